@@ -1,0 +1,64 @@
+package app.booking.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.net.Failure
+import app.net.Success
+import app.session.EventBus
+import app.stylist.remote.CustomerRepository
+import com.dorsalix.yujianfa.stylist.data.model.StylistAvailabilityDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class AvailabilityViewModel(
+  private val bookings: CustomerRepository,
+  private val events: EventBus,
+) : ViewModel() {
+  private val state = MutableStateFlow(AvailabilityUi())
+  val borrow: StateFlow<AvailabilityUi> = state.asStateFlow()
+
+  private fun toUiState(dto: StylistAvailabilityDto): AvailabilityUi {
+    // the most frequent start/end pair becomes the default range
+    val dominant = dto.windows
+      .groupingBy { Pair(it.startMin, it.endMin) }
+      .eachCount()
+      .maxByOrNull { (_, count) -> count }
+      ?.key
+    // With no windows every weekday 0..6 counts as open, so hasWindows is what tells "none set"
+    // apart from "all days".
+    val openDays = if (dto.windows.isEmpty()) {
+      (0..6).toSet()
+    } else {
+      dto.windows.map { it.weekday }.toSet()
+    }
+
+    return AvailabilityUi(
+      loading = false,
+      openDays = openDays,
+      startMin = dominant?.first ?: 600,
+      endMin = dominant?.second ?: 1200,
+      hasWindows = dto.windows.isNotEmpty(),
+      timeOffs = dto.timeOffs.sortedWith(TimeOffComparator),
+    )
+  }
+
+  fun runAction(ui: AvailabilityUi, note: String, callback: (Boolean) -> Unit) {
+    viewModelScope.launch {
+      // Shows the submitted values while saving, and a failure restores them with loading off so
+      // edits stay on screen.
+      state.value = ui.copy(loading = true)
+      when (val res = bookings.saveAvailability(ui, note)) {
+        is Success -> {
+          state.value = toUiState(res.value)
+          callback(true)
+        }
+        is Failure -> {
+          state.value = ui.copy(loading = false)
+          callback(false)
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package app.booking.ui
+
+suspend fun QueueViewModel.collectRequests() {
+  // Suspends for as long as vibes emits, opening the create sheet each time.
+  createRequests.vibes.collect { showCreateSheet() }
+}

@@ -1,0 +1,51 @@
+package app.booking.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.session.EventBus;
+import app.session.ObservableState;
+import app.stylist.remote.CustomerRepository;
+import app.stylist.remote.QueueApi;
+
+import coroutines.CoroutineBuilders;
+
+import flow.MutableSlotState;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowFactory;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Holds the availability state and starts loading, event and collection coroutines as soon as it
+ * is constructed.
+ */
+public final class QueueViewModel extends ViewModel {
+   public final QueueApi queueRepo;
+   public final ObservableState createRequests;
+   public final MutableSlotState state;
+   public final ReadOnlyStateFlow uiState;
+   public final CustomerRepository repo;
+
+   public QueueViewModel(CustomerRepository repo, QueueApi queueRepo, ObservableState createRequests, EventBus events) {
+      Intrinsics.checkNotNullParameter(repo, "repo");
+      Intrinsics.checkNotNullParameter(queueRepo, "queueRepo");
+      Intrinsics.checkNotNullParameter(createRequests, "createRequests");
+      Intrinsics.checkNotNullParameter(events, "events");
+      this.repo = repo;
+      this.queueRepo = queueRepo;
+      this.createRequests = createRequests;
+      // Starts from a default state; 511 is passed as the default-argument mask.
+      this.state = StateFlowFactory.create(new AvailabilityState(0L, null, null, null, null, null, 511));
+      this.uiState = new ReadOnlyStateFlow(this.state);
+      // The first load is triggered from the constructor, so uiState begins filling without any
+      // call from the screen.
+      this.reload();
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ScheduleCoroutine(events, this, null), 3);
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectCoroutine(this, null), 3);
+   }
+
+   public final void reload() {
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AvailabilityDaysLoader(this, null), 3);
+   }
+}

@@ -1,0 +1,21 @@
+package app.customer;
+
+import app.stylist.remote.CustomerServiceRepository;
+
+/**
+ * Holds the repository and exposes the UI state through a read-only wrapper over the mutable flow.
+ */
+public final class CustomerViewModel extends androidx.lifecycle.T_2 {
+    public final CustomerServiceRepository repo;
+    public final k3.W_2 mutableUiState;
+    public final k3.F uiState;
+
+    public CustomerViewModel(CustomerServiceRepository repo) {
+        X2.j_2.f(repo, "repo");
+        this.repo = repo;
+        // Starts from the default customer UI state.
+        k3.W_2 state = k3.L_2.c(new CustomerUiState(7, null));
+        this.mutableUiState = state;
+        this.uiState = new k3.F(state);
+    }
+}

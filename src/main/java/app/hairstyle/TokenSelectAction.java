@@ -1,0 +1,48 @@
+package app.hairstyle;
+
+import J2.Unit;
+import W2.Callback;
+import W2.ComposableFunction2;
+import X.ListState;
+import X2.Intrinsics;
+
+/**
+ * Token callback: kind 0 toggles a slot in a list; any other kind forwards to a two-argument
+ * function.
+ */
+public final class TokenSelectAction implements Callback {
+    public final int kind;
+    public final Object target;
+    public final int index;
+
+    public TokenSelectAction(int index, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        String token = (String) o;
+        switch (kind) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(token, "token");
+                    ListState target = (ListState) this.target;
+                    int index = this.index;
+                    // selecting the already chosen token clears the slot
+                    target.set(index, Intrinsics.areEqual(target.get(index), token) ? null : token);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // The stored index is shifted down by one before forwarding, so index 1
+                    // reaches the function as 0.
+                    Integer previous = this.index - 1;
+                    ((ComposableFunction2) this.target).invoke(previous, token);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.network;
+
+public final class ServiceRegistry implements F2.a_2, F2.e_2, H2.a_2 {
+    public final ServiceRegistry self;
+    public final AppComponent appComponent;
+    public final I2.d_2 httpClientProvider;
+
+    public ServiceRegistry(AppComponent appComponent) {
+        // self is simply this, so code that reads it sees the same instance.
+        this.self = this;
+        this.appComponent = appComponent;
+        this.httpClientProvider = I2.a_2.a(new ClientFactory());
+    }
+}

@@ -1,0 +1,61 @@
+package app.qrshare;
+
+import runtime.MutableState;
+
+import status.StatusHolder;
+import status.Status;
+import status.ErrorStatus;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import results.ResultSupport;
+
+import base.Unit;
+
+/**
+ * Sets the flag to true once the host status is an error; it never resets the flag to false.
+ */
+public final class ErrorFlagCollector extends SuspendLambda implements Function2 {
+    public final StatusHolder host;
+    public final MutableState flag;
+
+    public ErrorFlagCollector(StatusHolder host, MutableState flag, Continuation completion) {
+        super(2, completion);
+        this.host = host;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        ErrorFlagCollector effect = (ErrorFlagCollector) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ErrorFlagCollector(host, flag, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultSupport.throwOnFailure(result);
+        Status uiState = (Status) host.status.getValue();
+        // Any non-error status leaves the flag untouched, so an earlier true persists after
+        // recovery.
+        if (uiState instanceof ErrorStatus) {
+            Boolean alwaysTrue = Boolean.TRUE;
+            flag.setValue(alwaysTrue);
+        }
+        Unit returnValue = Unit.INSTANCE;
+        return returnValue;
+    }
+}

@@ -1,0 +1,6 @@
+package app.queue2
+
+/**
+ * Runs one queue action inside the submitting guard.
+ */
+typealias Callback = suspend () -> Unit

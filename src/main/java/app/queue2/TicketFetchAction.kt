@@ -1,0 +1,17 @@
+package app.queue2
+
+import com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto
+
+class TicketFetchAction(
+    private val mode: Int,
+    private val owner: QueueBoardViewModel,
+    private val ticket: QueueTicketDto
+) {
+    /**
+     * Mode 0 calls the ticket; any other mode finishes it.
+     */
+    suspend operator fun invoke() = when (mode) {
+        0 -> owner.repository.boardCall(ticket.id)
+        else -> owner.repository.boardFinish(ticket.id)
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings
+
+import app.net.Failure
+import app.net.Success
+
+class LoadPendingRemindersJob(
+    private val viewModel: RepurchaseViewModel,
+) {
+
+    suspend fun run() {
+        // Clears any earlier error but keeps the existing items on screen while the pending list
+        // reloads.
+        viewModel.uiState.value = viewModel.uiState.value.copy(loading = true, error = null)
+        val result = viewModel.repo.fetchRepurchaseList("pending")
+        when (result) {
+            is Success -> {
+                val page = result.data
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(
+                        loading = false,
+                        locked = page.locked,
+                        items = page.items,
+                        error = null,
+                    )
+            }
+            is Failure -> {
+                // On failure, items and locked keep their previous values; only the error changes.
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(loading = false, error = result.error.message)
+            }
+        }
+    }
+}

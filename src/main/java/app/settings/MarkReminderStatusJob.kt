@@ -1,0 +1,53 @@
+package app.settings
+
+import app.booking.ui.FlowAction
+import app.net.Failure
+import app.net.Success
+import app.session.BookingCreatePrefill
+
+class MarkReminderStatusJob(
+    private val viewModel: RepurchaseViewModel,
+    private val taskId: String,
+    private val status: String,
+    private val snoozeDays: Int?,
+    private val customerId: String,
+    private val customerName: String,
+    private val customerPhone: String,
+    private val flow: FlowAction,
+) {
+
+    suspend fun run() {
+        val result = viewModel.repo.fetchPage(taskId, status, snoozeDays)
+        when (result) {
+            is Success -> {
+                viewModel.uiState.value = viewModel.uiState.value.copy(actionTaskId = null, actionMessage = null)
+                // Only a booked task with a non-blank customer id publishes a booking prefill.
+                // Other statuses leave any pending prefill untouched.
+                if (status == "booked" && !customerId.isBlank()) {
+                    viewModel.createRequests.pendingPrefill.value =
+                        BookingCreatePrefill(
+                            customerId = customerId,
+                            customerName = customerName,
+                            customerPhone = customerPhone,
+                        )
+                }
+                viewModel.loadTasks()
+                // A snooze with no day count reports 14 days. That default is only for this
+                // message, because the request was sent with null.
+                val message =
+                    when (status) {
+                        "snoozed" -> "已延期 ${snoozeDays ?: 14} 天"
+                        "booked" -> "已标记约上，去建预约"
+                        "contacted" -> "已联系，约 7 天后可再提醒"
+                        "dismissed" -> "已忽略本轮"
+                        else -> "已更新"
+                    }
+                flow.invoke(message)
+            }
+            is Failure -> {
+                viewModel.uiState.value = viewModel.uiState.value.copy(error = "标记失败")
+                flow.invoke("标记失败")
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.stylist.remote
+
+import app.net.Failure
+import net.ExceptionInfo
+import app.net.MediaUploader
+import app.net.Result
+import app.net.Success
+import common.unwrapStatusResult
+import common.wrap
+import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
+import com.dorsalix.yujianfa.stylist.data.model.MemberDto
+import com.dorsalix.yujianfa.stylist.data.model.TenantDto
+import com.dorsalix.yujianfa.stylist.data.model.UpdateMemberRequest
+import com.dorsalix.yujianfa.stylist.data.model.UpdateShopRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import prefs.PreferencesStore
+import service.AuthApi
+import service.HairstyleApi
+import service.MainApi
+import service.ShopApi
+
+class HairstyleContext(
+    val api: MainApi,
+    val authApi: AuthApi,
+    val hairstyleApi: HairstyleApi,
+    val shopApi: ShopApi,
+    val photoUploader: MediaUploader,
+    val tokenStore: PreferencesStore,
+) {
+    /**
+     * Both flags default to null and are forwarded unchanged; only the hairstyle is kept from the
+     * response.
+     */
+    suspend fun loadHairstyle(
+        hairstyleId: String,
+        bookmarked: Boolean? = null,
+        liked: Boolean? = null,
+    ): Result<HairstyleDto> = wrap { api.getHairstyle(hairstyleId, bookmarked, liked) }.map { it.hairstyle }
+
+    suspend fun getHairstyle(hairstyleId: String): Result<HairstyleDto> =
+        wrap { hairstyleApi.getHairstyle(hairstyleId) }.map { it.hairstyle }
+
+    suspend fun createHairstyle(
+        hairstyleId: String,
+        title: String,
+        thumbnailUrl: String,
+        articleUrl: String,
+        objectKey: String,
+        tags: List<String>,
+        flagged: Boolean?,
+    ): Result<HairstyleDto> = wrap {
+        // The flagged argument is sent as the request's bookmarked field.
+        hairstyleApi.postHairstyle(
+            CreateHairstyleRequest(
+                hairstyleId = hairstyleId,
+                title = title,
+                tags = tags,
+                bookmarked = flagged,
+                thumbnailUrl = thumbnailUrl,
+                articleUrl = articleUrl,
+                objectKey = objectKey,
+            )
+        )
+    }.map { it.hairstyle }
+
+    suspend fun updateShop(request: UpdateShopRequest): Result<TenantDto> =
+        wrap { shopApi.putShop(request) }.map { it.tenant }
+
+    suspend fun updateMember(request: UpdateMemberRequest): Result<MemberDto> =
+        wrap { authApi.putMember(request) }.map { it.member }
+
+    suspend fun changePhone(phone: String, code: String): Result<MemberDto> =
+        wrap { authApi.putPhone(ChangePhoneRequest(phone, code)) }.map { it.member }
+
+    suspend fun uploadAvatar(bytes: ByteArray, contentType: String): Result<String> {
+        // Signing comes first; if it fails, that failure is returned as is and nothing is
+        // uploaded.
+        val sign = when (val signed = wrap { authApi.postPhotoSign(PhotoSignRequest(contentType)) }) {
+            is Success -> signed.data
+            is Failure -> return signed
+        }
+        // Errors after signing are reported as a failure instead of being thrown.
+        return try {
+            // The upload runs on the IO dispatcher, and the commit below only runs after it
+            // returns without throwing.
+            withContext(Dispatchers.IO) {
+                photoUploader.uploadJpeg(sign.uploadUrl, bytes, contentType)
+            }
+            // The returned URL comes from the commit response, not from the signed data.
+            wrap {
+                authApi.postPhotoCommit(
+                    PhotoCommitRequest(objectKey = sign.objectKey, publicUrl = sign.publicUrl),
+                )
+            }.map { it.publicUrl }
+        } catch (e: Exception) {
+            Failure(ExceptionInfo(e))
+        }
+    }
+
+    /**
+     * The response body is discarded, so success carries only Unit.
+     */
+    suspend fun deleteHairstyle(id: String): Result<Unit> =
+        wrap { hairstyleApi.deleteHairstyle(id) }.map { }
+
+    suspend fun deleteAccount(): Result<Unit> {
+        val result = unwrapStatusResult { authApi.postAccountDelete() }
+        if (result !is Success) return result
+        // Local credentials are only cleared once the server confirmed the deletion.
+        tokenStore.clearTokens()
+        // Neither call is wrapped here, so an exception from either propagates instead of becoming
+        // a Failure.
+        tokenStore.reset()
+        return result
+    }
+
+    /**
+     * Only the expiresIn value of the response is returned.
+     */
+    suspend fun sendSms(phone: String): Result<Int> =
+        wrap { authApi.postSendSms(SendSmsRequest(phone)) }.map { it.expiresIn }
+}

@@ -1,0 +1,18 @@
+package com.dorsalix.yujianfa.stylist.data.model
+
+import a2.Json
+import a2.JsonClass
+
+/**
+ * Only name and phone are required; omitted fields take the defaults below.
+ */
+@JsonClass(generateAdapter = true)
+data class CreateCustomerRequest(
+    val name: String,
+    val phone: String,
+    // 不传时默认 unknown.
+    val gender: String = "unknown",
+    val note: String? = null,
+    @Json(name = "marked_regular") val markedRegular: Boolean? = null,
+    val birthday: String? = null,
+)

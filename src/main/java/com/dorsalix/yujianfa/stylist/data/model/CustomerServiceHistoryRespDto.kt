@@ -1,0 +1,11 @@
+package com.dorsalix.yujianfa.stylist.data.model
+
+import a2.JsonClass
+
+/**
+ * A missing items key yields an empty list, never null.
+ */
+@JsonClass(generateAdapter = true)
+data class CustomerServiceHistoryRespDto(
+    val items: List<CustomerServiceHistoryItemDto> = emptyList(),
+)

@@ -1,0 +1,19 @@
+package com.dorsalix.yujianfa.stylist.data.model
+
+import K2.EmptyList
+import a2.Json
+import a2.JsonClass
+
+/**
+ * All fields have defaults, so any subset of keys is accepted; absent lists become empty and
+ * absent line becomes "".
+ */
+@JsonClass(generateAdapter = true)
+data class GrowthArchiveDto(
+    @Json(name = "visible_count") val visibleCount: Int = 0,
+    @Json(name = "month_new_count") val monthNewCount: Int = 0,
+    @Json(name = "featured_count") val featuredCount: Int = 0,
+    @Json(name = "top_tags") val topTags: List<GrowthTagStatDto> = EmptyList,
+    val timeline: List<GrowthTimelineItemDto> = EmptyList,
+    val line: String = "",
+)

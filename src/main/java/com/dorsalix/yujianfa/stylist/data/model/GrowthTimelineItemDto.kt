@@ -1,0 +1,16 @@
+package com.dorsalix.yujianfa.stylist.data.model
+
+import a2.Json
+import a2.JsonClass
+
+/**
+ * Every field defaults to "", so any missing key yields an empty string, not a failure.
+ */
+@JsonClass(generateAdapter = true)
+data class GrowthTimelineItemDto(
+    val id: String = "",
+    val name: String = "",
+    @Json(name = "thumb_url") val thumbUrl: String = "",
+    @Json(name = "created_at") val createdAt: String = "",
+    val scope: String = "",
+)

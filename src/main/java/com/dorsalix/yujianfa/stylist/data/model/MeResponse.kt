@@ -1,0 +1,13 @@
+package com.dorsalix.yujianfa.stylist.data.model
+
+import moshi.JsonClass
+
+/**
+ * A missing stats object becomes an empty MeStatsDto, so callers never handle null stats.
+ */
+@JsonClass(generateAdapter = true)
+data class MeResponse(
+    val member: MemberDto,
+    val tenant: TenantDto? = null,
+    val stats: MeStatsDto = MeStatsDto(),
+)

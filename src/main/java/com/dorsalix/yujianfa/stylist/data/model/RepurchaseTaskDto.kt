@@ -1,0 +1,21 @@
+package com.dorsalix.yujianfa.stylist.data.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Fields the server omits become empty strings, with status defaulting to "pending". dueAt is the
+ * only property that can hold null.
+ */
+@JsonClass(generateAdapter = true)
+data class RepurchaseTaskDto(
+  val id: String = "",
+  @Json(name = "client_id") val clientId: String = "",
+  @Json(name = "customer_name") val customerName: String = "",
+  @Json(name = "customer_phone") val customerPhone: String = "",
+  @Json(name = "last_service_name") val lastServiceName: String = "",
+  val reason: String = "",
+  @Json(name = "due_at") val dueAt: String? = null,
+  val status: String = "pending",
+  @Json(name = "suggested_script") val suggestedScript: String = "",
+)

@@ -1,0 +1,49 @@
+package prefs
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+
+/**
+ * DataStore<Preferences> 封装。store 由 Context 的 dataStore 扩展属性保证进程内单例。
+ */
+class PreferencesStore(context: Context) {
+
+    private val dataStore = context.dataStore
+
+    suspend fun getAccessToken(): String? = dataStore.data.first()[Keys.ACCESS_TOKEN]
+
+    suspend fun getRefreshToken(): String? = dataStore.data.first()[Keys.REFRESH_TOKEN]
+
+    /** 清空存储，只保留引导页标记和上次登录手机号 */
+    suspend fun saveLoginRecord() {
+        // Both values are read before the edit, because the clear inside it would otherwise erase
+        // them.
+        val hasSeen = dataStore.data.first()[Keys.HAS_SEEN_INTRO]
+        val phone = dataStore.data.first()[Keys.LAST_LOGIN_PHONE]
+        // The clear and the restore run in one edit, so readers never see a state where both keys
+        // are missing.
+        dataStore.edit {
+            it.clear()
+            hasSeen?.let { hs -> it[Keys.HAS_SEEN_INTRO] = hs }
+            phone?.let { ph -> it[Keys.LAST_LOGIN_PHONE] = ph }
+        }
+    }
+
+    /** 获取上次登录手机号 */
+    suspend fun getLastLoginPhone(): String? = dataStore.data.first()[Keys.LAST_LOGIN_PHONE]
+
+    /**
+     * TENANT_ID and MEMBER_ID are also removed by the clear in saveLoginRecord.
+     */
+    private companion object Keys {
+        val ACCESS_TOKEN = stringPreferencesKey("access_token")
+        val REFRESH_TOKEN = stringPreferencesKey("refresh_token")
+        val TENANT_ID = stringPreferencesKey("tenant_id")
+        val MEMBER_ID = stringPreferencesKey("member_id")
+        val HAS_SEEN_INTRO = booleanPreferencesKey("has_seen_intro")
+        val LAST_LOGIN_PHONE = stringPreferencesKey("last_login_phone")
+    }
+}
