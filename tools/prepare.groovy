@@ -125,3 +125,7 @@ android_merged_assets=${assets}
 android_resource_apk=${apk}
 android_custom_package=${appPackage}
 """
+
+// the class paths as the compilers see them, for compiling or running by hand
+target.resolve('classpath.txt').toFile().text = project.compileClasspathElements.join(':')
+target.resolve('test-classpath.txt').toFile().text = project.testClasspathElements.join(':')
