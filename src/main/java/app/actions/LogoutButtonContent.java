@@ -4,7 +4,7 @@ import K.s3_2;
 
 import N.p_2;
 
-import t.i0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Stateless button label, shared through INSTANCE.
@@ -18,7 +18,7 @@ public final class LogoutButtonContent implements W2.f_2 {
             Object intercomAppDelivery,
             Object changingConfigurations
     ) {
-        i0_2 scope = (i0_2) buttonScope;
+        RowScope scope = (RowScope) buttonScope;
         p_2 composer = (p_2) intercomAppDelivery;
         int number = ((Number) changingConfigurations).intValue();
         // Fails fast if the receiver scope is null.

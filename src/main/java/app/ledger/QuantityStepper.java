@@ -5,9 +5,9 @@ package app.ledger;
  */
 public final class QuantityStepper implements W2.Action {
     public final int delta;
-    public final N.IntStateHolder quantity;
+    public final androidx.compose.runtime.MutableIntState quantity;
 
-    public QuantityStepper(N.IntStateHolder intStateHolder, int i) {
+    public QuantityStepper(androidx.compose.runtime.MutableIntState intStateHolder, int i) {
         this.delta = i;
         this.quantity = intStateHolder;
     }

@@ -6,7 +6,7 @@ import W2.f_2;
 
 import X2.j_2;
 
-import t.i0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 // kind 0 renders the confirm label, any other kind the cancel label.
 public final class TextButtonContent implements f_2 {
@@ -22,7 +22,7 @@ public final class TextButtonContent implements f_2 {
     public final Object j(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                i0_2 scope = (i0_2) object;
+                RowScope scope = (RowScope) object;
                 N.p_2 composer = (N.p_2) object2;
                 int intValue = ((Number) object3).intValue();
 
@@ -60,7 +60,7 @@ public final class TextButtonContent implements f_2 {
             // Every kind other than 0 lands here, so a new kind value silently shows the cancel
             // label.
             default: {
-                i0_2 scope = (i0_2) object;
+                RowScope scope = (RowScope) object;
                 N.p_2 composer = (N.p_2) object2;
                 int intValue = ((Number) object3).intValue();
 

@@ -1,0 +1,8 @@
+package N;
+
+/** The Composer adapter (N.p_2) under another name. */
+public class Composer extends N.p_2 {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

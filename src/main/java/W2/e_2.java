@@ -1,0 +1,11 @@
+package W2;
+
+/** kotlin Function2; the app implements k(). A Composer argument reaches k() as the adapter. */
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(N.p_2.wrap(p1), N.p_2.wrap(p2));
+    }
+}

@@ -1,0 +1,31 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** The runtime helpers of N.d_2 under other names. */
+public final class ComposeUnit {
+    private ComposeUnit() {
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        N.d_2.S(composer, setter, value);
+    }
+
+    public static void applyNodeValue(Composer composer, Function2 setter, Object value) {
+        N.d_2.S(composer, setter, value);
+    }
+
+    public static void applySetter(Composer composer, Function2 setter, Object value) {
+        N.d_2.S(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return N.d_2.W(flags);
+    }
+
+    public static int W(int flags) {
+        return N.d_2.W(flags);
+    }
+}

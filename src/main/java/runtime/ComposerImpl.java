@@ -1,0 +1,8 @@
+package runtime;
+
+/** The Composer adapter (N.p_2) under another name. */
+public class ComposerImpl extends runtime.SlotComposer {
+    protected ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
