@@ -1,7 +1,7 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
 import a2.JsonAdapter
-import a2.JsonReader
+import com.squareup.moshi.JsonReader
 import a2.JsonWriter
 import a2.Moshi
 import b2.Util

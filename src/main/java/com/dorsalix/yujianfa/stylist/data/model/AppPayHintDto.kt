@@ -10,11 +10,18 @@ import a2.JsonClass
 @JsonClass(generateAdapter = true)
 data class AppPayHintDto(
     val provider: String = "",
+    @JvmField
     @Json(name = "appid") val appId: String = "",
+    @JvmField
     @Json(name = "partnerid") val partnerId: String = "",
+    @JvmField
     @Json(name = "prepayid") val prepayId: String = "",
+    @JvmField
     @Json(name = "package") val packageValue: String = "",
+    @JvmField
     @Json(name = "noncestr") val nonceStr: String = "",
+    @JvmField
     @Json(name = "timestamp") val timeStamp: String = "",
+    @JvmField
     val sign: String = "",
 )

@@ -6,6 +6,8 @@ import com.squareup.moshi.JsonClass
 /** 下单请求。 */
 @JsonClass(generateAdapter = true)
 data class AppPayOrderReq(
+    @JvmField
     val kind: String,
+    @JvmField
     @Json(name = "plan_id") val planId: String? = null
 )

@@ -9,6 +9,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AvatarSignRequest(
+    @JvmField
     val mime: String,
+    @JvmField
     @Json(name = "include_raw") val includeRaw: Boolean = false,
 )

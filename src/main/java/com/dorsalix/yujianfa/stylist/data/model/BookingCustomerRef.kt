@@ -9,9 +9,13 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BookingCustomerRef(
+    @JvmField
     val id: String = "",
+    @JvmField
     val name: String = "",
+    @JvmField
     val phone: String = "",
+    @JvmField
     @Json(name = "phone_masked") val phoneMasked: String = "",
     @Json(name = "avatar_url") val avatarUrl: String? = null,
     val gender: String = "unknown",

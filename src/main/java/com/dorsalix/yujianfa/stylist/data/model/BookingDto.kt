@@ -9,17 +9,25 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class BookingDto(
+    @JvmField
     val id: String,
+    @JvmField
     val customer: BookingCustomerRef = BookingCustomerRef(),
+    @JvmField
     val member: BookingMemberRef? = null,
+    @JvmField
     @Json(name = "scheduled_at") val scheduledAt: String? = null,
+    @JvmField
     @Json(name = "duration_min") val durationMin: Int = 0,
     @Json(name = "service_name") val serviceName: String? = null,
     @Json(name = "service_code") val serviceCode: String? = null,
     @Json(name = "service_id") val serviceId: String? = null,
     @Json(name = "created_at") val createdAt: String? = null,
+    @JvmField
     val status: String = "booked",
+    @JvmField
     val note: String? = null,
+    @JvmField
     val acquisition: String = "unknown",
     @Json(name = "tryon_result_ids") val tryOnResultIds: List<String> = emptyList(),
     @Json(name = "tryon_previews") val tryOnPreviews: List<TryOnPreviewDto> = emptyList(),

@@ -8,7 +8,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ChangePhoneRequest(
+    @JvmField
     @Json(name = "new_phone") val newPhone: String,
+    @JvmField
     val ticket: String? = null,
+    @JvmField
     val code: String? = null,
 )

@@ -9,6 +9,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CreateQueueTicketReq(
+    @JvmField
     @Json(name = "service_type_id") val serviceTypeId: String,
+    @JvmField
     @Json(name = "customer_id") val customerId: String? = null,
 )

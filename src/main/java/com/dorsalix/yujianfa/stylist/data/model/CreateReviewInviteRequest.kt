@@ -8,7 +8,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CreateReviewInviteRequest(
+    @JvmField
     @Json(name = "service_history_id") val serviceHistoryId: String,
+    @JvmField
     @Json(name = "customer_name") val customerName: String? = null,
+    @JvmField
     @Json(name = "customer_phone") val customerPhone: String? = null,
 )

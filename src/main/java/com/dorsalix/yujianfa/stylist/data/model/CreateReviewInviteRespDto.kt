@@ -10,8 +10,11 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class CreateReviewInviteRespDto(
     val token: String = "",
+    @JvmField
     @Json(name = "h5_url") val h5Url: String = "",
+    @JvmField
     @Json(name = "sms_body") val smsBody: String = "",
+    @JvmField
     @Json(name = "customer_phone") val customerPhone: String = "",
     @Json(name = "customer_name") val customerName: String = "",
     @Json(name = "expires_at") val expiresAt: String = "",

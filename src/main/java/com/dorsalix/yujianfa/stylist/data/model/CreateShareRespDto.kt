@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class CreateShareRespDto(
     @Json(name = "share_id") val shareId: String = "",
+    @JvmField
     @Json(name = "poster_url") val posterUrl: String? = null,
     @Json(name = "mp_path") val mpPath: String = "",
     @Json(name = "from") val from: String = "poster",

@@ -5,9 +5,13 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class CustomerDto(
+  @JvmField
   val id: String,
+  @JvmField
   val name: String = "",
+  @JvmField
   val phone: String = "",
+  @JvmField
   @Json(name = "phone_masked") val phoneMasked: String = "",
   val gender: String = "unknown",
   val birthday: String? = null,
@@ -15,6 +19,7 @@ data class CustomerDto(
   @Json(name = "avatar_url") val avatarUrl: String? = null,
   @Json(name = "last_visit_at") val lastVisitAt: String? = null,
   @Json(name = "created_at") val createdAt: String? = null,
+  @JvmField
   @Json(name = "service_count") val serviceCount: Int = 0,
   @Json(name = "try_on_count") val tryOnCount: Int = 0,
   val segment: String = "new",

@@ -8,6 +8,7 @@ import moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CustomerServiceHistoryItemDto(
+    @JvmField
     val id: String = "",
     @Json(name = "service_name") val serviceName: String = "",
     @Json(name = "price_cents") val priceCents: Int = 0,

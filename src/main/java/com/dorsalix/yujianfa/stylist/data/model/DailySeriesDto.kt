@@ -11,5 +11,6 @@ data class DailySeriesDto(
     val to: String = "",
     val window: String = "month",
     val locked: Boolean = false,
+    @JvmField
     val days: List<DailyStatDto> = emptyList(),
 )

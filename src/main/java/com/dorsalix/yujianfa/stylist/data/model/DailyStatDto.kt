@@ -6,6 +6,7 @@ import moshi.JsonClass
 /** 一天的汇总。JSON 键是下划线形式，这里逐个 @Json 映射成驼峰。 */
 @JsonClass(generateAdapter = true)
 data class DailyStatDto(
+    @JvmField
     val date: String = "",
     @Json(name = "revenue_cents") val revenueCents: Long = 0,
     val visits: Int = 0,

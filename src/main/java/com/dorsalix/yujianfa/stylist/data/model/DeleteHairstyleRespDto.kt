@@ -8,5 +8,6 @@ import moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DeleteHairstyleRespDto(
+    @JvmField
     val pending: Boolean = false,
 )

@@ -10,10 +10,14 @@ import com.squareup.moshi.JsonClass
 public data class GapsGoalsDto(
     val date: String = "",
     @Json(name = "week_start") val weekStart: String = "",
+    @JvmField
     @Json(name = "week_goal_target") val weekGoalTarget: Int = 0,
     @Json(name = "week_completed") val weekCompleted: Int = 0,
+    @JvmField
     @Json(name = "free_hours_today") val freeHoursToday: Double = 0.0,
     val gaps: List<GapSlotDto> = emptyList(),
+    @JvmField
     val hint: String = "",
+    @JvmField
     @Json(name = "share_caption") val shareCaption: String = "",
 )

@@ -20,7 +20,7 @@ class GapsGoalsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GapsGoalsDto>() {
      * bit; reordering breaks both.
      */
     private val options: SharedRegistry =
-        SharedRegistry.fromStrings("date", "week_start", "week_goal_target", "week_completed", "free_hours_today", "gaps", "hint", "share_caption")
+        SharedRegistry.of("date", "week_start", "week_goal_target", "week_completed", "free_hours_today", "gaps", "hint", "share_caption")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptySet, "date")
 

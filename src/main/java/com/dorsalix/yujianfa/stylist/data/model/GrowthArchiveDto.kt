@@ -10,8 +10,11 @@ import a2.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class GrowthArchiveDto(
+    @JvmField
     @Json(name = "visible_count") val visibleCount: Int = 0,
+    @JvmField
     @Json(name = "month_new_count") val monthNewCount: Int = 0,
+    @JvmField
     @Json(name = "featured_count") val featuredCount: Int = 0,
     @Json(name = "top_tags") val topTags: List<GrowthTagStatDto> = EmptyList,
     val timeline: List<GrowthTimelineItemDto> = EmptyList,

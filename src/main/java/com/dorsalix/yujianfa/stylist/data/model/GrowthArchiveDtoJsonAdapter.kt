@@ -16,7 +16,7 @@ import java.lang.reflect.Constructor
  */
 class GrowthArchiveDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GrowthArchiveDto>() {
     private val options: SharedRegistry =
-        SharedRegistry.fromStrings("visible_count", "month_new_count", "featured_count", "top_tags", "timeline", "line")
+        SharedRegistry.of("visible_count", "month_new_count", "featured_count", "top_tags", "timeline", "line")
 
     /**
      * One Int adapter is shared by all three count fields.

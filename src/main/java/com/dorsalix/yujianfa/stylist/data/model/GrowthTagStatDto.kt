@@ -7,6 +7,8 @@ import a2.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class GrowthTagStatDto(
+    @JvmField
     val tag: String = "",
+    @JvmField
     val count: Int = 0,
 )

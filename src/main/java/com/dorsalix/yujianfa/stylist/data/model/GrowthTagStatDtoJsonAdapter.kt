@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor
  */
 class GrowthTagStatDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GrowthTagStatDto>() {
     private val options: SharedRegistry =
-        SharedRegistry.fromStrings("tag", "count")
+        SharedRegistry.of("tag", "count")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptySet, "tag")
 

@@ -8,9 +8,11 @@ import a2.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class GrowthTimelineItemDto(
+    @JvmField
     val id: String = "",
     val name: String = "",
     @Json(name = "thumb_url") val thumbUrl: String = "",
+    @JvmField
     @Json(name = "created_at") val createdAt: String = "",
     val scope: String = "",
 )

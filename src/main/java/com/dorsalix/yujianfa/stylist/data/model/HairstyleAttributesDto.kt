@@ -8,8 +8,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class HairstyleAttributesDto(
+    @JvmField
     val gender: String = "female",
+    @JvmField
     val length: String = "medium",
+    @JvmField
     val curl: String = "straight",
+    @JvmField
     val style: List<String> = emptyList(),
 )

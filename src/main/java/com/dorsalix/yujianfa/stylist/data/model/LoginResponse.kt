@@ -9,10 +9,16 @@ import moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class LoginResponse(
+    @JvmField
     @Json(name = "access_token") val accessToken: String,
+    @JvmField
     @Json(name = "refresh_token") val refreshToken: String,
+    @JvmField
     @Json(name = "expires_in") val expiresIn: Int,
+    @JvmField
     val member: MemberDto,
+    @JvmField
     val tenant: TenantDto? = null,
+    @JvmField
     @Json(name = "is_first_login") val isFirstLogin: Boolean = false,
 )

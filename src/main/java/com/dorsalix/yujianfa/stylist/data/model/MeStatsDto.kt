@@ -8,7 +8,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MeStatsDto(
+    @JvmField
     val works: Int = 0,
+    @JvmField
     @Json(name = "weekly_bookings") val weeklyBookings: Int = 0,
+    @JvmField
     @Json(name = "today_served") val todayServed: Int = 0,
 )

@@ -4,16 +4,17 @@ import kotlincollections.EmptySet;
 
 import Z1.g_2;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import helpers.AdapterHelper;
 
 import moshiinternal.Util;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 /**
  * Moshi adapter for MemberHighlightsDto; all six properties are non-null numbers, so an explicit
@@ -22,7 +23,7 @@ import java.lang.reflect.Constructor;
 public final class MemberHighlightsDtoJsonAdapter extends JsonAdapter {
    public final JsonAdapter doubleAdapter;
    public final JsonAdapter intAdapter;
-   public final g_2 options;
+   public final JsonReader.Options options;
    public volatile Constructor constructorRef;
 
    public MemberHighlightsDtoJsonAdapter(Moshi moshi) {
@@ -147,7 +148,7 @@ public final class MemberHighlightsDtoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       MemberHighlightsDto dto = (MemberHighlightsDto) value;
       if (dto != null) {
          writer.beginObject();

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class MonthLedgerDto(
+    @JvmField
     val brief: MonthBriefDto = MonthBriefDto(),
     val items: List<MonthLedgerRowDto> = emptyList(),
 )

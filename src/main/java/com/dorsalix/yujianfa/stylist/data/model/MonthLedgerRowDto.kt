@@ -6,20 +6,27 @@ import com.squareup.moshi.JsonClass
 /** One row of the monthly ledger. */
 @JsonClass(generateAdapter = true)
 data class MonthLedgerRowDto(
+    @JvmField
     val id: String = "",
+    @JvmField
     @Json(name = "occurred_at") val occurredAt: String = "",
+    @JvmField
     @Json(name = "customer_id") val customerId: String = "",
+    @JvmField
     @Json(name = "customer_name") val customerName: String = "",
+    @JvmField
     @Json(name = "service_name") val serviceName: String = "",
     @Json(name = "price_cents") val priceCents: Long = 0,
     @Json(name = "charge_type") val chargeType: String = "",
     @Json(name = "charge_amount_cents") val chargeAmountCents: Long = 0,
+    @JvmField
     val note: String = "",
     val acquisition: String = "unknown",
     @Json(name = "record_origin") val recordOrigin: String = "manual",
     @Json(name = "project_tags") val projectTags: List<String> = emptyList(),
     @Json(name = "booking_id") val bookingId: String = "",
     @Json(name = "tryon_cover_url") val tryonCoverUrl: String = "",
+    @JvmField
     val rating: Int? = null,
     @Json(name = "review_text") val reviewText: String = "",
     @Json(name = "review_pros") val reviewPros: List<String> = emptyList(),

@@ -5,7 +5,7 @@ import moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
 import moshi.Types
-import app.location.SharedRegistry
+import com.squareup.moshi.JsonReader.Options as SharedRegistry
 import moshiutil.Util
 import moshiutil.Util.unexpectedNull
 import java.lang.reflect.Constructor
@@ -28,7 +28,7 @@ internal class PagedDtoJsonAdapter<T>(
    * Option indices follow this order; the when branches and mask bits below depend on it, so
    * reordering names breaks decoding.
    */
-  private val options: SharedRegistry = SharedRegistry.fromStrings("items", "page", "page_size",
+  private val options: SharedRegistry = SharedRegistry.of("items", "page", "page_size",
       "total", "has_more")
 
   /**

@@ -4,11 +4,11 @@ import kotlincollections.EmptySet;
 
 import Z1.g_2;
 
-import moshi.Types;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import helpers.AdapterHelper;
 
@@ -17,6 +17,7 @@ import moshiinternal.Util;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Adapter for a partial update request; every property is nullable, so an explicit JSON null is
@@ -26,7 +27,7 @@ public final class PatchHairstyleFlagsRequestJsonAdapter extends JsonAdapter {
    public final JsonAdapter booleanAdapter;
    public final JsonAdapter nullableStringAdapter;
    public final JsonAdapter nullableStringListAdapter;
-   public final g_2 options;
+   public final JsonReader.Options options;
    public volatile Constructor constructorRef;
 
    public PatchHairstyleFlagsRequestJsonAdapter(Moshi moshi) {
@@ -167,7 +168,7 @@ public final class PatchHairstyleFlagsRequestJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       PatchHairstyleFlagsRequest request = (PatchHairstyleFlagsRequest) value;
       if (request != null) {
          writer.beginObject();

@@ -4,7 +4,7 @@ import moshi.JsonAdapter
 import moshi.JsonReader
 import moshi.JsonWriter
 import moshi.Moshi
-import app.location.SharedRegistry
+import com.squareup.moshi.JsonReader.Options as SharedRegistry
 import moshiutil.Util
 import moshiutil.Util.unexpectedNull
 import java.lang.reflect.Constructor
@@ -15,7 +15,7 @@ internal class PaywallStateDtoJsonAdapter(
   /**
    * Names are matched by index in this order; bits 0 to 6 of mask0 follow the same order.
    */
-  private val options: SharedRegistry = SharedRegistry.fromStrings("enabled", "state",
+  private val options: SharedRegistry = SharedRegistry.of("enabled", "state",
       "trial_ends_at", "trial_days_left", "auto_renew", "first_month_price_cents",
       "monthly_price_cents")
 

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class QrCodeDto(
     val url: String = "",
+    @JvmField
     @Json(name = "image_base64") val imageBase64: String = "",
     @Json(name = "is_mini_program") val isMiniProgram: Boolean = false,
     val scope: String = "personal",

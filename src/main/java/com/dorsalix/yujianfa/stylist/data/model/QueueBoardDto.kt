@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonClass
 data class QueueBoardDto(
     val date: String = "",
     val now: String = "",
+    @JvmField
     val paused: Boolean = false,
     val serving: List<QueueTicketDto> = emptyList(),
     val waiting: List<QueueTicketDto> = emptyList(),

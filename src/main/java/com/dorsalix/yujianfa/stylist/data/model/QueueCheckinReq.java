@@ -2,8 +2,8 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import kotlinruntime.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import helpers.AdapterHelper;
 

@@ -4,21 +4,22 @@ import kotlincollections.EmptySet;
 
 import Z1.g_2;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import helpers.AdapterHelper;
 
 import moshiinternal.Util;
+import java.io.IOException;
 
 /**
  * Adapter for QueueCheckinReq; booking_id is required and may not be null.
  */
 public final class QueueCheckinReqJsonAdapter extends JsonAdapter {
    public final JsonAdapter stringAdapter;
-   public final g_2 options;
+   public final JsonReader.Options options;
 
    public QueueCheckinReqJsonAdapter(Moshi moshi) {
       super();
@@ -28,7 +29,7 @@ public final class QueueCheckinReqJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader) {
+   public final Object fromJson(JsonReader reader) throws IOException {
       String bookingId = null;
       reader.beginObject();
 
@@ -60,7 +61,7 @@ public final class QueueCheckinReqJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       QueueCheckinReq req = (QueueCheckinReq) value;
       if (req != null) {
          writer.beginObject();

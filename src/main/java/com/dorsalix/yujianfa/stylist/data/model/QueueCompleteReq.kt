@@ -8,8 +8,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class QueueCompleteReq(
+    @JvmField
     @Json(name = "price_cents") val priceCents: Long? = null,
+    @JvmField
     @Json(name = "charge_type") val chargeType: String? = null,
+    @JvmField
     val note: String? = null,
+    @JvmField
     @Json(name = "skip_record") val skipRecord: Boolean = false,
 )

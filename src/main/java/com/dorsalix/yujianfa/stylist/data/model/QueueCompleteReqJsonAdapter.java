@@ -4,16 +4,17 @@ import kotlincollections.EmptySet;
 
 import Z1.g_2;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import helpers.AdapterHelper;
 
 import moshiinternal.Util;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 /**
  * Adapter for QueueCompleteReq; price_cents, charge_type and note accept null, while skip_record
@@ -23,7 +24,7 @@ public final class QueueCompleteReqJsonAdapter extends JsonAdapter {
    public final JsonAdapter booleanAdapter;
    public final JsonAdapter longAdapter;
    public final JsonAdapter nullableStringAdapter;
-   public final g_2 options;
+   public final JsonReader.Options options;
    public volatile Constructor constructorRef;
 
    public QueueCompleteReqJsonAdapter(Moshi moshi) {
@@ -119,7 +120,7 @@ public final class QueueCompleteReqJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       QueueCompleteReq req = (QueueCompleteReq) value;
       if (req != null) {
          writer.beginObject();

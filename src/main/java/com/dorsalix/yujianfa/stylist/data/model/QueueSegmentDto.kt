@@ -7,6 +7,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class QueueSegmentDto(
+    @JvmField
     val min: Int = 0,
+    @JvmField
     val attended: Boolean = false,
 )

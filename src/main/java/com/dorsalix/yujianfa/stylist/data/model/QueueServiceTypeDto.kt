@@ -8,9 +8,13 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class QueueServiceTypeDto(
+    @JvmField
     val id: String = "",
+    @JvmField
     val name: String = "",
+    @JvmField
     val segments: List<QueueSegmentDto> = emptyList(),
+    @JvmField
     @Json(name = "total_min") val totalMin: Int = 0,
     @Json(name = "attended_min") val attendedMin: Int = 0,
     @Json(name = "gap_fill") val gapFill: Boolean = false,

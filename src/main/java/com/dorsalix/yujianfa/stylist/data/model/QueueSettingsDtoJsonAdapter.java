@@ -4,23 +4,24 @@ import kotlincollections.EmptySet;
 
 import Z1.g_2;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import helpers.AdapterHelper;
 
 import moshiinternal.Util;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 /**
  * Adapter for QueueSettingsDto; paused may be absent but not null.
  */
 public final class QueueSettingsDtoJsonAdapter extends JsonAdapter {
    public final JsonAdapter booleanAdapter;
-   public final g_2 options;
+   public final JsonReader.Options options;
    public volatile Constructor constructorRef;
 
    public QueueSettingsDtoJsonAdapter(Moshi moshi) {
@@ -82,7 +83,7 @@ public final class QueueSettingsDtoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter writer, Object value) {
+   public final void toJson(JsonWriter writer, Object value) throws IOException {
       QueueSettingsDto dto = (QueueSettingsDto) value;
       if (dto != null) {
          writer.beginObject();

@@ -9,7 +9,10 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class QueueSlotDto(
     @Json(name = "start_at") val startAt: String = "",
+    @JvmField
     val hhmm: String = "",
+    @JvmField
     val available: Boolean = false,
+    @JvmField
     val reason: String? = null,
 )

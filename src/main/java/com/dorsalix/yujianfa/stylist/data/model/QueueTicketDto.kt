@@ -15,7 +15,9 @@ data class QueueTicketDto(
     @Json(name = "total_min") val totalMin: Int = 0,
     @Json(name = "attended_min") val attendedMin: Int = 0,
     @Json(name = "gap_fill") val gapFill: Boolean = false,
+    @JvmField
     @Json(name = "customer_id") val customerId: String? = null,
+    @JvmField
     @Json(name = "customer_name") val customerName: String? = null,
     @Json(name = "customer_phone") val customerPhone: String? = null,
     @Json(name = "booking_id") val bookingId: String? = null,

@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class QuickServiceRespDto(
+    @JvmField
     val ok: Boolean = true,
+    @JvmField
     @Json(name = "linked_booking_id") val linkedBookingId: String? = null,
 )

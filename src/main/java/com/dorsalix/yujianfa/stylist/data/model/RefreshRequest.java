@@ -2,8 +2,8 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import X2.Intrinsics;
 
-import a2.Json;
-import a2.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import util.AdapterHelper;
 

@@ -4,20 +4,21 @@ import K2.EmptySet;
 
 import Z1.g_2;
 
-import a2.JsonAdapter;
-import a2.JsonReader;
-import a2.JsonWriter;
-import a2.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import b2.Util;
 
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RefreshRequest; "refresh_token" is required and must not be null.
  */
 public final class RefreshRequestJsonAdapter extends JsonAdapter<RefreshRequest> {
-   public final g_2 options;
+   public final JsonReader.Options options;
    public final JsonAdapter<String> stringAdapter;
 
    public RefreshRequestJsonAdapter(Moshi moshi) {
@@ -28,7 +29,7 @@ public final class RefreshRequestJsonAdapter extends JsonAdapter<RefreshRequest>
    }
 
    @Override
-   public final RefreshRequest fromJson(JsonReader reader) {
+   public final RefreshRequest fromJson(JsonReader reader) throws IOException {
       reader.beginObject();
       String refreshToken = null;
 
@@ -59,7 +60,7 @@ public final class RefreshRequestJsonAdapter extends JsonAdapter<RefreshRequest>
    }
 
    @Override
-   public final void toJson(JsonWriter writer, RefreshRequest value_) {
+   public final void toJson(JsonWriter writer, RefreshRequest value_) throws IOException {
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -8,7 +8,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RefreshResponse(
+  @JvmField
   @Json(name = "access_token") val accessToken: String,
+  @JvmField
   @Json(name = "expires_in") val expiresIn: Int,
+  @JvmField
   @Json(name = "refresh_token") val refreshToken: String? = null,
 )

@@ -9,13 +9,20 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RepurchaseTaskDto(
+  @JvmField
   val id: String = "",
+  @JvmField
   @Json(name = "client_id") val clientId: String = "",
+  @JvmField
   @Json(name = "customer_name") val customerName: String = "",
+  @JvmField
   @Json(name = "customer_phone") val customerPhone: String = "",
+  @JvmField
   @Json(name = "last_service_name") val lastServiceName: String = "",
+  @JvmField
   val reason: String = "",
   @Json(name = "due_at") val dueAt: String? = null,
   val status: String = "pending",
+  @JvmField
   @Json(name = "suggested_script") val suggestedScript: String = "",
 )

@@ -8,7 +8,10 @@ import a2.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RescheduleBookingRequest(
+    @JvmField
     @Json(name = "scheduled_at") val scheduledAt: String,
+    @JvmField
     @Json(name = "duration_min") val durationMin: Int? = null,
+    @JvmField
     val note: String? = null,
 )

@@ -4,15 +4,16 @@ import K2.EmptySet;
 
 import Z1.g_2;
 
-import a2.JsonAdapter;
-import a2.JsonReader;
-import a2.JsonWriter;
-import a2.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import b2.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for RescheduleBookingRequest; "scheduled_at" is required, "duration_min" and
@@ -21,7 +22,7 @@ import java.util.Set;
 public final class RescheduleBookingRequestJsonAdapter extends JsonAdapter<RescheduleBookingRequest> {
    public final JsonAdapter<Integer> nullableIntAdapter;
    public final JsonAdapter<String> nullableStringAdapter;
-   public final g_2 options;
+   public final JsonReader.Options options;
    public volatile Constructor<RescheduleBookingRequest> constructorRef;
    public final JsonAdapter<String> stringAdapter;
 
@@ -104,7 +105,7 @@ public final class RescheduleBookingRequestJsonAdapter extends JsonAdapter<Resch
    }
 
    @Override
-   public final void toJson(JsonWriter writer, RescheduleBookingRequest value_) {
+   public final void toJson(JsonWriter writer, RescheduleBookingRequest value_) throws IOException {
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

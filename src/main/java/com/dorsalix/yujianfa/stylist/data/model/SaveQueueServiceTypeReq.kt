@@ -8,9 +8,14 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SaveQueueServiceTypeReq(
+    @JvmField
     val name: String,
+    @JvmField
     val segments: List<QueueSegmentDto>,
+    @JvmField
     @Json(name = "gap_fill") val gapFill: Boolean = false,
+    @JvmField
     @Json(name = "service_code") val serviceCode: String? = null,
+    @JvmField
     val sort: Int = 0,
 )

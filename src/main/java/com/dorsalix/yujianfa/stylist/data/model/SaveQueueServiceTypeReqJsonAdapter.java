@@ -4,17 +4,18 @@ import K2.EmptySet;
 
 import Z1.g_2;
 
-import a2.JsonAdapter;
-import a2.JsonReader;
-import a2.JsonWriter;
-import a2.Moshi;
-import a2.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import b2.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for SaveQueueServiceTypeReq; "name" and "segments" are required, while gap_fill,
@@ -24,7 +25,7 @@ public final class SaveQueueServiceTypeReqJsonAdapter extends JsonAdapter<SaveQu
    public final JsonAdapter<Boolean> booleanAdapter;
    public final JsonAdapter<Integer> intAdapter;
    public final JsonAdapter<String> nullableStringAdapter;
-   public final g_2 options;
+   public final JsonReader.Options options;
    public volatile Constructor<SaveQueueServiceTypeReq> constructorRef;
    public final JsonAdapter<List<QueueSegmentDto>> segmentsAdapter;
    public final JsonAdapter<String> stringAdapter;
@@ -137,7 +138,7 @@ public final class SaveQueueServiceTypeReqJsonAdapter extends JsonAdapter<SaveQu
    }
 
    @Override
-   public final void toJson(JsonWriter writer, SaveQueueServiceTypeReq value_) {
+   public final void toJson(JsonWriter writer, SaveQueueServiceTypeReq value_) throws IOException {
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -8,5 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SendSmsResponse(
+    @JvmField
     @Json(name = "expires_in") val expiresIn: Int = 0,
 )

@@ -4,22 +4,23 @@ import K2.EmptySet;
 
 import Z1.g_2;
 
-import a2.JsonAdapter;
-import a2.JsonReader;
-import a2.JsonWriter;
-import a2.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import b2.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.Set;
+import java.io.IOException;
 
 /**
  * Moshi adapter for SendSmsResponse; "expires_in" has a default, so it may be absent but not null.
  */
 public final class SendSmsResponseJsonAdapter extends JsonAdapter<SendSmsResponse> {
    public final JsonAdapter<Integer> intAdapter;
-   public final g_2 options;
+   public final JsonReader.Options options;
    public volatile Constructor<SendSmsResponse> constructorRef;
 
    public SendSmsResponseJsonAdapter(Moshi moshi) {
@@ -78,7 +79,7 @@ public final class SendSmsResponseJsonAdapter extends JsonAdapter<SendSmsRespons
    }
 
    @Override
-   public final void toJson(JsonWriter writer, SendSmsResponse value_) {
+   public final void toJson(JsonWriter writer, SendSmsResponse value_) throws IOException {
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {

@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ShopRespDto(
+    @JvmField
     val tenant: TenantDto,
+    @JvmField
     @Json(name = "members_count") val membersCount: Int = 0,
 )

@@ -2,16 +2,17 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import K2.EmptySet;
 
-import Z1.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import a2.JsonAdapter;
-import a2.JsonReader;
-import a2.JsonWriter;
-import a2.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import b2.Util;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 /**
  * Reads and writes ShopRespDto as a JSON object with keys "tenant" and "members_count". The
@@ -36,7 +37,7 @@ public final class ShopRespDtoJsonAdapter extends JsonAdapter<ShopRespDto> {
     public final ShopRespDto fromJson(JsonReader jsonReader) {
         try {
             X2.Intrinsics.f(jsonReader, "reader");
-            jsonReader.b();
+            jsonReader.beginObject();
             TenantDto tenantDto = null;
             // Each bit that is cleared marks a defaulted parameter that JSON supplied. Bit 1
             // (value 2) is members_count, so -1 & -3 gives -3 once it is read.
@@ -45,13 +46,13 @@ public final class ShopRespDtoJsonAdapter extends JsonAdapter<ShopRespDto> {
             // defaulting constructor to apply its own default.
             Integer membersCount = 0;
 
-            while (jsonReader.l()) {
-                switch(jsonReader.C(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch(jsonReader.selectName(this.options)) {
                     case -1:
                         // Unknown keys are skipped name and value, so extra server fields never
                         // fail parsing.
-                        jsonReader.F();
-                        jsonReader.G();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         break;
                     case 0:
                         tenantDto = (TenantDto)this.tenantAdapter.fromJson(jsonReader);
@@ -71,7 +72,7 @@ public final class ShopRespDtoJsonAdapter extends JsonAdapter<ShopRespDto> {
                 }
             }
 
-            jsonReader.e();
+            jsonReader.endObject();
             // -3 means every defaulted parameter was present, so the plain constructor can be used
             // and reflection is avoided.
             if (mask == -3) {
@@ -108,18 +109,18 @@ public final class ShopRespDtoJsonAdapter extends JsonAdapter<ShopRespDto> {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, ShopRespDto shopRespDto) {
+    public final void toJson(JsonWriter jsonWriter, ShopRespDto shopRespDto) throws IOException {
         X2.Intrinsics.f(jsonWriter, "writer");
         if (shopRespDto == null) {
             // Null input is refused; callers must use nullSafe() for nullable values.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            jsonWriter.b();
-            jsonWriter.g("tenant");
+            jsonWriter.beginObject();
+            jsonWriter.name("tenant");
             this.tenantAdapter.toJson(jsonWriter, shopRespDto.tenant);
-            jsonWriter.g("members_count");
+            jsonWriter.name("members_count");
             this.membersCountAdapter.toJson(jsonWriter, shopRespDto.membersCount);
-            jsonWriter.d();
+            jsonWriter.endObject();
         }
     }
 

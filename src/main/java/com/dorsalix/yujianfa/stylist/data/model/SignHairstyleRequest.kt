@@ -8,7 +8,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SignHairstyleRequest(
+    @JvmField
     @Json(name = "client_id") val clientId: String,
+    @JvmField
     @Json(name = "include_raw") val includeRaw: Boolean = true,
+    @JvmField
     @Json(name = "include_before") val includeBefore: Boolean = false,
 )

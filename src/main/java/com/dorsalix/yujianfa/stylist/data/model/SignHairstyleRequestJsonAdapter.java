@@ -2,16 +2,17 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import K2.EmptySet;
 
-import Z1.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import a2.JsonAdapter;
-import a2.JsonReader;
-import a2.JsonWriter;
-import a2.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import b2.Util;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 /**
  * Reads and writes SignHairstyleRequest with keys client_id, include_raw and include_before. Both
@@ -36,7 +37,7 @@ public final class SignHairstyleRequestJsonAdapter extends JsonAdapter<SignHairs
     public final SignHairstyleRequest fromJson(JsonReader jsonReader) {
         try {
             X2.Intrinsics.f(jsonReader, "reader");
-            jsonReader.b();
+            jsonReader.beginObject();
             Boolean includeRaw = false;
             // Bits 1 (value 2) and 2 (value 4) track include_raw and include_before. Both present
             // gives -1 & -3 & -5 = -7.
@@ -44,11 +45,11 @@ public final class SignHairstyleRequestJsonAdapter extends JsonAdapter<SignHairs
             Boolean includeBefore = false;
             String clientId = null;
 
-            while (jsonReader.l()) {
-                switch(jsonReader.C(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch(jsonReader.selectName(this.options)) {
                     case -1:
-                        jsonReader.F();
-                        jsonReader.G();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         break;
                     case 0:
                         clientId = (String)this.clientIdAdapter.fromJson(jsonReader);
@@ -75,7 +76,7 @@ public final class SignHairstyleRequestJsonAdapter extends JsonAdapter<SignHairs
                 }
             }
 
-            jsonReader.e();
+            jsonReader.endObject();
             // -7 means both optional flags came from JSON, so no constructor default is needed.
             if (mask == -7) {
                 if (clientId == null) {
@@ -111,20 +112,20 @@ public final class SignHairstyleRequestJsonAdapter extends JsonAdapter<SignHairs
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, SignHairstyleRequest signHairstyleRequest) {
+    public final void toJson(JsonWriter jsonWriter, SignHairstyleRequest signHairstyleRequest) throws IOException {
         X2.Intrinsics.f(jsonWriter, "writer");
         if (signHairstyleRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            jsonWriter.b();
-            jsonWriter.g("client_id");
+            jsonWriter.beginObject();
+            jsonWriter.name("client_id");
             this.clientIdAdapter.toJson(jsonWriter, signHairstyleRequest.clientId);
-            jsonWriter.g("include_raw");
+            jsonWriter.name("include_raw");
             this.includeRawAdapter.toJson(jsonWriter, signHairstyleRequest.includeRaw);
-            jsonWriter.g("include_before");
+            jsonWriter.name("include_before");
             // Both flags are always written, so output never omits include_before.
             this.includeRawAdapter.toJson(jsonWriter, signHairstyleRequest.includeBefore);
-            jsonWriter.d();
+            jsonWriter.endObject();
         }
     }
 

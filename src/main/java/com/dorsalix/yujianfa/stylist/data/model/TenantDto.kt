@@ -10,9 +10,12 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class TenantDto(
     val id: String,
+    @JvmField
     val name: String = "",
     @Json(name = "logo_url") val logoUrl: String? = null,
+    @JvmField
     val address: String? = null,
+    @JvmField
     val city: String? = null,
     @Json(name = "member_count") val memberCount: Int = 0,
     @Json(name = "joined_role") val joinedRole: String = "stylist",

@@ -8,7 +8,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TimeOffDto(
+    @JvmField
     val date: String = "",
+    @JvmField
     val period: String = "full",
+    @JvmField
     val note: String = "",
 )

@@ -2,14 +2,15 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import K2.EmptySet;
 
-import Z1.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import a2.JsonAdapter;
-import a2.JsonReader;
-import a2.JsonWriter;
-import a2.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import b2.Util;
+import java.io.IOException;
 
 /**
  * Both keys are required on input, so no mask or reflective constructor is needed.
@@ -28,19 +29,19 @@ public final class UpdateCommissionSettingsRequestJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final UpdateCommissionSettingsRequest fromJson(JsonReader jsonReader) {
+    public final UpdateCommissionSettingsRequest fromJson(JsonReader jsonReader) throws IOException {
         X2.Intrinsics.f(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         // Boxed values start null so a missing key can be told apart from false or 0.
         Boolean enabled = null;
         Integer rateBps = null;
 
-        while (jsonReader.l()) {
-            switch(jsonReader.C(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch(jsonReader.selectName(this.options)) {
                 case -1:
                     // Unrecognised keys are skipped together with their values.
-                    jsonReader.F();
-                    jsonReader.G();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     enabled = (Boolean)this.enabledAdapter.fromJson(jsonReader);
@@ -57,7 +58,7 @@ public final class UpdateCommissionSettingsRequestJsonAdapter extends JsonAdapte
             }
         }
 
-        jsonReader.e();
+        jsonReader.endObject();
         // A key missing from the JSON object fails after the whole object is consumed. Enabled is
         // checked before rate_bps.
         if (enabled == null) {
@@ -74,17 +75,17 @@ public final class UpdateCommissionSettingsRequestJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, UpdateCommissionSettingsRequest updateCommissionSettingsRequest) {
+    public final void toJson(JsonWriter jsonWriter, UpdateCommissionSettingsRequest updateCommissionSettingsRequest) throws IOException {
         X2.Intrinsics.f(jsonWriter, "writer");
         if (updateCommissionSettingsRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            jsonWriter.b();
-            jsonWriter.g("enabled");
+            jsonWriter.beginObject();
+            jsonWriter.name("enabled");
             this.enabledAdapter.toJson(jsonWriter, updateCommissionSettingsRequest.enabled);
-            jsonWriter.g("rate_bps");
+            jsonWriter.name("rate_bps");
             this.rateBpsAdapter.toJson(jsonWriter, updateCommissionSettingsRequest.rateBps);
-            jsonWriter.d();
+            jsonWriter.endObject();
         }
     }
 

@@ -9,10 +9,16 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class UpdateCustomerRequest(
+    @JvmField
     val name: String,
+    @JvmField
     val phone: String,
+    @JvmField
     val gender: String,
+    @JvmField
     val note: String,
+    @JvmField
     @Json(name = "marked_regular") val markedRegular: Boolean? = null,
+    @JvmField
     val birthday: String? = null,
 )

@@ -2,16 +2,17 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import K2.EmptySet;
 
-import Z1.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import a2.JsonAdapter;
-import a2.JsonReader;
-import a2.JsonWriter;
-import a2.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import b2.Util;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 /**
  * Reads and writes UpdateCustomerRequest. name, phone, gender and note are required non-null
@@ -40,7 +41,7 @@ public final class UpdateCustomerRequestJsonAdapter extends JsonAdapter<UpdateCu
     public final UpdateCustomerRequest fromJson(JsonReader jsonReader) {
         try {
             X2.Intrinsics.f(jsonReader, "reader");
-            jsonReader.b();
+            jsonReader.beginObject();
             String name = null;
             String phone = null;
             String gender = null;
@@ -51,11 +52,11 @@ public final class UpdateCustomerRequestJsonAdapter extends JsonAdapter<UpdateCu
             int mask = -1;
             String birthday = null;
 
-            while (jsonReader.l()) {
-                switch(jsonReader.C(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch(jsonReader.selectName(this.options)) {
                     case -1:
-                        jsonReader.F();
-                        jsonReader.G();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         break;
                     case 0:
                         name = (String)this.nameAdapter.fromJson(jsonReader);
@@ -93,7 +94,7 @@ public final class UpdateCustomerRequestJsonAdapter extends JsonAdapter<UpdateCu
                 }
             }
 
-            jsonReader.e();
+            jsonReader.endObject();
             // -49 means both optional keys appeared, so the direct constructor is used.
             if (mask == -49) {
                 if (name == null) {
@@ -140,27 +141,27 @@ public final class UpdateCustomerRequestJsonAdapter extends JsonAdapter<UpdateCu
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, UpdateCustomerRequest updateCustomerRequest) {
+    public final void toJson(JsonWriter jsonWriter, UpdateCustomerRequest updateCustomerRequest) throws IOException {
         X2.Intrinsics.f(jsonWriter, "writer");
         if (updateCustomerRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            jsonWriter.b();
-            jsonWriter.g("name");
+            jsonWriter.beginObject();
+            jsonWriter.name("name");
             this.nameAdapter.toJson(jsonWriter, updateCustomerRequest.name);
-            jsonWriter.g("phone");
+            jsonWriter.name("phone");
             this.nameAdapter.toJson(jsonWriter, updateCustomerRequest.phone);
-            jsonWriter.g("gender");
+            jsonWriter.name("gender");
             this.nameAdapter.toJson(jsonWriter, updateCustomerRequest.gender);
-            jsonWriter.g("note");
+            jsonWriter.name("note");
             this.nameAdapter.toJson(jsonWriter, updateCustomerRequest.note);
-            jsonWriter.g("marked_regular");
+            jsonWriter.name("marked_regular");
             // Optional fields are always written, which can emit null if the writer serializes
             // nulls.
             this.markedRegularAdapter.toJson(jsonWriter, updateCustomerRequest.markedRegular);
-            jsonWriter.g("birthday");
+            jsonWriter.name("birthday");
             this.birthdayAdapter.toJson(jsonWriter, updateCustomerRequest.birthday);
-            jsonWriter.d();
+            jsonWriter.endObject();
         }
     }
 

@@ -9,12 +9,20 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class UpdateMemberRequest(
+    @JvmField
     val name: String? = null,
+    @JvmField
     val gender: String? = null,
+    @JvmField
     val bio: String? = null,
+    @JvmField
     val specialties: List<String>? = null,
+    @JvmField
     @Json(name = "tryon_enabled") val tryonEnabled: Boolean? = null,
+    @JvmField
     @Json(name = "tryon_max_styles") val tryonMaxStyles: Int? = null,
+    @JvmField
     @Json(name = "area_text") val areaText: String? = null,
+    @JvmField
     @Json(name = "years_experience") val yearsExperience: Int? = null,
 )

@@ -2,18 +2,19 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import K2.EmptySet;
 
-import Z1.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import a2.JsonAdapter;
-import a2.JsonReader;
-import a2.JsonWriter;
-import a2.Moshi;
-import a2.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import b2.Util;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
+import java.io.IOException;
 
 /**
  * Every field is optional and nullable. Any subset of keys is accepted and only the keys present
@@ -33,7 +34,7 @@ public final class UpdateMemberRequestJsonAdapter extends JsonAdapter<UpdateMemb
         this.options = Options.of("name", "gender", "bio", "specialties", "tryon_enabled", "tryon_max_styles", "area_text", "years_experience");
         // Shared by name, gender, bio and area_text, and none of them rejects null.
         this.nameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
-        this.specialtiesAdapter = moshi.adapter(Types.f(List.class, String.class), EmptySet.INSTANCE, "specialties");
+        this.specialtiesAdapter = moshi.adapter(Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "specialties");
         this.tryonEnabledAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "tryonEnabled");
         // Also reused for years_experience, since both are nullable Integers.
         this.tryonMaxStylesAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "tryonMaxStyles");
@@ -43,7 +44,7 @@ public final class UpdateMemberRequestJsonAdapter extends JsonAdapter<UpdateMemb
     public final UpdateMemberRequest fromJson(JsonReader jsonReader) {
         try {
             X2.Intrinsics.f(jsonReader, "reader");
-            jsonReader.b();
+            jsonReader.beginObject();
             String name = null;
             String gender = null;
             String bio = null;
@@ -56,11 +57,11 @@ public final class UpdateMemberRequestJsonAdapter extends JsonAdapter<UpdateMemb
             // cleared, which is -256.
             int mask = -1;
 
-            while (jsonReader.l()) {
-                switch(jsonReader.C(this.options)) {
+            while (jsonReader.hasNext()) {
+                switch(jsonReader.selectName(this.options)) {
                     case -1:
-                        jsonReader.F();
-                        jsonReader.G();
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
                         break;
                     case 0:
                         name = (String)this.nameAdapter.fromJson(jsonReader);
@@ -98,7 +99,7 @@ public final class UpdateMemberRequestJsonAdapter extends JsonAdapter<UpdateMemb
                 }
             }
 
-            jsonReader.e();
+            jsonReader.endObject();
             // -256 means every key was present, so the plain constructor is used and no defaults
             // apply.
             if (mask == -256) {
@@ -125,29 +126,29 @@ public final class UpdateMemberRequestJsonAdapter extends JsonAdapter<UpdateMemb
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, UpdateMemberRequest updateMemberRequest) {
+    public final void toJson(JsonWriter jsonWriter, UpdateMemberRequest updateMemberRequest) throws IOException {
         X2.Intrinsics.f(jsonWriter, "writer");
         if (updateMemberRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            jsonWriter.b();
-            jsonWriter.g("name");
+            jsonWriter.beginObject();
+            jsonWriter.name("name");
             this.nameAdapter.toJson(jsonWriter, updateMemberRequest.name);
-            jsonWriter.g("gender");
+            jsonWriter.name("gender");
             this.nameAdapter.toJson(jsonWriter, updateMemberRequest.gender);
-            jsonWriter.g("bio");
+            jsonWriter.name("bio");
             this.nameAdapter.toJson(jsonWriter, updateMemberRequest.bio);
-            jsonWriter.g("specialties");
+            jsonWriter.name("specialties");
             this.specialtiesAdapter.toJson(jsonWriter, updateMemberRequest.specialties);
-            jsonWriter.g("tryon_enabled");
+            jsonWriter.name("tryon_enabled");
             this.tryonEnabledAdapter.toJson(jsonWriter, updateMemberRequest.tryonEnabled);
-            jsonWriter.g("tryon_max_styles");
+            jsonWriter.name("tryon_max_styles");
             this.tryonMaxStylesAdapter.toJson(jsonWriter, updateMemberRequest.tryonMaxStyles);
-            jsonWriter.g("area_text");
+            jsonWriter.name("area_text");
             this.nameAdapter.toJson(jsonWriter, updateMemberRequest.areaText);
-            jsonWriter.g("years_experience");
+            jsonWriter.name("years_experience");
             this.tryonMaxStylesAdapter.toJson(jsonWriter, updateMemberRequest.yearsExperience);
-            jsonWriter.d();
+            jsonWriter.endObject();
         }
     }
 

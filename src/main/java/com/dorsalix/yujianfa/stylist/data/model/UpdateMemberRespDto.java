@@ -2,7 +2,7 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import X2.Intrinsics;
 
-import a2.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
         generateAdapter = true

@@ -2,14 +2,15 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import K2.EmptySet;
 
-import Z1.Options;
+import com.squareup.moshi.JsonReader.Options;
 
-import a2.JsonAdapter;
-import a2.JsonReader;
-import a2.JsonWriter;
-import a2.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import b2.Util;
+import java.io.IOException;
 
 /**
  * Requires a non-null member object; other keys are ignored.
@@ -25,16 +26,16 @@ public final class UpdateMemberRespDtoJsonAdapter extends JsonAdapter<UpdateMemb
     }
 
     @Override
-    public final UpdateMemberRespDto fromJson(JsonReader jsonReader) {
+    public final UpdateMemberRespDto fromJson(JsonReader jsonReader) throws IOException {
         X2.Intrinsics.f(jsonReader, "reader");
-        jsonReader.b();
+        jsonReader.beginObject();
         MemberDto member = null;
 
-        while (jsonReader.l()) {
-            switch(jsonReader.C(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch(jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.F();
-                    jsonReader.G();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     member = (MemberDto)this.memberAdapter.fromJson(jsonReader);
@@ -46,7 +47,7 @@ public final class UpdateMemberRespDtoJsonAdapter extends JsonAdapter<UpdateMemb
             }
         }
 
-        jsonReader.e();
+        jsonReader.endObject();
         // Reached when "member" never appeared in the object.
         if (member == null) {
             throw Util.e("member", "member", jsonReader);
@@ -56,16 +57,16 @@ public final class UpdateMemberRespDtoJsonAdapter extends JsonAdapter<UpdateMemb
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, UpdateMemberRespDto updateMemberRespDto) {
+    public final void toJson(JsonWriter jsonWriter, UpdateMemberRespDto updateMemberRespDto) throws IOException {
         X2.Intrinsics.f(jsonWriter, "writer");
         if (updateMemberRespDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            jsonWriter.b();
-            jsonWriter.g("member");
+            jsonWriter.beginObject();
+            jsonWriter.name("member");
             // Nested serialization is left to the MemberDto adapter.
             this.memberAdapter.toJson(jsonWriter, updateMemberRespDto.member);
-            jsonWriter.d();
+            jsonWriter.endObject();
         }
     }
 

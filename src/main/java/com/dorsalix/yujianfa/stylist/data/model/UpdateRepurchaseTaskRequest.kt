@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class UpdateRepurchaseTaskRequest(
+    @JvmField
     val status: String,
+    @JvmField
     @Json(name = "snooze_days") val snoozeDays: Int? = null,
 )

@@ -2,12 +2,12 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import collections.EmptySet;
 
-import app.location.SharedRegistry;
+import com.squareup.moshi.JsonReader.Options;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import app.ui3.AdapterHelper;
 
@@ -16,6 +16,7 @@ import internal.Util;
 import runtime.Intrinsics;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 /**
  * Reads and writes UpdateRepurchaseTaskRequest. status is required; snooze_days may be absent or
@@ -29,7 +30,7 @@ public final class UpdateRepurchaseTaskRequestJsonAdapter extends JsonAdapter<Up
     public volatile Constructor<UpdateRepurchaseTaskRequest> constructorRef;
     public final JsonAdapter<Integer> nullableIntAdapter;
     public final JsonAdapter<String> stringAdapter;
-    public final SharedRegistry options = SharedRegistry.fromStrings("status", "snooze_days");
+    public final Options options = Options.of("status", "snooze_days");
 
     public UpdateRepurchaseTaskRequestJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
@@ -41,16 +42,16 @@ public final class UpdateRepurchaseTaskRequestJsonAdapter extends JsonAdapter<Up
     public final UpdateRepurchaseTaskRequest fromJson(JsonReader reader) {
         try {
             Intrinsics.f(reader, "reader");
-            reader.b();
+            reader.beginObject();
             Integer num = null;
             // Bit mask of defaulted parameters; a set bit means that key was not read.
             int i4 = -1;
             String str = null;
-            while (reader.l()) {
-                int C3 = reader.C(this.options);
+            while (reader.hasNext()) {
+                int C3 = reader.selectName(this.options);
                 if (C3 == -1) {
-                    reader.F();
-                    reader.G();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (C3 != 0) {
                     if (C3 == 1) {
                         num = this.nullableIntAdapter.fromJson(reader);
@@ -66,7 +67,7 @@ public final class UpdateRepurchaseTaskRequestJsonAdapter extends JsonAdapter<Up
                     }
                 }
             }
-            reader.e();
+            reader.endObject();
             // -3 means snooze_days was present, so the plain constructor needs no default.
             if (i4 == -3) {
                 if (str == null) {
@@ -95,17 +96,17 @@ public final class UpdateRepurchaseTaskRequestJsonAdapter extends JsonAdapter<Up
     }
 
     @Override
-    public final void toJson(JsonWriter writer, UpdateRepurchaseTaskRequest updateRepurchaseTaskRequest) {
+    public final void toJson(JsonWriter writer, UpdateRepurchaseTaskRequest updateRepurchaseTaskRequest) throws IOException {
         Intrinsics.f(writer, "writer");
         if (updateRepurchaseTaskRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.g("status");
+        writer.beginObject();
+        writer.name("status");
         this.stringAdapter.toJson(writer, updateRepurchaseTaskRequest.status);
-        writer.g("snooze_days");
+        writer.name("snooze_days");
         this.nullableIntAdapter.toJson(writer, updateRepurchaseTaskRequest.snoozeDays);
-        writer.d();
+        writer.endObject();
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import collections.EmptySet;
 
-import app.location.SharedRegistry;
+import com.squareup.moshi.JsonReader.Options;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import app.ui3.AdapterHelper;
 
@@ -16,6 +16,7 @@ import internal.Util;
 import runtime.Intrinsics;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
 
 /**
  * All three fields are nullable and optional. A missing key takes the class default; an explicit
@@ -24,7 +25,7 @@ import java.lang.reflect.Constructor;
 public final class UpdateShopRequestJsonAdapter extends JsonAdapter<UpdateShopRequest> {
     public volatile Constructor<UpdateShopRequest> constructorRef;
     public final JsonAdapter<String> nullableStringAdapter;
-    public final SharedRegistry options = SharedRegistry.fromStrings("name", "address", "city");
+    public final Options options = Options.of("name", "address", "city");
 
     public UpdateShopRequestJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
@@ -35,18 +36,18 @@ public final class UpdateShopRequestJsonAdapter extends JsonAdapter<UpdateShopRe
     public final UpdateShopRequest fromJson(JsonReader reader) {
         try {
             Intrinsics.f(reader, "reader");
-            reader.b();
+            reader.beginObject();
             String str = null;
             // Bits 0, 1 and 2 stand for name, address and city; a set bit means the key was
             // absent.
             int i4 = -1;
             String str2 = null;
             String str3 = null;
-            while (reader.l()) {
-                int C3 = reader.C(this.options);
+            while (reader.hasNext()) {
+                int C3 = reader.selectName(this.options);
                 if (C3 == -1) {
-                    reader.F();
-                    reader.G();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (C3 == 0) {
                     str = this.nullableStringAdapter.fromJson(reader);
                     i4 &= -2;
@@ -58,7 +59,7 @@ public final class UpdateShopRequestJsonAdapter extends JsonAdapter<UpdateShopRe
                     i4 &= -5;
                 }
             }
-            reader.e();
+            reader.endObject();
             // -1 & -2 & -3 & -5 = -8, so all three keys were read and nothing needs a default.
             if (i4 == -8) {
                 return new UpdateShopRequest(str, str2, str3);
@@ -81,20 +82,20 @@ public final class UpdateShopRequestJsonAdapter extends JsonAdapter<UpdateShopRe
     }
 
     @Override
-    public final void toJson(JsonWriter writer, UpdateShopRequest updateShopRequest) {
+    public final void toJson(JsonWriter writer, UpdateShopRequest updateShopRequest) throws IOException {
         Intrinsics.f(writer, "writer");
         if (updateShopRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All three keys are written every time, in the same order as options.
-        writer.b();
-        writer.g("name");
+        writer.beginObject();
+        writer.name("name");
         this.nullableStringAdapter.toJson(writer, updateShopRequest.name);
-        writer.g("address");
+        writer.name("address");
         this.nullableStringAdapter.toJson(writer, updateShopRequest.address);
-        writer.g("city");
+        writer.name("city");
         this.nullableStringAdapter.toJson(writer, updateShopRequest.city);
-        writer.d();
+        writer.endObject();
     }
 
     @Override

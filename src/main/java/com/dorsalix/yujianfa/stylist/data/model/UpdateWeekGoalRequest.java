@@ -2,8 +2,8 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import app.keyinput.CodeConverter;
 
-import json.Json;
-import json.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Body for setting the weekly goal. The JSON key is week_goal_target, and it is required.

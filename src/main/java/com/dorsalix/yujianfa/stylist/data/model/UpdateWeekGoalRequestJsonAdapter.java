@@ -2,18 +2,19 @@ package com.dorsalix.yujianfa.stylist.data.model;
 
 import collections.EmptySet;
 
-import app.location.SharedRegistry;
+import com.squareup.moshi.JsonReader.Options;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import app.ui3.AdapterHelper;
 
 import internal.Util;
 
 import runtime.Intrinsics;
+import java.io.IOException;
 
 /**
  * week_goal_target is required and has no default, so neither a mask nor a reflective constructor
@@ -21,7 +22,7 @@ import runtime.Intrinsics;
  */
 public final class UpdateWeekGoalRequestJsonAdapter extends JsonAdapter<UpdateWeekGoalRequest> {
     public final JsonAdapter<Integer> intAdapter;
-    public final SharedRegistry options = SharedRegistry.fromStrings("week_goal_target");
+    public final Options options = Options.of("week_goal_target");
 
     public UpdateWeekGoalRequestJsonAdapter(Moshi moshi) {
         Intrinsics.f(moshi, "moshi");
@@ -29,16 +30,16 @@ public final class UpdateWeekGoalRequestJsonAdapter extends JsonAdapter<UpdateWe
     }
 
     @Override
-    public final UpdateWeekGoalRequest fromJson(JsonReader reader) {
+    public final UpdateWeekGoalRequest fromJson(JsonReader reader) throws IOException {
         Intrinsics.f(reader, "reader");
-        reader.b();
+        reader.beginObject();
         // Boxed so that null can mean the key never appeared.
         Integer num = null;
-        while (reader.l()) {
-            int C3 = reader.C(this.options);
+        while (reader.hasNext()) {
+            int C3 = reader.selectName(this.options);
             if (C3 == -1) {
-                reader.F();
-                reader.G();
+                reader.skipName();
+                reader.skipValue();
             } else if (C3 == 0) {
                 num = this.intAdapter.fromJson(reader);
                 // An explicit JSON null is rejected here rather than reported as missing.
@@ -47,7 +48,7 @@ public final class UpdateWeekGoalRequestJsonAdapter extends JsonAdapter<UpdateWe
                 }
             }
         }
-        reader.e();
+        reader.endObject();
         if (num != null) {
             return new UpdateWeekGoalRequest(num.intValue());
         }
@@ -56,15 +57,15 @@ public final class UpdateWeekGoalRequestJsonAdapter extends JsonAdapter<UpdateWe
     }
 
     @Override
-    public final void toJson(JsonWriter writer, UpdateWeekGoalRequest updateWeekGoalRequest) {
+    public final void toJson(JsonWriter writer, UpdateWeekGoalRequest updateWeekGoalRequest) throws IOException {
         Intrinsics.f(writer, "writer");
         if (updateWeekGoalRequest == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.b();
-        writer.g("week_goal_target");
+        writer.beginObject();
+        writer.name("week_goal_target");
         this.intAdapter.toJson(writer, Integer.valueOf(updateWeekGoalRequest.weekGoalTarget));
-        writer.d();
+        writer.endObject();
     }
 
     @Override

@@ -8,7 +8,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ApiEnvelope<T>(
+    @JvmField
     val code: Int = 0,
     val message: String = "",
+    @JvmField
     val data: T? = null,
 )

@@ -1,0 +1,3 @@
+package options
+
+typealias Options = com.squareup.moshi.JsonReader.Options

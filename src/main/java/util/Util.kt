@@ -1,0 +1,3 @@
+package util
+
+typealias Util = com.squareup.moshi.internal.Util
