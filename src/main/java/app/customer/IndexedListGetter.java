@@ -10,9 +10,9 @@ public final class IndexedListGetter extends X2.k_2 implements W2.c_2 {
     public final List items;
 
     public IndexedListGetter(int variant, List items) {
+        super(1);
         this.variant = variant;
         this.items = items;
-        super(1);
     }
 
     // Looks up the item at the index; the result is always null

@@ -15,11 +15,11 @@ public final class JumpToLetterFunction extends X2.h_2 implements W2.c_2 {
     public final u.w_2 listState;
 
     public JumpToLetterFunction(Set letterSet, Map letterIndexMap, m3.c_2 scope, u.w_2 listState) {
+        super(1, X2.i_2.class, "jumpToLetter", "CustomerListScreen$jumpToLetter(Ljava/util/Set;Ljava/util/Map;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;Ljava/lang/String;)V", 0);
         this.letterSet = letterSet;
         this.letterIndexMap = letterIndexMap;
         this.scope = scope;
         this.listState = listState;
-        super(1, X2.i_2.class, "jumpToLetter", "CustomerListScreen$jumpToLetter(Ljava/util/Set;Ljava/util/Map;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;Ljava/lang/String;)V", 0);
     }
 
     @Override

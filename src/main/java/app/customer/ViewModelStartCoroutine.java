@@ -7,8 +7,8 @@ public final class ViewModelStartCoroutine extends P2.i_2 implements W2.e_2 {
     public final TimeRange viewModel;
 
     public ViewModelStartCoroutine(TimeRange viewModel, N2.d_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

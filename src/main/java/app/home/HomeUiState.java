@@ -23,9 +23,9 @@ public final class HomeUiState {
 
     // Bits in mask select which values come from the arguments and which take defaults
     public HomeUiState(boolean proActive, int repurchasePending, int mask, List repurchaseTasks) {
+        this((mask & 1) != 0, K2.v_2.a, 0, 0, 0, -1.0d, "", (mask & 128) != 0 ? K2.v_2.a : repurchaseTasks, (mask & 256) != 0 ? 0 : repurchasePending, (mask & 512) != 0 ? false : proActive, null, null);
         boolean loading = (mask & 1) != 0;
         K2.v_2 empty = K2.v_2.a;
-        this(loading, empty, 0, 0, 0, -1.0d, "", (mask & 128) != 0 ? empty : repurchaseTasks, (mask & 256) != 0 ? 0 : repurchasePending, (mask & 512) != 0 ? false : proActive, null, null);
     }
 
     /**

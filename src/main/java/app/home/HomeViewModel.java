@@ -27,13 +27,13 @@ public final class HomeViewModel extends T_2 {
     public final F errorFlow;
 
     public HomeViewModel(CustomerRepository bookings, StylistRepository growth, BillingRepository billing, ObservableState createRequests, EventBus events) {
+        super();
         X2.j_2.f(bookings, "bookings");
         X2.j_2.f(growth, "growth");
         X2.j_2.f(billing, "billing");
         X2.j_2.f(createRequests, "createRequests");
         X2.j_2.f(events, "events");
         // Arguments are null-checked before anything is stored.
-        super();
         this.bookingRepository = bookings;
         this.growthRepository = growth;
         this.billingRepository = billing;
