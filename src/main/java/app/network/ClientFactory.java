@@ -7,6 +7,6 @@ package app.network;
 public final class ClientFactory implements I2.d_2 {
     @Override
     public final Object get() {
-        return new E2.h_2();
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -28,7 +28,7 @@ import scope.CoroutineScope;
 
 import java.io.ByteArrayOutputStream;
 
-import net.ralmero.NavHostBuilder;
+import helpers.NavHostBuilder;
 
 import http.HttpClient;
 import http.HttpResponse;

@@ -1,0 +1,5 @@
+package F2;
+
+/** Stands for ActivityComponentManager.ActivityComponentBuilderEntryPoint (Hilt), which the activity-retained component implements. */
+public interface a_2 {
+}

@@ -1,0 +1,8 @@
+package collections;
+
+/** kotlin.collections.CollectionsKt under another name. */
+public final class CollectionSizes {
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

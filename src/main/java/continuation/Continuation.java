@@ -1,0 +1,5 @@
+package continuation;
+
+/** kotlin.coroutines.Continuation under another name; see N2.d_2. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,8 @@
+package core;
+
+/** kotlin.Result.Failure under another name; see J2.j_2. */
+public class Failure extends ResultFailure {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}

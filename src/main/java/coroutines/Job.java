@@ -1,0 +1,8 @@
+package coroutines;
+
+import java.util.concurrent.CancellationException;
+
+/** kotlinx.coroutines.Job under another name; see h3.f0_2. */
+public interface Job {
+    void cancel(CancellationException cause);
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** kotlin.NoWhenBranchMatchedException under another name. */
+public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

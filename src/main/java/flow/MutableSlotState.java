@@ -1,0 +1,8 @@
+package flow;
+
+/** kotlinx.coroutines.flow.MutableStateFlow under another name; see k3.W_2. */
+public class MutableSlotState extends k3.W_2 {
+    public MutableSlotState(kotlinx.coroutines.flow.StateFlow state) {
+        super(state);
+    }
+}

@@ -1,0 +1,8 @@
+package flows;
+
+/** kotlinx.coroutines.flow.MutableStateFlow under another name; see k3.W_2. */
+public class MutableStateHolder extends k3.MutableSlotState {
+    public MutableStateHolder(kotlinx.coroutines.flow.StateFlow state) {
+        super(state);
+    }
+}

@@ -1,0 +1,8 @@
+package k3;
+
+/** kotlinx.coroutines.flow.MutableStateFlow under another name; see k3.W_2. */
+public class MutableSlotState extends flow.MutableSlotState {
+    public MutableSlotState(kotlinx.coroutines.flow.StateFlow state) {
+        super(state);
+    }
+}

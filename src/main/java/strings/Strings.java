@@ -1,0 +1,18 @@
+package strings;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt under another name. */
+public final class Strings {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,18 @@
+package text;
+
+import kotlin.text.StringsKt;
+
+/** kotlin.text.StringsKt under another name. */
+public final class Strings {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+}
