@@ -1,18 +1,21 @@
 package P2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name, and the base of its other
  * aliases. The app's lambdas name create {@code o} or {@code create} (continuation first) and
  * invokeSuspend {@code q} or {@code invokeSuspend}, with one of five continuation alias types; create
  * hands on to whichever one the subclass overrides, and the receiver scope is handed in as z1.a_2,
- * which is every CoroutineScope alias.
+ * which is every CoroutineScope alias. It extends ContinuationImpl, as SuspendLambda does, but not
+ * SuspendLambda itself: that one is a Function&lt;Object&gt;, which clashes with the raw Function2 that
+ * some subclasses implement.
  */
-public abstract class i_2 extends SuspendLambda implements N2.d_2, N2.Continuation, coroutines.Continuation, continuations.Continuation, continuation.Continuation {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction, N2.d_2, N2.Continuation, coroutines.Continuation, continuations.Continuation, continuation.Continuation {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     @Override
