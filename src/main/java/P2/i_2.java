@@ -31,6 +31,7 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, N
         if (created == null) created = create((coroutines.Continuation) c, receiver);
         if (created == null) created = create((continuations.Continuation) c, receiver);
         if (created == null) created = create((continuation.Continuation) c, receiver);
+        if (created == null) created = (Continuation) create((Continuation) c, receiver);
         if (created == null) {
             throw new UnsupportedOperationException("create has not been overridden");
         }
@@ -75,6 +76,10 @@ public abstract class i_2 extends ContinuationImpl implements SuspendFunction, N
     }
 
     public continuation.Continuation create(continuation.Continuation completion, Object value) {
+        return null;
+    }
+
+    public Object create(Continuation completion, Object value) {
         return null;
     }
 
