@@ -1,6 +1,6 @@
 package J2;
 
-/** kotlin.Unit: INSTANCE and a are Unit.INSTANCE. */
+/** kotlin.Unit under another name: INSTANCE and a are Unit.INSTANCE. */
 public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;

@@ -1,17 +1,28 @@
 package V0;
 
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.lang.invoke.MethodHandle;
 
-/** R8-merged; the Compose members: x clip, u border, j Offset. */
+/**
+ * Shrunk merge; its library members here are okhttp's MediaType.get (D) and hilt-navigation's
+ * createHiltViewModelFactory (z). Its modifier members are Compose: x clip, u border, j Offset.
+ */
 public final class b_2 {
     private static final MethodHandle BORDER = N.Jvm.find(BorderKt.class, "border-xT4_qwU", 4);
 
-    private b_2() {
+    public static okhttp3.MediaType D(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
+    public static ViewModelProvider.Factory z(ViewModelStoreOwner owner, Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
     public static Modifier x(Modifier modifier, Shape shape) {

@@ -1,8 +1,12 @@
 package z3;
 
-/** R8-merged: A(n) is n.sp (a TextUnit as its long bits). */
+/**
+ * Shrunk merge; its library members here are dagger.internal.Preconditions.checkNotNullFromProvides
+ * (o) and Compose's Int.sp (A, a TextUnit as its long bits).
+ */
 public final class l_2 {
-    private l_2() {
+    public static Object o(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     public static long A(int value) {
