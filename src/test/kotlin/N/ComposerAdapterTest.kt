@@ -7,6 +7,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -37,9 +38,12 @@ class ComposerAdapterTest {
                         app.actions.LogoutComposables.logoutButtonLambda.invoke(this, currentComposer, 0)
                     }
                     TextButton(onClick = {}) {
-                        val label = if (quantity.intValue % 2 == 0) stylist.ui.TextButtonContent.CANCEL_INSTANCE
-                        else stylist.ui.TextButtonContent.INSTANCE
-                        label.invoke(this, currentComposer, 0)
+                        // Each label passes its text as static, so each gets its own group.
+                        key(quantity.intValue % 2) {
+                            val label = if (quantity.intValue % 2 == 0) stylist.ui.TextButtonContent.CANCEL_INSTANCE
+                            else stylist.ui.TextButtonContent.INSTANCE
+                            label.invoke(this, currentComposer, 0)
+                        }
                     }
                 }
             }
