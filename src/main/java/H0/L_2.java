@@ -4,8 +4,11 @@ import androidx.compose.ui.text.TextStyle;
 
 import java.lang.invoke.MethodHandle;
 
-/** A TextStyle under the name the app gives it; a(...) is copy() with its default bits. */
-public final class L_2 {
+/**
+ * A TextStyle under the names the app gives it (this class and the classes that extend it); a(...)
+ * is copy() with its default bits.
+ */
+public class L_2 {
     private static final MethodHandle COPY = N.Jvm.find(TextStyle.class, "copy-p1EtxEg$default", 27);
 
     public final TextStyle real;

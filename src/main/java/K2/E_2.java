@@ -12,6 +12,18 @@ public final class E_2 {
         return result;
     }
 
+    /** The AutoMirrored.Filled.KeyboardArrowLeft icon. */
+    public static m0.f_2 D() {
+        return m0.f_2.icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt
+                .getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The Outlined.Delete icon. */
+    public static m0.f_2 z() {
+        return m0.f_2.icon(androidx.compose.material.icons.outlined.DeleteKt
+                .getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static LinkedHashSet T(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);

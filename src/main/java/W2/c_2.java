@@ -1,11 +1,15 @@
 package W2;
 
-/** kotlin Function1; the app implements n(). */
+/** kotlin Function1; the app implements n(). A DrawScope argument reaches n() as i0.d_2. */
 public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object n(Object p1);
 
     @Override
     default Object invoke(Object p1) {
+        if (p1 instanceof androidx.compose.ui.graphics.drawscope.DrawScope && !(p1 instanceof i0.d_2)
+                && !(p1 instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope)) {
+            return n(new i0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) p1));
+        }
         return n(p1);
     }
 }

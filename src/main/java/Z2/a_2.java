@@ -13,6 +13,17 @@ import kotlin.coroutines.CoroutineContext;
  * Its icon and NavHost members are Compose.
  */
 public final class a_2 {
+    /** The cached Outlined.ContentCut (e), Outlined.Palette (h) and Outlined.Category (d) vectors the app builds. */
+    public static m0.f_2 e;
+    public static m0.f_2 h;
+    public static m0.f_2 d;
+
+    /** The Outlined.Edit icon. */
+    public static m0.f_2 y() {
+        return m0.f_2.icon(androidx.compose.material.icons.outlined.EditKt
+                .getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static Object t(Throwable exception) {
         return results.Results.createFailure(exception);
     }

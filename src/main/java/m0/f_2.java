@@ -15,6 +15,11 @@ public class f_2 {
         return icon instanceof f_2 ? ((f_2) icon).real : (ImageVector) icon;
     }
 
+    /** A library icon as the app holds it. */
+    public static f_2 icon(ImageVector real) {
+        return new vector.VectorImage(real);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && ((f_2) other).real.equals(real);

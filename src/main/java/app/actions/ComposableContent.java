@@ -49,7 +49,7 @@ public final class ComposableContent implements Function2 {
                     H measurePolicy = q_2.e(alignment, false);
                     int compositeKeyHash = app.billing.ui.P;
                     l0_2 localMap = p2.m();
-                    Z.q_2 materialized = Z.a_2.c(p2, modifier);
+                    androidx.compose.ui.Modifier materialized = Z.a_2.c(p2, modifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 factory = y0.j_2.b;
                     app.billing.ui.X();

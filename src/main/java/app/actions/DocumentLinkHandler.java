@@ -4,7 +4,7 @@ import H0.m_2;
 
 import J2.Pair;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import X2.Intrinsics;
 

@@ -24,19 +24,19 @@ public final class DialogButtonContent implements W2.f_2 {
             case 0:
                 // Variants 0 and 1 get a row scope, while the default gets a column scope, so the
                 // scope passed in must match the variant.
-                updateButtonText((t.i0_2) scope, (N.p_2) composer, ((Number) changed).intValue());
+                updateButtonText((androidx.compose.foundation.layout.RowScope) scope, (N.p_2) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                cancelButtonText((t.i0_2) scope, (N.p_2) composer, ((Number) changed).intValue());
+                cancelButtonText((androidx.compose.foundation.layout.RowScope) scope, (N.p_2) composer, ((Number) changed).intValue());
                 break;
             default:
-                emptyCardContent((t.w_2) scope, (N.p_2) composer, ((Number) changed).intValue());
+                emptyCardContent((androidx.compose.foundation.layout.ColumnScope) scope, (N.p_2) composer, ((Number) changed).intValue());
                 break;
         }
         return J2.p_2.a;
     }
 
-    private void updateButtonText(t.i0_2 rowScope, N.p_2 composer, int changed) {
+    private void updateButtonText(androidx.compose.foundation.layout.RowScope rowScope, N.p_2 composer, int changed) {
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
@@ -46,7 +46,7 @@ public final class DialogButtonContent implements W2.f_2 {
         }
     }
 
-    private void cancelButtonText(t.i0_2 rowScope, N.p_2 composer, int changed) {
+    private void cancelButtonText(androidx.compose.foundation.layout.RowScope rowScope, N.p_2 composer, int changed) {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -54,7 +54,7 @@ public final class DialogButtonContent implements W2.f_2 {
         }
     }
 
-    private void emptyCardContent(t.w_2 columnScope, N.p_2 composer, int changed) {
+    private void emptyCardContent(androidx.compose.foundation.layout.ColumnScope columnScope, N.p_2 composer, int changed) {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {

@@ -6,15 +6,15 @@ package app.customer;
  */
 public final class NameInputHandler implements W2.c_2 {
     public final m3.c_2 scope;
-    public final N.a0_2 name;
-    public final N.a0_2 phone;
-    public final N.a0_2 selectedCustomer;
-    public final N.a0_2 existingCustomer;
-    public final N.a0_2 matches;
-    public final N.a0_2 searchJob;
+    public final androidx.compose.runtime.MutableState name;
+    public final androidx.compose.runtime.MutableState phone;
+    public final androidx.compose.runtime.MutableState selectedCustomer;
+    public final androidx.compose.runtime.MutableState existingCustomer;
+    public final androidx.compose.runtime.MutableState matches;
+    public final androidx.compose.runtime.MutableState searchJob;
     public final TimeRange timeRange;
 
-    public NameInputHandler(m3.c_2 scope, N.a0_2 name, N.a0_2 phone, N.a0_2 selectedCustomer, N.a0_2 existingCustomer, N.a0_2 matches, N.a0_2 searchJob, TimeRange timeRange) {
+    public NameInputHandler(m3.c_2 scope, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState selectedCustomer, androidx.compose.runtime.MutableState existingCustomer, androidx.compose.runtime.MutableState matches, androidx.compose.runtime.MutableState searchJob, TimeRange timeRange) {
         this.scope = scope;
         this.name = name;
         this.phone = phone;
@@ -31,7 +31,7 @@ public final class NameInputHandler implements W2.c_2 {
         X2.j_2.f(str, "it");
         // The name is cut to its first 32 characters before being stored.
         String trimmedName = f3.f_2.N0(32, str);
-        N.a0_2 nameState = this.name;
+        androidx.compose.runtime.MutableState nameState = this.name;
         nameState.setValue(trimmedName);
         String phoneValue = (String) this.phone.getValue();
         StringBuilder sb = new StringBuilder();
@@ -53,9 +53,9 @@ public final class NameInputHandler implements W2.c_2 {
             Boolean bool = Boolean.FALSE;
             this.existingCustomer.setValue(bool);
             K2.v_2 emptyList = K2.v_2.a;
-            N.a0_2 matchesState = this.matches;
+            androidx.compose.runtime.MutableState matchesState = this.matches;
             matchesState.setValue(emptyList);
-            N.a0_2 jobState = this.searchJob;
+            androidx.compose.runtime.MutableState jobState = this.searchJob;
             h3.Y_2 job = (h3.Y_2) jobState.getValue();
             if (job != null) {
                 job.a(null);

@@ -6,18 +6,18 @@ package app.customer;
  */
 public final class PhoneInputHandler implements W2.c_2 {
     public final m3.c_2 scope;
-    public final N.a0_2 phone;
-    public final N.a0_2 suppressPhoneLookup;
-    public final N.a0_2 selectedCustomer;
-    public final N.a0_2 existingCustomer;
-    public final N.a0_2 matches;
-    public final N.a0_2 searchJob;
+    public final androidx.compose.runtime.MutableState phone;
+    public final androidx.compose.runtime.MutableState suppressPhoneLookup;
+    public final androidx.compose.runtime.MutableState selectedCustomer;
+    public final androidx.compose.runtime.MutableState existingCustomer;
+    public final androidx.compose.runtime.MutableState matches;
+    public final androidx.compose.runtime.MutableState searchJob;
     public final TimeRange timeRange;
-    public final N.a0_2 name;
-    public final N.a0_2 details;
-    public final N.a0_2 notes;
+    public final androidx.compose.runtime.MutableState name;
+    public final androidx.compose.runtime.MutableState details;
+    public final androidx.compose.runtime.MutableState notes;
 
-    public PhoneInputHandler(m3.c_2 scope, N.a0_2 phone, N.a0_2 suppressPhoneLookup, N.a0_2 selectedCustomer, N.a0_2 existingCustomer, N.a0_2 matches, N.a0_2 searchJob, TimeRange timeRange, N.a0_2 name, N.a0_2 details, N.a0_2 notes) {
+    public PhoneInputHandler(m3.c_2 scope, androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState suppressPhoneLookup, androidx.compose.runtime.MutableState selectedCustomer, androidx.compose.runtime.MutableState existingCustomer, androidx.compose.runtime.MutableState matches, androidx.compose.runtime.MutableState searchJob, TimeRange timeRange, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState details, androidx.compose.runtime.MutableState notes) {
         this.scope = scope;
         this.phone = phone;
         this.suppressPhoneLookup = suppressPhoneLookup;
@@ -49,9 +49,9 @@ public final class PhoneInputHandler implements W2.c_2 {
         X2.j_2.e(onlyDigits, "toString(...)");
         // Keeps at most the first 11 digits, so "138-0013-8000-99" is stored as "13800138000".
         String digits = f3.f_2.N0(11, onlyDigits);
-        N.a0_2 phoneState = this.phone;
+        androidx.compose.runtime.MutableState phoneState = this.phone;
         phoneState.setValue(digits);
-        N.a0_2 suppressState = this.suppressPhoneLookup;
+        androidx.compose.runtime.MutableState suppressState = this.suppressPhoneLookup;
         // The flag only skips the next edit and is reset here, so a programmatic fill of the phone
         // does not wipe the customer it came from.
         if (((Boolean) suppressState.getValue()).booleanValue()) {
@@ -63,9 +63,9 @@ public final class PhoneInputHandler implements W2.c_2 {
             Boolean bool = Boolean.FALSE;
             this.existingCustomer.setValue(bool);
             K2.v_2 emptyList = K2.v_2.a;
-            N.a0_2 matchesState = this.matches;
+            androidx.compose.runtime.MutableState matchesState = this.matches;
             matchesState.setValue(emptyList);
-            N.a0_2 jobState = this.searchJob;
+            androidx.compose.runtime.MutableState jobState = this.searchJob;
             h3.Y_2 job = (h3.Y_2) jobState.getValue();
             // Any running search is cancelled first, so an older result cannot land after a newer
             // query starts.

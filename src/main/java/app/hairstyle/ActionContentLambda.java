@@ -27,7 +27,7 @@ public final class ActionContentLambda implements W2.f_2 {
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.variant) {
             case 0:
-                t.i0_2 TextButton = (t.i0_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) scope;
                 N.p_2 composer = (N.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 X2.j_2.f(TextButton, "$this$TextButton");
@@ -44,7 +44,7 @@ public final class ActionContentLambda implements W2.f_2 {
                 result = J2.p_2.a;
                 break;
             case 1:
-                t.i0_2 TextButton2 = (t.i0_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) scope;
                 N.p_2 composer2 = (N.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 X2.j_2.f(TextButton2, "$this$TextButton");
@@ -56,7 +56,7 @@ public final class ActionContentLambda implements W2.f_2 {
                 result = J2.p_2.a;
                 break;
             case 2:
-                t.i0_2 TextButton3 = (t.i0_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) scope;
                 N.p_2 composer3 = (N.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 X2.j_2.f(TextButton3, "$this$TextButton");
@@ -68,7 +68,7 @@ public final class ActionContentLambda implements W2.f_2 {
                 result = J2.p_2.a;
                 break;
             case 3:
-                t.i0_2 TextButton4 = (t.i0_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) scope;
                 N.p_2 composer4 = (N.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 X2.j_2.f(TextButton4, "$this$TextButton");
@@ -80,7 +80,7 @@ public final class ActionContentLambda implements W2.f_2 {
                 result = J2.p_2.a;
                 break;
             case 4:
-                t.i0_2 TextButton5 = (t.i0_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) scope;
                 N.p_2 composer5 = (N.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 X2.j_2.f(TextButton5, "$this$TextButton");
@@ -92,7 +92,7 @@ public final class ActionContentLambda implements W2.f_2 {
                 result = J2.p_2.a;
                 break;
             case 5:
-                t.i0_2 TextButton6 = (t.i0_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton6 = (androidx.compose.foundation.layout.RowScope) scope;
                 N.p_2 composer6 = (N.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 X2.j_2.f(TextButton6, "$this$TextButton");
@@ -106,7 +106,7 @@ public final class ActionContentLambda implements W2.f_2 {
                 result = J2.p_2.a;
                 break;
             case 6:
-                t.i0_2 TextButton7 = (t.i0_2) scope;
+                androidx.compose.foundation.layout.RowScope TextButton7 = (androidx.compose.foundation.layout.RowScope) scope;
                 N.p_2 composer7 = (N.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 X2.j_2.f(TextButton7, "$this$TextButton");
@@ -120,7 +120,7 @@ public final class ActionContentLambda implements W2.f_2 {
             // Every variant of 7 or more lands here and casts scope to a list-item scope, so a new
             // button variant must get its own case.
             default:
-                v.i_2 item = (v.i_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 N.p_2 composer8 = (N.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 X2.j_2.f(item, "$this$item");

@@ -6,7 +6,7 @@ import functions.ComposableFunction2;
 import runtime.UiComposer;
 import runtime.Updaters;
 import screens.ComposeScreensThird;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable wrapper for an action row; the trailing int constructor argument is ignored.

@@ -238,13 +238,13 @@ public final class DialogContentLambda implements W2.e_2 {
                     Z.n_2 modifier = Z.n_2.a;
                     // A 30-unit square with a clipped shape and a background colour encloses the
                     // plus icon.
-                    Z.q_2 boxModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.l(modifier, 30), z.e_2.a), A2.AppColors.backgroundColor, graphics.K_2.a);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.l(modifier, 30), z.e_2.a), A2.AppColors.backgroundColor, graphics.K_2.a);
                     w0.H measurePolicy = t.q_2.e(Z.b_2.e, false);
                     // Key hash and local map are read before the node is started so they describe
                     // this call site.
                     int compositeKeyHash = composer14.P;
                     N.l0_2 localMap = composer14.m();
-                    Z.q_2 materializedModifier = Z.a_2.c(composer14, boxModifier);
+                    androidx.compose.ui.Modifier materializedModifier = Z.a_2.c(composer14, boxModifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     // Box node: create it while inserting, otherwise reuse the existing one.

@@ -14,10 +14,10 @@ public final class HairstyleEditorContent implements W2.ComposableFunction2 {
     public final boolean selected;
     public final W2.Action onClick;
     public final W2.Action onLongClick;
-    public final Z.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public HairstyleEditorContent(Uri imageUri, String title, String subtitle, String tag, boolean enabled, boolean selected, W2.Action onClick, W2.Action onLongClick, Z.Modifier2 modifier, int changed) {
+    public HairstyleEditorContent(Uri imageUri, String title, String subtitle, String tag, boolean enabled, boolean selected, W2.Action onClick, W2.Action onLongClick, androidx.compose.ui.Modifier modifier, int changed) {
         this.imageUri = imageUri;
         this.title = title;
         this.subtitle = subtitle;
@@ -39,7 +39,7 @@ public final class HairstyleEditorContent implements W2.ComposableFunction2 {
         String subtitle = this.subtitle;
         String tag = this.tag;
         W2.Action onLongClick = this.onLongClick;
-        Z.Modifier2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         V0.ComposeScreensAlt.PhotoCard(this.imageUri, this.title, subtitle, tag, this.enabled, this.selected, this.onClick, onLongClick, modifier, composer, flags);
         return J2.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.hairstyle;
 
-import N.MutableState;
-import N.MutableStateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import N2.Continuation;
 import P2.SuspendLambda;
 import W2.Action;
@@ -45,7 +45,7 @@ public final class ToggleFlagEffect extends SuspendLambda implements ComposableF
     @Override
     public final Object invokeSuspend(Object result) {
         ListFactory.throwOnFailure(result);
-        MutableStateValue flagState = this.flagState;
+        MutableState flagState = this.flagState;
         // busyState remembers that an upload was seen, so a false flag alone never dismisses.
         boolean uploading = ((EditProfileState) flagState.getValue()).workUploading;
         MutableState busyState = this.busyState;

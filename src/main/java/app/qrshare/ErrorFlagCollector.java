@@ -1,6 +1,6 @@
 package app.qrshare;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import status.StatusHolder;
 import status.Status;

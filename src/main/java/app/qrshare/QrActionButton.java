@@ -2,7 +2,7 @@ package app.qrshare;
 
 import material.TextComposables;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 

@@ -6,12 +6,12 @@ import runtime.ComposeUnit;
 import checks.Intrinsics;
 import layout.Alignment2;
 import layout.BoxLayout;
-import layout.DsCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.MeasurePolicy;
 import layout.SheetLayouts;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
 import node.ComposableFactory;
 import node.ComposeNodeSetters;
@@ -48,7 +48,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
             case 0:
                 Composer cv = (Composer) obj2;
                 int intValue_ = ((Number) obj3).intValue();
-                DsCardScope c = (DsCardScope) obj;
+                ColumnScope c = (ColumnScope) obj;
                 Intrinsics.f(c, "$this$DsSheet");
                 // When the change bits show no input changed and the composer allows skipping, the
                 // whole body is skipped and the earlier output is kept.
@@ -71,7 +71,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
             default:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                DsCardScope scope = (DsCardScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Intrinsics.f(scope, "$this$DsCard");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();

@@ -1,6 +1,6 @@
 package app.queue2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.dorsalix.yujianfa.stylist.data.model.QueueServiceTypeDto;
 
 import core.Unit;

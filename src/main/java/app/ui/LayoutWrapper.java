@@ -7,7 +7,7 @@ import java.util.Locale;
  * values.
  */
 public final class LayoutWrapper extends X2.k_2 implements W2.e_2 {
-    public final Z.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Long timeout;
     public final W2.c_2 content;
     public final L.u_2 interaction;
@@ -20,7 +20,7 @@ public final class LayoutWrapper extends X2.k_2 implements W2.e_2 {
     public final int changed;
     public final int changedExtra;
 
-    public LayoutWrapper(Z.q_2 modifier, Long l, W2.c_2 callback, L.u_2 interaction, V.a_2 leading, V.a_2 trailing, PickerStyle pickerStyle, L.x_2 textStyle, Locale locale, DatePickerColors pickerColors, int i, int i2) {
+    public LayoutWrapper(androidx.compose.ui.Modifier modifier, Long l, W2.c_2 callback, L.u_2 interaction, V.a_2 leading, V.a_2 trailing, PickerStyle pickerStyle, L.x_2 textStyle, Locale locale, DatePickerColors pickerColors, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.timeout = l;

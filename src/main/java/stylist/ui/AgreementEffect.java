@@ -1,7 +1,7 @@
 package stylist.ui;
 
-import N.a0_2;
-import N.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -15,10 +15,10 @@ import W2.e_2;
  */
 public final class AgreementEffect extends P2.i_2 implements e_2 {
     public final Context context;
-    public final a0_2 uiState;
-    public final e0_2 handledCount;
+    public final MutableState uiState;
+    public final MutableIntState handledCount;
 
-    public AgreementEffect(Context context, a0_2 uiState, e0_2 handledCount, N2.d_2 continuation) {
+    public AgreementEffect(Context context, MutableState uiState, MutableIntState handledCount, N2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uiState = uiState;
@@ -43,7 +43,7 @@ public final class AgreementEffect extends P2.i_2 implements e_2 {
         Z2.a_2.P(object);
         // A toast is shown only when the prompt count has gone past the last handled value; an
         // equal or lower count is ignored.
-        if (((EditProfileStateHolder) agreementEffect.uiState.getValue()).agreementPromptCount > agreementEffect.handledCount.f()) {
+        if (((EditProfileStateHolder) agreementEffect.uiState.getValue()).agreementPromptCount > agreementEffect.handledCount.getIntValue()) {
             agreementEffect.handledCount.h(((EditProfileStateHolder) agreementEffect.uiState.getValue()).agreementPromptCount);
             Toast.makeText(agreementEffect.context, "请先同意用户协议与隐私政策", 0).show();
         }

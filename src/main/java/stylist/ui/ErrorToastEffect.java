@@ -1,6 +1,6 @@
 package stylist.ui;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -14,9 +14,9 @@ import W2.e_2;
  */
 public final class ErrorToastEffect extends P2.i_2 implements e_2 {
     public final Context context;
-    public final a0_2 uiState;
+    public final MutableState uiState;
 
-    public ErrorToastEffect(Context context, a0_2 uiState, N2.d_2 continuation) {
+    public ErrorToastEffect(Context context, MutableState uiState, N2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uiState = uiState;

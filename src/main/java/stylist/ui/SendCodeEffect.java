@@ -1,7 +1,7 @@
 package stylist.ui;
 
-import N.a0_2;
-import N.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -15,10 +15,10 @@ import W2.e_2;
  */
 public final class SendCodeEffect extends P2.i_2 implements e_2 {
     public final Context context;
-    public final a0_2 uiState;
-    public final e0_2 handledCount;
+    public final MutableState uiState;
+    public final MutableIntState handledCount;
 
-    public SendCodeEffect(Context context, a0_2 uiState, e0_2 handledCount, N2.d_2 continuation) {
+    public SendCodeEffect(Context context, MutableState uiState, MutableIntState handledCount, N2.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.uiState = uiState;
@@ -44,7 +44,7 @@ public final class SendCodeEffect extends P2.i_2 implements e_2 {
         Z2.a_2.P(object);
         // Compares the counter with the last handled value so a recomposition or restart does not
         // show the same toast twice; when the counter has not grown, nothing is shown.
-        if (((EditProfileStateHolder) sendCodeEffect.uiState.getValue()).codeSentCount > sendCodeEffect.handledCount.f()) {
+        if (((EditProfileStateHolder) sendCodeEffect.uiState.getValue()).codeSentCount > sendCodeEffect.handledCount.getIntValue()) {
             // The handled value is stored before the toast is shown, so it is taken as the newest
             // count even if several sends were merged.
             sendCodeEffect.handledCount.h(((EditProfileStateHolder) sendCodeEffect.uiState.getValue()).codeSentCount);

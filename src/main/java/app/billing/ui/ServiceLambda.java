@@ -13,7 +13,7 @@ import app.theme.AppColors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.b0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import w0.H;
 
@@ -35,7 +35,7 @@ public final class ServiceLambda implements W2.f_2 {
         switch (this.classId) {
             case 0:
                 {
-                    b0_2 scope = (b0_2) p1;
+                    PaddingValues scope = (PaddingValues) p1;
                     N.p_2 composer = (N.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "inner");
@@ -45,7 +45,7 @@ public final class ServiceLambda implements W2.f_2 {
                             && composer.A()) {
                         composer.O();
                     } else {
-                        Z.q_2 modifier = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.c, scope);
                         composer.T(1932604053);
                         String value = this.baseViewModel;
@@ -68,7 +68,7 @@ public final class ServiceLambda implements W2.f_2 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                    androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                     N.p_2 composer = (N.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -79,7 +79,7 @@ public final class ServiceLambda implements W2.f_2 {
                         // changes rather than a fixed style.
                         L_2 body = ((v3_2) composer.k(w3_2.a)).l;
                         long textPrimary = AppColors.textPrimary;
-                        Z.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), HairCategory.CENTER, 10);
                         S0.i_2 textAlign = new S0.i_2(3);
                         s3_2.b(this.baseViewModel, modifier, textPrimary, 0L, null, null, 0L, textAlign, 0L, 0, false,
@@ -104,7 +104,7 @@ public final class ServiceLambda implements W2.f_2 {
                         H measurePolicy = t.q_2.e(alignment, false);
                         int keyHash = composer.P;
                         l0_2 localMap = composer.m();
-                        Z.q_2 materialized = Z.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = Z.a_2.c(composer, modifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.X();
@@ -151,11 +151,11 @@ public final class ServiceLambda implements W2.f_2 {
                         composer.O();
                     } else {
                         Z.i_2 alignment = Z.b_2.e;
-                        Z.q_2 modifier = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F);
                         H measurePolicy = t.q_2.e(alignment, false);
                         int keyHash = composer.P;
                         l0_2 localMap = composer.m();
-                        Z.q_2 materialized = Z.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = Z.a_2.c(composer, modifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.X();

@@ -8,7 +8,7 @@ import K.v3_2;
 import K.w3_2;
 
 import N.U_2;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import N.l0_2;
 
 import android.content.Context;
@@ -46,13 +46,13 @@ public final class SlotLambda implements W2.f_2 {
     public final Object content;
     public final Object text;
     public final Object extra;
-    public final a0_2 state;
+    public final MutableState state;
 
     /**
      * Merge sheet (kind 1): content holds the merge action, text the confirm-visible state and
      * extra the state handed to the cancel handler.
      */
-    public SlotLambda(final CustomerDto selectedMatch, final boolean merging, final W2.f_2 mergeAllAction, final a0_2 isMerging, final a0_2 confirmVisible, final a0_2 cancelAction) {
+    public SlotLambda(final CustomerDto selectedMatch, final boolean merging, final W2.f_2 mergeAllAction, final MutableState isMerging, final MutableState confirmVisible, final MutableState cancelAction) {
         this.kind = 1;
         this.data = selectedMatch;
         this.merging = merging;
@@ -66,7 +66,7 @@ public final class SlotLambda implements W2.f_2 {
      * Text-field decoration (kind 0): merging doubles as the enabled-look flag, text is the
      * current value and extra the placeholder, which may be null.
      */
-    public SlotLambda(final z.d_2 shape, final boolean merging, final a0_2 isFocused, final W2.e_2 trailingIcon, final String value, final String placeholder) {
+    public SlotLambda(final z.d_2 shape, final boolean merging, final MutableState isFocused, final W2.e_2 trailingIcon, final String value, final String placeholder) {
         this.kind = 0;
         this.data = shape;
         this.merging = merging;
@@ -80,7 +80,7 @@ public final class SlotLambda implements W2.f_2 {
      * Poster preview (kind 2): content holds the Context, text the primary image URL, extra the
      * poster URL, and merging means a poster is being generated.
      */
-    public SlotLambda(final T0.b_2 density, final String primaryUrl, final Context context, final String posterUrl, final a0_2 posterLoaded, final boolean generating) {
+    public SlotLambda(final T0.b_2 density, final String primaryUrl, final Context context, final String posterUrl, final MutableState posterLoaded, final boolean generating) {
         this.kind = 2;
         this.data = density;
         this.text = primaryUrl;
@@ -154,7 +154,7 @@ public final class SlotLambda implements W2.f_2 {
                             secondaryUrl = null;
                         }
                         composer.T(1971744340);
-                        final a0_2 loaded = this.state;
+                        final MutableState loaded = this.state;
                         if (secondaryUrl != null) {
                             final U1.h_2 builder = new U1.h_2(context);
                             builder.c = V1.c_2.O(secondaryUrl);
@@ -201,13 +201,13 @@ public final class SlotLambda implements W2.f_2 {
                             // Opaque fill when there is no primary image and the poster has not
                             // loaded, so nothing half drawn shows through; otherwise a 28% scrim
                             // over the image.
-                            final Z.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                            final androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                     f3.f_2.x0(primaryUrl) && !((Boolean) loaded.getValue()).booleanValue() ? g0.u_2.f
                                     : g0.u_2.b(0.28F, g0.u_2.b), rectangle);
                             final H boxPolicy = t.q_2.e(Z.b_2.e, false);
                             final int boxKeyHash = composer.P;
                             final l0_2 boxLocals = composer.m();
-                            final Z.q_2 boxModifier = Z.a_2.c(composer, background);
+                            final androidx.compose.ui.Modifier boxModifier = Z.a_2.c(composer, background);
                             y0.k_2.c0.getClass();
                             final y0.i_2 constructor = y0.j_2.b;
                             // Box and Column are each opened here and closed by the two p(true)
@@ -232,7 +232,7 @@ public final class SlotLambda implements W2.f_2 {
                             final t.v_2 columnPolicy = t.u_2.a(t.j_2.c, center, composer, 48);
                             final int columnKeyHash = composer.P;
                             final l0_2 columnLocals = composer.m();
-                            final Z.q_2 columnModifier = Z.a_2.c(composer, modifierCompanion);
+                            final androidx.compose.ui.Modifier columnModifier = Z.a_2.c(composer, modifierCompanion);
                             composer.X();
                             if (composer.O_3) {
                                 composer.l(constructor);
@@ -284,7 +284,7 @@ public final class SlotLambda implements W2.f_2 {
             case 1:
                 {
                     // Merge-customer sheet content
-                    final t.w_2 sheetScope = (t.w_2) receiver;
+                    final androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     final N.p_2 composer = (N.p_2) composerArg;
                     final int changed = ((Number) changedArg).intValue();
                     X2.j_2.f(sheetScope, "$this$DsSheet");
@@ -320,15 +320,15 @@ public final class SlotLambda implements W2.f_2 {
                         // Both buttons are disabled while merging, so the merge cannot be started
                         // twice or cancelled mid-way.
                         final boolean enabled = !merging;
-                        final Z.q_2 mergeModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        final androidx.compose.ui.Modifier mergeModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         composer.T(-383435921);
                         final W2.f_2 primaryButton = (W2.f_2) this.content;
                         // The merge handler is remembered and rebuilt only when the action, the
                         // match or either state object changes.
                         final boolean changedAction = composer.f(primaryButton) | composer.f(match);
-                        final a0_2 isMerging = this.state;
+                        final MutableState isMerging = this.state;
                         final boolean changedState = changedAction | composer.f(isMerging);
-                        final a0_2 confirmVisible = (a0_2) this.text;
+                        final MutableState confirmVisible = (MutableState) this.text;
                         final boolean changedAny = changedState | composer.f(confirmVisible);
                         Object rememberedValue = composer.J();
                         final U_2 empty = N.l_2.a;
@@ -341,14 +341,14 @@ public final class SlotLambda implements W2.f_2 {
                         composer.p(false);
                         ComposeScreensThird.PrimaryButton(text, mergeAction, mergeModifier, enabled, this.merging, 0.0F, composer, 384, 32);
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
-                        final Z.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        final androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         composer.T(-383424907);
                         // The cancel handler keys on the merging flag alone, because merging is
                         // the value it captures.
                         final boolean changedMerging = composer.g(merging);
                         Object rememberedCancel = composer.J();
                         if (changedMerging || rememberedCancel == empty) {
-                            rememberedCancel = new CustomerActionHandler(merging, (a0_2) this.extra, 1);
+                            rememberedCancel = new CustomerActionHandler(merging, (MutableState) this.extra, 1);
                             composer.d0(rememberedCancel);
                         }
                         final W2.a_2 cancelAction = (W2.a_2) rememberedCancel;
@@ -372,10 +372,10 @@ public final class SlotLambda implements W2.f_2 {
                     } else {
                         final Z.n_2 modifierCompanion = Z.n_2.a;
                         final float weight = 1.0F;
-                        final Z.q_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        final androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), 48);
                         final z.d_2 shape = (z.d_2) this.data;
-                        final Z.q_2 clipped = V0.b_2.x(sized, shape);
+                        final androidx.compose.ui.Modifier clipped = V0.b_2.x(sized, shape);
                         final boolean merging = this.merging;
                         final long background = merging ? g0.u_2.c : AppColors.fieldBackground;
                         long borderColor;
@@ -390,13 +390,13 @@ public final class SlotLambda implements W2.f_2 {
                         } else {
                             borderColor = AppColors.border;
                         }
-                        final Z.q_2 decorated = androidx.compose.foundation.layout.a_2.k(V0.b_2.u(androidx.compose.foundation.a_2.b(clipped,
+                        final androidx.compose.ui.Modifier decorated = androidx.compose.foundation.layout.a_2.k(V0.b_2.u(androidx.compose.foundation.a_2.b(clipped,
                                 background, K_2.a), 1, borderColor, shape), 14, 0.0F, 2);
                         final Z.h_2 centerVertically = Z.b_2.k;
                         final h0_2 rowPolicy = g0_2.b(t.j_2.a, centerVertically, composer, 48);
                         final int rowKeyHash = composer.P;
                         final l0_2 rowLocals = composer.m();
-                        final Z.q_2 rowModifier = Z.a_2.c(composer, decorated);
+                        final androidx.compose.ui.Modifier rowModifier = Z.a_2.c(composer, decorated);
                         y0.k_2.c0.getClass();
                         final y0.i_2 constructor = y0.j_2.b;
                         composer.X();
@@ -428,7 +428,7 @@ public final class SlotLambda implements W2.f_2 {
                         final H boxPolicy = t.q_2.e(Z.b_2.a, false);
                         final int boxKeyHash = composer.P;
                         final l0_2 boxLocals = composer.m();
-                        final Z.q_2 boxModifier = Z.a_2.c(composer, layoutWeightElement);
+                        final androidx.compose.ui.Modifier boxModifier = Z.a_2.c(composer, layoutWeightElement);
                         composer.X();
                         if (composer.O_3) {
                             composer.l(constructor);

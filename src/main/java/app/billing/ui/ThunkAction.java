@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -17,13 +17,13 @@ import app.widgets.ComposeScreensThird;
 public final class ThunkAction implements W2.a_2 {
     public final int kind;
     public final Object target;
-    public final a0_2 firstState;
-    public final a0_2 secondState;
-    public final a0_2 thirdState;
-    public final a0_2 fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final Object extra;
 
-    public ThunkAction(a0_2 firstState, a0_2 secondState, a0_2 thirdState, a0_2 fourthState, a0_2 extra, CustomerDto target) {
+    public ThunkAction(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState extra, CustomerDto target) {
         kind = 0;
         this.target = target;
         this.firstState = firstState;
@@ -37,7 +37,7 @@ public final class ThunkAction implements W2.a_2 {
      * firstState holds the chosen key, secondState the booking status, and thirdState and
      * fourthState are passed on when the choice is persisted.
      */
-    public ThunkAction(OptionItem target, a0_2 firstState, a0_2 secondState, Context extra, a0_2 thirdState, a0_2 fourthState) {
+    public ThunkAction(OptionItem target, MutableState firstState, MutableState secondState, Context extra, MutableState thirdState, MutableState fourthState) {
         kind = 1;
         this.target = target;
         this.firstState = firstState;
@@ -51,19 +51,19 @@ public final class ThunkAction implements W2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                W.a_2.fillCustomerForm(this.firstState, secondState, this.thirdState, this.fourthState, (a0_2) extra, (CustomerDto) target);
+                W.a_2.fillCustomerForm(this.firstState, secondState, this.thirdState, this.fourthState, (MutableState) extra, (CustomerDto) target);
                 return J2.p_2.a;
             default:
                 {
                     String key = ((OptionItem) target).key;
-                    a0_2 selectedState = this.firstState;
+                    MutableState selectedState = this.firstState;
                     // Picking the already-selected key does nothing, so nothing is written again.
                     if (!key.equals((String) selectedState.getValue())) {
                         selectedState.setValue(key);
                         // Persist the new choice only outside the free tier
                         if ((BookingStatus) secondState.getValue() != BookingStatus.Free) {
-                            a0_2 third = this.thirdState;
-                            a0_2 fourth = this.fourthState;
+                            MutableState third = this.thirdState;
+                            MutableState fourth = this.fourthState;
                             ComposeScreensThird.persistSelection((Context) extra, third, fourth, key);
                         }
                     }

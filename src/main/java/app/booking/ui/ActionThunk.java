@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import W2.Function0;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import J2.Unit;
 
 /**

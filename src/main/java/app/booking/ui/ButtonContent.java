@@ -32,7 +32,7 @@ public final class ButtonContent implements W2.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                t.w_2 dsCardScope = (t.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope dsCardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 X2.j_2.f(dsCardScope, "$this$DsCard");
@@ -46,7 +46,7 @@ public final class ButtonContent implements W2.f_2 {
                 }
                 break;
             case 1:
-                t.i0_2 buttonScope = (t.i0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 X2.j_2.f(buttonScope, "$this$TextButton");
@@ -60,7 +60,7 @@ public final class ButtonContent implements W2.f_2 {
                 }
                 break;
             case 2:
-                t.i0_2 buttonScope2 = (t.i0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 X2.j_2.f(buttonScope2, "$this$TextButton");
@@ -71,7 +71,7 @@ public final class ButtonContent implements W2.f_2 {
                 }
                 break;
             case 3:
-                t.i0_2 buttonScope3 = (t.i0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 X2.j_2.f(buttonScope3, "$this$TextButton");
@@ -82,7 +82,7 @@ public final class ButtonContent implements W2.f_2 {
                 }
                 break;
             case 4:
-                t.i0_2 buttonScope4 = (t.i0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope4 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 X2.j_2.f(buttonScope4, "$this$TextButton");
@@ -93,7 +93,7 @@ public final class ButtonContent implements W2.f_2 {
                 }
                 break;
             case 5:
-                t.w_2 dsCardScope2 = (t.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope dsCardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 X2.j_2.f(dsCardScope2, "$this$DsCard");
@@ -104,7 +104,7 @@ public final class ButtonContent implements W2.f_2 {
                 }
                 break;
             case 6:
-                t.w_2 dsCardScope3 = (t.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope dsCardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 N.p_2 composer7 = (N.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 X2.j_2.f(dsCardScope3, "$this$DsCard");
@@ -116,7 +116,7 @@ public final class ButtonContent implements W2.f_2 {
                 }
                 break;
             case 7:
-                t.i0_2 buttonScope5 = (t.i0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope5 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.p_2 composer8 = (N.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 X2.j_2.f(buttonScope5, "$this$TextButton");
@@ -129,7 +129,7 @@ public final class ButtonContent implements W2.f_2 {
                 }
                 break;
             case 8:
-                t.i0_2 buttonScope6 = (t.i0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope6 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.p_2 composer9 = (N.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 X2.j_2.f(buttonScope6, "$this$TextButton");
@@ -140,7 +140,7 @@ public final class ButtonContent implements W2.f_2 {
                 }
                 break;
             case 9:
-                t.i0_2 buttonScope7 = (t.i0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope7 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.p_2 composer10 = (N.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 X2.j_2.f(buttonScope7, "$this$OutlinedButton");
@@ -151,7 +151,7 @@ public final class ButtonContent implements W2.f_2 {
                 }
                 break;
             default:
-                t.i0_2 buttonScope8 = (t.i0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope8 = (androidx.compose.foundation.layout.RowScope) obj;
                 N.p_2 composer11 = (N.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 X2.j_2.f(buttonScope8, "$this$Button");

@@ -11,10 +11,10 @@ import app.ledger.LedgerUi;
  */
 public final class ClickCallback implements W2.a_2 {
    public final int kind;
-   public final N.a0_2 source;
-   public final N.a0_2 target;
+   public final androidx.compose.runtime.MutableState source;
+   public final androidx.compose.runtime.MutableState target;
 
-   public ClickCallback(N.a0_2 source, N.a0_2 target, int kind) {
+   public ClickCallback(androidx.compose.runtime.MutableState source, androidx.compose.runtime.MutableState target, int kind) {
       this.kind = kind;
       this.source = source;
       this.target = target;

@@ -16,7 +16,7 @@ import A2.AppColors;
 import app.nav.screens.Route;
 import K2.E_2;
 import graphics.u_2;
-import N.e0_2;
+import androidx.compose.runtime.MutableIntState;
 import N.Composer;
 import Z.n_2;
 import W2.Function2;
@@ -93,7 +93,7 @@ public final class DialogContent implements Function2 {
                 }
                 // The icon uses the accent tint only while f() is positive. At zero or below it is
                 // drawn at 40% alpha to look disabled.
-                long tint = ((e0_2) payload).f() > 0 ? AppColors.c : u_2.b(0.4f, AppColors.f);
+                long tint = ((MutableIntState) payload).getIntValue() > 0 ? AppColors.c : u_2.b(0.4f, AppColors.f);
                 t1_2.a(E_2.D(), "前一点", null, tint, composer, 48, 4);
                 return unit;
             }

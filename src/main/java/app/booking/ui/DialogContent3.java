@@ -34,7 +34,7 @@ public final class DialogContent3 implements W2.f_2 {
         Object obj5 = this.data;
         switch (this.caseId) {
             case 0:
-                t.w_2 dialogScope = (t.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope dialogScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver check throws if the scope is null. Its name string only labels the
@@ -51,7 +51,7 @@ public final class DialogContent3 implements W2.f_2 {
                 }
                 return unit;
             case 1:
-                t.w_2 dsCardScope = (t.w_2) obj;
+                androidx.compose.foundation.layout.ColumnScope dsCardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 X2.j_2.f(dsCardScope, "$this$DsCard");
@@ -65,7 +65,7 @@ public final class DialogContent3 implements W2.f_2 {
                 }
                 return unit;
             case 2:
-                t.i0_2 topAppBarScope = (t.i0_2) obj;
+                androidx.compose.foundation.layout.RowScope topAppBarScope = (androidx.compose.foundation.layout.RowScope) obj;
                 N.p_2 composer3 = (N.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 X2.j_2.f(topAppBarScope, "$this$CenterAlignedTopAppBar");
@@ -76,7 +76,7 @@ public final class DialogContent3 implements W2.f_2 {
                 }
                 return unit;
             case 3:
-                androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope headerScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 N.p_2 composer4 = (N.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 X2.j_2.f(headerScope, "$this$stickyHeader");
@@ -86,12 +86,12 @@ public final class DialogContent3 implements W2.f_2 {
                     LetterSection section = (LetterSection) obj5;
                     H0.L_2 textStyle = H0.L_2.a(((v3_2) composer4.k(w3_2.a)).n, 0L, 0L, M0.k_2.e, null, 0L, 0, 0L, null, 16777211);
                     long textColor = AppColors.d;
-                    Z.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), AppColors.e, graphics.K_2.a), ColorSpec.a, 4);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), AppColors.e, graphics.K_2.a), ColorSpec.a, 4);
                     s3_2.b(section.letter, headerModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 432, 0, 65528);
                 }
                 return unit;
             case 4:
-                v.i_2 lazyItemScope = (v.i_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 X2.j_2.f(lazyItemScope, "$this$item");
@@ -121,7 +121,7 @@ public final class DialogContent3 implements W2.f_2 {
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 N.p_2 composer6 = (N.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 X2.j_2.f(itemScope, "$this$item");

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import functions.ComposableFunction2;
 import lang.Unit;
 import results.ListFactory;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 
 /**

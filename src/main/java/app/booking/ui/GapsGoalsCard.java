@@ -10,18 +10,18 @@ import material.TextComposables;
 import runtime.ComposeUnit;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
-import runtime.ThemeLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.UiComposer;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.DsCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierComposer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Action;
 import functions.ComposableFunction3;
@@ -67,7 +67,7 @@ public final class GapsGoalsCard implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        DsCardScope scope = (DsCardScope) scopeObj;
+        ColumnScope scope = (ColumnScope) scopeObj;
         UiComposer composer = (UiComposer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -75,11 +75,11 @@ public final class GapsGoalsCard implements ComposableFunction3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(EmptyModifier.INSTANCE, 16);
             ColumnPolicy columnMeasurePolicy = ColumnLayout.column(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
             int currentCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierComposer.composed(composer, paddedModifier);
+            Modifier materialized = ModifierComposer.composed(composer, paddedModifier);
             ComposeUi.Companion.getClass();
             ComposableFactory constructor = ComposeNodeSetters.Constructor;
             // Emit the column layout node and apply its properties
@@ -98,7 +98,7 @@ public final class GapsGoalsCard implements ComposableFunction3 {
                 AdapterHelper.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             ComposeUnit.set(composer, ComposeNodeSetters.SetModifier, materialized);
-            ThemeLocalKey themekey = LocalAppTypography.Key;
+            ProvidableCompositionLocal themekey = LocalAppTypography.Key;
             TextComposables.text("本周目标客单", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(themekey)).titleStyle, composer, 6, 0, 65534);
             int target = this.$target;
             // With a target the count reads "completed / target", e.g. 3 and 10 give "3 / 10". At

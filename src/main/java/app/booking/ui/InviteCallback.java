@@ -13,10 +13,10 @@ public final class InviteCallback implements W2.c_2 {
     // Selects which of the callbacks in n() this instance runs.
     public final int branch;
     public final W2.c_2 next;
-    public final N.a0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
     /** @param outerOnPrefill next step after prefill applied locally */
-    public InviteCallback(W2.c_2 outerOnPrefill, N.a0_2 bookingDateRef, int onSuccess) {
+    public InviteCallback(W2.c_2 outerOnPrefill, androidx.compose.runtime.MutableState bookingDateRef, int onSuccess) {
         this.branch = onSuccess;
         this.next = outerOnPrefill;
         this.target = bookingDateRef;

@@ -16,17 +16,17 @@ import java.util.List;
  * for kind 1.
  */
 public final class ListCallback implements W2.c_2 {
-   public final N.a0_2 dto;
-   public final N.a0_2 query;
-   public final N.a0_2 searching;
-   public final N.a0_2 selectedCustomerId;
-   public final N.a0_2 error;
-   public final N.a0_2 searchResults;
+   public final androidx.compose.runtime.MutableState dto;
+   public final androidx.compose.runtime.MutableState query;
+   public final androidx.compose.runtime.MutableState searching;
+   public final androidx.compose.runtime.MutableState selectedCustomerId;
+   public final androidx.compose.runtime.MutableState error;
+   public final androidx.compose.runtime.MutableState searchResults;
    // 0: handles a search result, 1: handles changed query text
    public final int kind;
    public final Object target;
 
-   public ListCallback(N.a0_2 searchResults, String target, N.a0_2 dto, N.a0_2 selectedCustomerId, N.a0_2 query, N.a0_2 searching, N.a0_2 error) {
+   public ListCallback(androidx.compose.runtime.MutableState searchResults, String target, androidx.compose.runtime.MutableState dto, androidx.compose.runtime.MutableState selectedCustomerId, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState searching, androidx.compose.runtime.MutableState error) {
       this.kind = 0;
       this.searchResults = searchResults;
       this.target = target;
@@ -37,7 +37,7 @@ public final class ListCallback implements W2.c_2 {
       this.error = error;
    }
 
-   public ListCallback(CustomerSearchViewModel target, N.a0_2 searchResults, N.a0_2 dto, N.a0_2 selectedCustomerId, N.a0_2 query, N.a0_2 searching, N.a0_2 error) {
+   public ListCallback(CustomerSearchViewModel target, androidx.compose.runtime.MutableState searchResults, androidx.compose.runtime.MutableState dto, androidx.compose.runtime.MutableState selectedCustomerId, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState searching, androidx.compose.runtime.MutableState error) {
       this.kind = 1;
       this.target = target;
       this.searchResults = searchResults;
@@ -55,7 +55,7 @@ public final class ListCallback implements W2.c_2 {
             case 0: {
                Iterable results = (List) value;
                Intrinsics.f(results, "result");
-               N.a0_2 resultsState = this.searchResults;
+               androidx.compose.runtime.MutableState resultsState = this.searchResults;
                resultsState.setValue(results);
                Iterator iterator = results.iterator();
                Object match;
@@ -108,12 +108,12 @@ public final class ListCallback implements W2.c_2 {
                String digits = builder.toString();
                Intrinsics.e(digits, "toString(...)");
                String trimmed = f3.f_2.N0(11, digits);
-               N.a0_2 queryState = this.searchResults;
+               androidx.compose.runtime.MutableState queryState = this.searchResults;
                queryState.setValue(trimmed);
-               N.a0_2 customerState = this.dto;
+               androidx.compose.runtime.MutableState customerState = this.dto;
                CustomerDto selected = (CustomerDto) customerState.getValue();
-               N.a0_2 flagState = this.selectedCustomerId;
-               N.a0_2 textState = this.query;
+               androidx.compose.runtime.MutableState flagState = this.selectedCustomerId;
+               androidx.compose.runtime.MutableState textState = this.query;
                // a selected customer whose phone no longer matches is dropped
                if (selected != null) {
                   StringBuilder selectedBuilder = new StringBuilder();
@@ -141,7 +141,7 @@ public final class ListCallback implements W2.c_2 {
 
                int trimmedLength = trimmed.length();
                EmptyList empty = EmptyList.a;
-               N.a0_2 resultsState = this.searching;
+               androidx.compose.runtime.MutableState resultsState = this.searching;
                // Below 3 digits no search starts, a running job is left alone, and the searching
                // state is emptied.
                if (trimmedLength >= 3) {

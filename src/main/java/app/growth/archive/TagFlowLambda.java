@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -8,9 +8,9 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 
 public final class DetailRouteAction implements W2.c_2 {
    public final int id;
-   public final G navController;
+   public final androidx.navigation.NavHostController navController;
 
-   public DetailRouteAction(G navController, int id) {
+   public DetailRouteAction(androidx.navigation.NavHostController navController, int id) {
       this.id = id;
       this.navController = navController;
    }

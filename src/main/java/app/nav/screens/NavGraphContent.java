@@ -19,9 +19,9 @@ import theme.AppColors;
 public final class NavGraphContent implements W2.e_2 {
    public final boolean showContent;
    public final String route;
-   public final G navController;
+   public final androidx.navigation.NavHostController navController;
 
-   public NavGraphContent(boolean showContent, String route, G navController) {
+   public NavGraphContent(boolean showContent, String route, androidx.navigation.NavHostController navController) {
       this.showContent = showContent;
       this.route = route;
       this.navController = navController;

@@ -1,0 +1,24 @@
+package V0;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+/** R8-merged Compose members: v is Image(painter) without a colorFilter, V sets a boolean state. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void v(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, defaults);
+    }
+
+    public static void V(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+}

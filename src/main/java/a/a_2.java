@@ -1,0 +1,8 @@
+package a;
+
+/** The material icons' cached vectors, as the app builds them: a ArrowBack, d Add, l VisibilityOff. */
+public final class a_2 {
+    public static m0.f_2 a;
+    public static m0.f_2 d;
+    public static m0.f_2 l;
+}

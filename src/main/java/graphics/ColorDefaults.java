@@ -1,0 +1,13 @@
+package graphics;
+
+/** Color.Companion's members and Color.copy(alpha), colors as their long bits. */
+public final class ColorDefaults {
+    public static final long black = g0.u_2.b;
+
+    private ColorDefaults() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return g0.u_2.b(alpha, color);
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Arrangement's members under other names. */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static t.g_2 spacedBy(float space) {
+        return t.j_2.g(space);
+    }
+}

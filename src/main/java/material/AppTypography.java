@@ -1,0 +1,20 @@
+package material;
+
+import androidx.compose.material3.Typography;
+
+import style.TextAppearance;
+
+/** material3 Typography as the app reads it through LocalAppTypography.Key, under its own style names. */
+public final class AppTypography {
+    public final Typography real;
+    public final TextAppearance titleStyle;
+    public final TextAppearance countStyle;
+    public final TextAppearance hintStyle;
+
+    public AppTypography(Typography real) {
+        this.real = real;
+        titleStyle = new TextAppearance(real.getTitleMedium());
+        countStyle = new TextAppearance(real.getHeadlineSmall());
+        hintStyle = new TextAppearance(real.getBodySmall());
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Alignment.Companion's members under other names. */
+public final class Alignments {
+    public static final Z.g_2 Start = Z.b_2.m;
+    public static final Z.g_2 horizontalAlignment = Z.b_2.m;
+}

@@ -1,0 +1,18 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** ComposedModifierKt.materializeModifier (Z.a_2.c) under other names. */
+public final class ModifierComposer {
+    private ModifierComposer() {
+    }
+
+    public static Modifier composed(Composer composer, Modifier modifier) {
+        return Z.a_2.c(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return Z.a_2.c(composer, modifier);
+    }
+}
