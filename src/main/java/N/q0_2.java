@@ -14,7 +14,7 @@ public class q0_2 implements androidx.compose.runtime.ScopeUpdateScope, W2.e_2 {
 
     protected q0_2(androidx.compose.runtime.ScopeUpdateScope real) {
         this.real = real;
-        real.updateScope(this);
+        real.updateScope((Function2) this);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package W2;
 
 /** kotlin Function2 under another name. */
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2 {
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package W2;
 
 /** kotlin Function1 under another name. */
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin Function0 under another name. */
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin Function2 under another name. */
-public interface BiCallback extends kotlin.jvm.functions.Function2 {
+public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

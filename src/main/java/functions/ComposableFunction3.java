@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin Function3 under another name. */
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3 {
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

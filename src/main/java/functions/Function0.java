@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin Function0 under another name. */
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin Function4 under another name. */
-public interface Function4 extends kotlin.jvm.functions.Function4 {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

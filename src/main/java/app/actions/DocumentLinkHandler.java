@@ -1,6 +1,6 @@
 package app.actions;
 
-import H0.m_2;
+import androidx.compose.ui.text.LinkAnnotation;
 
 import J2.Pair;
 
@@ -16,7 +16,7 @@ public final class DocumentLinkHandler {
     public final int kind;
     public final MutableState state;
 
-    public final void openDocument(m_2 it) {
+    public final void openDocument(LinkAnnotation it) {
         switch (this.kind) {
             case 0: {
                 // Rejects a null annotation before updating state.

@@ -47,7 +47,7 @@ public final class DialogContent3 implements W2.f_2 {
                 } else {
                     K.f0_2 datePickerDefaults = K.f0_2.a;
                     K.d0_2 colors = K.f0_2.b(g0.u_2.c, composer);
-                    T0_2.b((U0_2) obj5, null, null, null, null, false, colors, composer, 199680);
+                    T0_2.b((androidx.compose.material3.DatePickerState) obj5, null, null, null, null, false, colors, composer, 199680);
                 }
                 return unit;
             case 1:
