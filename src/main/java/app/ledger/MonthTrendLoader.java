@@ -14,9 +14,9 @@ public final class MonthTrendLoader implements W2.a_2 {
     public final YearMonth yearMonth;
     public final LocalDate date;
     public final m3.c_2 scope;
-    public final u.w_2 onDone;
+    public final androidx.compose.foundation.lazy.LazyListState onDone;
 
-    public MonthTrendLoader(W2.a_2 delegate, int month, YearMonth yearMonth, LocalDate date, m3.c_2 scope, u.w_2 onDone) {
+    public MonthTrendLoader(W2.a_2 delegate, int month, YearMonth yearMonth, LocalDate date, m3.c_2 scope, androidx.compose.foundation.lazy.LazyListState onDone) {
         this.delegate = delegate;
         this.month = month;
         this.yearMonth = yearMonth;
