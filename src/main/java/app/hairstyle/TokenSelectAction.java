@@ -3,7 +3,7 @@ package app.hairstyle;
 import J2.Unit;
 import W2.Callback;
 import W2.ComposableFunction2;
-import X.ListState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import X2.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class TokenSelectAction implements Callback {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(token, "token");
-                    ListState target = (ListState) this.target;
+                    SnapshotStateList target = (SnapshotStateList) this.target;
                     int index = this.index;
                     // selecting the already chosen token clears the slot
                     target.set(index, Intrinsics.areEqual(target.get(index), token) ? null : token);

@@ -6,10 +6,10 @@ package app.queue2;
  */
 public final class ListRemoveAction implements W2.a_2 {
     public final int kind;
-    public final X.t_2 list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList list;
     public final int index;
 
-    public ListRemoveAction(X.t_2 list, int index, int kind) {
+    public ListRemoveAction(androidx.compose.runtime.snapshots.SnapshotStateList list, int index, int kind) {
         this.kind = kind;
         this.list = list;
         this.index = index;

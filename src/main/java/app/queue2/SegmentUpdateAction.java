@@ -8,11 +8,11 @@ import com.dorsalix.yujianfa.stylist.data.model.QueueSegmentDto;
  */
 public final class SegmentUpdateAction implements W2.a_2 {
     public final int kind; // 0 = set the segment's flag, otherwise clear it
-    public final X.t_2 list;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList list;
     public final int index;
     public final QueueSegmentDto segment;
 
-    public SegmentUpdateAction(X.t_2 list, int index, QueueSegmentDto segment, int kind) {
+    public SegmentUpdateAction(androidx.compose.runtime.snapshots.SnapshotStateList list, int index, QueueSegmentDto segment, int kind) {
         this.kind = kind;
         this.list = list;
         this.index = index;
