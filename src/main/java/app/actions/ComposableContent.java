@@ -43,19 +43,19 @@ public final class ComposableContent implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // Low bits equal to 2 mean no inputs changed; the body is skipped only when the
                 // composer also permits skipping.
-                if ((intValue & 3) != 2 || !app.billing.ui.A()) {
+                if ((intValue & 3) != 2 || !p2.A()) {
                     Z.i_2 alignment = Z.b_2.e;
                     Z.n_2 modifier = Z.n_2.a;
                     H measurePolicy = q_2.e(alignment, false);
-                    int compositeKeyHash = app.billing.ui.P;
+                    int compositeKeyHash = p2.P;
                     l0_2 localMap = p2.m();
                     androidx.compose.ui.Modifier materialized = Z.a_2.c(p2, modifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 factory = y0.j_2.b;
-                    app.billing.ui.X();
+                    p2.X();
                     // While inserting, the layout node is created through the factory; otherwise
                     // the existing node is reused.
-                    if (app.billing.ui.O_3) {
+                    if (p2.O_3) {
                         p2.l(factory);
                     } else {
                         p2.g0();
@@ -65,7 +65,7 @@ public final class ComposableContent implements Function2 {
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
                     // Key hash is written only for new nodes or when it differs from the stored
                     // one, avoiding redundant updates.
-                    if (app.billing.ui.O_3 || !Intrinsics.a(app.billing.ui.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (p2.O_3 || !Intrinsics.a(p2.J(), Integer.valueOf(compositeKeyHash))) {
                         b.b_2.o(compositeKeyHash, p2, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.S(p2, y0.j_2.d, materialized);
@@ -78,7 +78,7 @@ public final class ComposableContent implements Function2 {
                     // groups become unbalanced.
                     p2.p(true);
                 } else {
-                    app.billing.ui.O();
+                    p2.O();
                 }
                 return Unit.INSTANCE;
             default:
