@@ -1,0 +1,4 @@
+package app.api
+
+/** CustomerRepository's name for [api.BookingApi]. */
+typealias BookingApi = api.BookingApi
