@@ -1,8 +1,12 @@
 package standin
 
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.squareup.moshi.Moshi
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -16,6 +20,8 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
+import java.util.Base64
+import javax.imageio.ImageIO
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.cos
@@ -160,6 +166,12 @@ class SalonServer(port: Int = 0) {
             at("POST", "me", "avatar", "sign") -> avatarSign(me, r)
             at("POST", "me", "avatar", "commit") -> mapOf("avatar_url" to commitAvatar(me, r.str("object_key"), null))
             at("PUT", "me", "availability") -> availability(me).also { it["windows"] = r.value("windows") ?: it["windows"]; it["time_offs"] = r.value("time_offs") ?: it["time_offs"] }
+            at("GET", "me", "availability") -> availability(me)
+            at("GET", "me", "entitlement") -> entitlement(me)
+            at("GET", "me", "gaps-goals") -> gapsGoals(me)
+            at("GET", "me", "highlights") -> highlights(me)
+            at("GET", "me", "qrcode", "*") -> qrCode(me, p[2])
+            at("GET", "me", "growth-archive") -> growthArchive(me)
             at("PUT", "me", "week-goal") -> gapsGoals(me.also { it["_week_goal"] = r.int("week_goal_target") ?: 0 })
             at("PUT", "shop") -> updateShop(me, r)
             at("POST", "devices") -> null.also { devices[r.str("device_token") ?: throw bad("缺少设备标识")] = me["id"] as String }
@@ -170,11 +182,16 @@ class SalonServer(port: Int = 0) {
             at("POST", "review-invites") -> reviewInvite(me, r)
             at("GET", "repurchase", "tasks") -> repurchaseList(me, r.int("page_size") ?: 50)
             at("PATCH", "repurchase", "tasks", "*") -> updateTask(me, p[2], r)
+            at("GET", "settings", "repurchase-cycle") -> cycle(me)
             at("PUT", "settings", "repurchase-cycle") -> cycle(me).also { c -> c.keys.forEach { k -> r.value(k)?.let { c[k] = it } } }
             p.firstOrNull() == "customers" -> customerRoute(r)
             p.firstOrNull() == "bookings" -> bookingRoute(r)
             p.firstOrNull() == "queue" -> queueRoute(r)
             at("POST", "service-records") -> pub(createRecord(me, r))
+            at("GET", "service-records") -> ledger(me, month(r))
+            at("GET", "ledger", "brief") -> brief(me, month(r))
+            at("GET", "ledger", "daily") -> daily(me, month(r))
+            at("GET", "reviews", "insights") -> insights(me, month(r))
             at("GET", "geo", "regeo") -> regeo(r.value("lat").toString().toDouble(), r.value("lng").toString().toDouble())
             at("GET", "geo", "convert") -> convert(r)
             p.firstOrNull() == "pay" -> payRoute(r)
@@ -320,7 +337,7 @@ class SalonServer(port: Int = 0) {
             at("GET", "stylists", "*") -> pub(stylist(p[1]))
             at("GET", "stylists", "*", "hairstyles") -> page(works(stylist(p[1]), false).filter { w -> r.str("category")?.let { it in (w["attributes"] as Map<*, *>)["style"] as List<*> } ?: true }, r)
             at("GET", "stylists", "*", "bookings") -> mine(bookings, stylist(p[1])).map { bookingDto(it) }
-            at("GET", "stylists", "*", "records") -> ledger(stylist(p[1]), YearMonth.now())
+            at("GET", "stylists", "*", "records") -> ledger(stylist(p[1]), YearMonth.now(ZONE))
             else -> throw ApiError(10004, "没有这个接口", 404)
         }
     }
@@ -447,16 +464,85 @@ class SalonServer(port: Int = 0) {
         return row
     }
 
-    private fun ledger(me: Obj, month: YearMonth): Any {
-        val rows = mine(records, me).filter { YearMonth.from(date(it["occurred_at"])) == month }.sortedByDescending { it["occurred_at"] as String }
+    private fun month(r: Req): YearMonth = r.str("month")?.let { YearMonth.parse(it) } ?: YearMonth.now(ZONE)
+
+    private fun rows(me: Obj, from: LocalDate, to: LocalDate) =
+        mine(records, me).filter { date(it["occurred_at"]) in from..to }.sortedByDescending { it["occurred_at"] as String }
+
+    private fun ledger(me: Obj, month: YearMonth): Any =
+        mapOf("brief" to brief(me, month), "items" to rows(me, month.atDay(1), month.atEndOfMonth()).map { pub(it) })
+
+    /** A month's figures; without Pro the report covers the last 7 days and says it is locked. */
+    private fun brief(me: Obj, month: YearMonth): Any {
+        val (from, to) = if (pro(me)) month.atDay(1) to month.atEndOfMonth() else today().minusDays(6) to today()
+        val rows = rows(me, from, to)
         val revenue = rows.sumOf { it["price_cents"] as Long }
         fun sum(type: String) = rows.filter { it["charge_type"] == type }.sumOf { it["charge_amount_cents"] as Long }
-        val brief = mapOf(
-            "year_month" to month.toString(), "window" to "month", "locked" to false, "from" to month.atDay(1).toString(), "to" to month.atEndOfMonth().toString(),
+        val tickets = rows.map { it["price_cents"] as Long }.sorted()
+        return mapOf(
+            "year_month" to month.toString(), "window" to if (pro(me)) "month" else "7d", "locked" to !pro(me), "from" to from.toString(), "to" to to.toString(),
             "visits" to rows.size, "revenue_cents" to revenue, "avg_ticket_cents" to if (rows.isEmpty()) 0 else revenue / rows.size,
-            "cash_cents" to sum("cash"), "redeem_cents" to sum("card"), "count_times" to rows.count { it["charge_type"] == "count" },
+            "median_ticket_cents" to (tickets.getOrNull(tickets.size / 2) ?: 0), "cash_cents" to sum("cash"), "redeem_cents" to sum("card"),
+            "count_times" to rows.count { it["charge_type"] == "count" },
+            "by_acquisition" to rows.groupBy { it["acquisition"] }.map { (k, v) -> mapOf("acquisition" to k, "count" to v.size, "revenue_cents" to v.sumOf { it["price_cents"] as Long }) },
         )
-        return mapOf("brief" to brief, "items" to rows.map { pub(it) })
+    }
+
+    private fun daily(me: Obj, month: YearMonth): Any {
+        val (from, to) = if (pro(me)) month.atDay(1) to month.atEndOfMonth() else today().minusDays(6) to today()
+        val days = generateSequence(from) { it.plusDays(1) }.takeWhile { it <= to }.map { day ->
+            val rows = rows(me, day, day)
+            fun of(tag: String) = rows.filter { (it["project_tags"] as List<*>).firstOrNull() == tag }
+            mapOf("date" to day.toString(), "revenue_cents" to rows.sumOf { it["price_cents"] as Long }, "visits" to rows.size,
+                "cash_cents" to rows.filter { it["charge_type"] == "cash" }.sumOf { it["charge_amount_cents"] as Long },
+                "count_times" to rows.count { it["charge_type"] == "count" }) +
+                listOf("cut", "perm", "color", "care").flatMap { t -> listOf("${t}_revenue_cents" to of(t).sumOf { it["price_cents"] as Long }, "${t}_count" to of(t).size) }
+        }.toList()
+        return mapOf("from" to from.toString(), "to" to to.toString(), "window" to if (pro(me)) "month" else "7d", "locked" to !pro(me), "days" to days)
+    }
+
+    /** Ratings come from clients' reviews; the stand-in's records carry one only where a review was stored. */
+    private fun insights(me: Obj, month: YearMonth): Any {
+        val rated = rows(me, month.atDay(1), month.atEndOfMonth()).mapNotNull { (it["rating"] as Number?)?.toInt() }
+        return mapOf("year_month" to month.toString(), "rating_count" to rated.size, "avg_rating" to if (rated.isEmpty()) 0.0 else rated.average(),
+            "star_counts" to (1..5).map { s -> rated.count { it == s } }, "advice_source" to "rules")
+    }
+
+    private fun highlights(me: Obj): Any {
+        val visits = mine(records, me).filter { it["customer_id"] != "" }.groupingBy { it["customer_id"] }.eachCount()
+        return mapOf("served_count" to mine(records, me).size, "works_count" to works(me, false).size, "years_experience" to me["years_experience"],
+            "repurchase_rate" to if (visits.isEmpty()) 0.0 else visits.values.count { it >= 2 }.toDouble() / visits.size)
+    }
+
+    private fun growthArchive(me: Obj): Any {
+        val visible = works(me, false)
+        val month = YearMonth.now(ZONE)
+        return mapOf(
+            "visible_count" to visible.size, "month_new_count" to visible.count { YearMonth.from(date(it["_created"])) == month },
+            "featured_count" to visible.count { it["pinned"] == true },
+            "top_tags" to visible.flatMap { it["_style"] as List<*> }.groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.take(5).map { mapOf("tag" to it.key, "count" to it.value) },
+            "timeline" to mine(hairstyles, me).sortedByDescending { it["_created"] as String }
+                .map { mapOf("id" to it["id"], "name" to it["name"], "thumb_url" to it["thumbnail_url"], "created_at" to it["_created"], "scope" to it["scope"]) },
+            "line" to "已公开 ${visible.size} 个作品",
+        )
+    }
+
+    private fun entitlement(me: Obj): Any = mapOf(
+        "subscription" to mapOf("active" to pro(me), "status" to if (pro(me)) "active" else "inactive", "expires_at" to me["_pro_until"],
+            "product_id" to if (pro(me)) "sub_1m" else null, "auto_renew" to false),
+        "tryon_credits" to 0,
+    )
+
+    /** The member's booking or queue page as a QR code (zxing), PNG in base64. */
+    private fun qrCode(me: Obj, kind: String): Any {
+        if (kind != "personal" && kind != "queue") throw bad("没有这种二维码")
+        val link = "${baseUrl}s/$kind/${me["id"]}"
+        val matrix = QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 320, 320)
+        val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+        val png = ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+        return mapOf("url" to link, "image_base64" to Base64.getEncoder().encodeToString(png), "is_mini_program" to false, "scope" to kind,
+            "title" to (tenant(me)?.get("name") ?: me["name"]), "subtitle" to if (kind == "queue") "扫码取号" else "扫码预约")
     }
 
     private fun reviewInvite(me: Obj, r: Req): Any {
@@ -624,6 +710,8 @@ class SalonServer(port: Int = 0) {
         fun ticket() = owned(tickets, me, p[2], "号")
         when {
             at("GET", "queue", "board") -> board(me)
+            at("GET", "queue", "service-types") -> mine(serviceTypes, me).sortedBy { it["sort"] as Int }.map { pub(it) }
+            at("GET", "queue", "suggest") -> suggestion(me).let { a -> mapOf("action" to a, "ticket" to tickets.firstOrNull { it["id"] == a["ticket_id"] }?.let { pub(it) }) }
             at("GET", "queue", "slots") -> slots(me, LocalDate.parse(r.str("date") ?: throw bad("缺少日期")), r.str("service") ?: "cut")
             at("PUT", "queue", "settings") -> mapOf("paused" to (r.bool("paused") ?: false)).also { me["_paused"] = it["paused"] }
             at("POST", "queue", "tickets") -> pub(takeTicket(me, r))

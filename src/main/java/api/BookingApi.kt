@@ -3,10 +3,14 @@ package api
 import com.dorsalix.yujianfa.stylist.data.model.ActionsActivateRequest
 import com.dorsalix.yujianfa.stylist.data.model.BookingDto
 import com.dorsalix.yujianfa.stylist.data.model.CreateBookingRequest
+import com.dorsalix.yujianfa.stylist.data.model.EntitlementResp
 import com.dorsalix.yujianfa.stylist.data.model.GapsGoalsDto
 import com.dorsalix.yujianfa.stylist.data.model.MarkArriveRequest
 import com.dorsalix.yujianfa.stylist.data.model.PagedDto
+import com.dorsalix.yujianfa.stylist.data.model.RepurchaseListRespDto
 import com.dorsalix.yujianfa.stylist.data.model.ServiceAction
+import com.dorsalix.yujianfa.stylist.data.model.StylistAvailabilityDto
+import com.dorsalix.yujianfa.stylist.data.model.UpdateStylistAvailabilityRequest
 import com.dorsalix.yujianfa.stylist.data.model.UpdateWeekGoalRequest
 import com.dorsalix.yujianfa.stylist.data.remote.ApiEnvelope
 import retrofit2.http.Body
@@ -80,4 +84,22 @@ interface BookingApi {
     /** The week goal; answers with today's gaps and the goal (UpdateWeekGoalCoroutine's StaffProfileDto). */
     @PUT("me/week-goal")
     suspend fun updateWeekGoal(@Body body: UpdateWeekGoalRequest): ApiEnvelope<GapsGoalsDto>
+
+    /** Whether the member's Pro subscription is active (Home decides on it). */
+    @GET("me/entitlement")
+    suspend fun entitlement(): ApiEnvelope<EntitlementResp>
+
+    /** Today's gaps and the week goal (Pro: 22010 otherwise). */
+    @GET("me/gaps-goals")
+    suspend fun gapsGoals(): ApiEnvelope<GapsGoalsDto>
+
+    /** The repurchase shortlist (locked and empty without Pro). */
+    @GET("repurchase/tasks")
+    suspend fun repurchaseTasks(): ApiEnvelope<RepurchaseListRespDto>
+
+    @GET("me/availability")
+    suspend fun availability(): ApiEnvelope<StylistAvailabilityDto>
+
+    @PUT("me/availability")
+    suspend fun saveAvailability(@Body body: UpdateStylistAvailabilityRequest): ApiEnvelope<StylistAvailabilityDto>
 }

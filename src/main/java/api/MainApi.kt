@@ -6,7 +6,9 @@ import com.dorsalix.yujianfa.stylist.data.model.DeviceReq
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDetailRespDto
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
 import com.dorsalix.yujianfa.stylist.data.model.MeResponse
+import com.dorsalix.yujianfa.stylist.data.model.MemberHighlightsDto
 import com.dorsalix.yujianfa.stylist.data.model.PatchHairstyleFlagsRequest
+import com.dorsalix.yujianfa.stylist.data.model.QrCodeDto
 import com.dorsalix.yujianfa.stylist.data.model.SignHairstyleRequest
 import com.dorsalix.yujianfa.stylist.data.model.SignHairstyleResp
 import com.dorsalix.yujianfa.stylist.data.remote.ApiEnvelope
@@ -48,4 +50,11 @@ interface MainApi {
 
     @DELETE("devices/{token}")
     suspend fun unregisterDevice(@Path("token") deviceToken: String): ApiStatus
+
+    @GET("me/highlights")
+    suspend fun highlights(): ApiEnvelope<MemberHighlightsDto>
+
+    /** The booking ("personal") or queue ("queue") QR code of the member, as a PNG in base64. */
+    @GET("me/qrcode/{kind}")
+    suspend fun qrCode(@Path("kind") kind: String): ApiEnvelope<QrCodeDto>
 }

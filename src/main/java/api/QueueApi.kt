@@ -67,4 +67,11 @@ interface QueueApi {
     /** Bookable half-hour slots of a day (yyyy-MM-dd) for a service code. */
     @GET("queue/slots")
     suspend fun slots(@Query("date") date: String, @Query("service") service: String): ApiEnvelope<QueueSlotsDto>
+
+    @GET("queue/service-types")
+    suspend fun serviceTypes(): ApiEnvelope<List<QueueServiceTypeDto>>
+
+    /** What to do next, without doing it. */
+    @GET("queue/suggest")
+    suspend fun suggest(): ApiEnvelope<QueueCallDto>
 }

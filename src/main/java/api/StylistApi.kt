@@ -7,13 +7,17 @@ import com.dorsalix.yujianfa.stylist.data.model.CreateReviewInviteRequest
 import com.dorsalix.yujianfa.stylist.data.model.CreateReviewInviteRespDto
 import com.dorsalix.yujianfa.stylist.data.model.CreateShareRequest
 import com.dorsalix.yujianfa.stylist.data.model.CreateShareRespDto
+import com.dorsalix.yujianfa.stylist.data.model.DailySeriesDto
+import com.dorsalix.yujianfa.stylist.data.model.GrowthArchiveDto
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
 import com.dorsalix.yujianfa.stylist.data.model.MeResponse
 import com.dorsalix.yujianfa.stylist.data.model.MemberDto
+import com.dorsalix.yujianfa.stylist.data.model.MonthBriefDto
 import com.dorsalix.yujianfa.stylist.data.model.MonthLedgerDto
 import com.dorsalix.yujianfa.stylist.data.model.PagedDto
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseListRespDto
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
+import com.dorsalix.yujianfa.stylist.data.model.ReviewInsightsDto
 import com.dorsalix.yujianfa.stylist.data.model.StylistAvailabilityDto
 import com.dorsalix.yujianfa.stylist.data.model.UpdateRepurchaseTaskRequest
 import com.dorsalix.yujianfa.stylist.data.model.UpdateStylistAvailabilityRequest
@@ -94,4 +98,17 @@ interface StylistApi {
 
     @GET("hairstyles?scope=mine&page_size=1")
     suspend fun fetchLatest(): ApiEnvelope<PagedDto<HairstyleDto>>
+
+    @GET("me/growth-archive")
+    suspend fun growthArchive(): ApiEnvelope<GrowthArchiveDto>
+
+    /** Month figures (yyyy-MM); without Pro only the last 7 days, locked. */
+    @GET("ledger/brief")
+    suspend fun monthBrief(@Query("month") month: String): ApiEnvelope<MonthBriefDto>
+
+    @GET("ledger/daily")
+    suspend fun dailySeries(@Query("month") month: String): ApiEnvelope<DailySeriesDto>
+
+    @GET("reviews/insights")
+    suspend fun reviewInsights(@Query("month") month: String): ApiEnvelope<ReviewInsightsDto>
 }
