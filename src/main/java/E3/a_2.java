@@ -6,12 +6,16 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-/** OkHttp's HttpLoggingInterceptor under the name ServiceProvider uses; logs each call's request and response lines. */
+/** okhttp3.logging.HttpLoggingInterceptor under its shrunk name; hands every call on to the real one. */
 public final class a_2 implements Interceptor {
-    private final HttpLoggingInterceptor delegate = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC);
+    public final HttpLoggingInterceptor interceptor;
+
+    public a_2(HttpLoggingInterceptor interceptor) {
+        this.interceptor = interceptor;
+    }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        return this.delegate.intercept(chain);
+        return interceptor.intercept(chain);
     }
 }

@@ -1,6 +1,7 @@
 package di;
 
 import E3.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * What the two HTTP clients share: the API base URL and the logging interceptor. The base URL is a
@@ -20,6 +21,6 @@ public final class NetworkModule {
     }
 
     public static a_2 loggingInterceptor() {
-        return new a_2();
+        return new a_2(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
     }
 }
