@@ -1,19 +1,39 @@
 package V0;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.lang.invoke.MethodHandle;
+
 /**
  * Shrunk merge; its library members here are okhttp's MediaType.get (D) and hilt-navigation's
- * createHiltViewModelFactory (z). Its modifier members are Compose.
+ * createHiltViewModelFactory (z). Its modifier members are Compose: x clip, u border, j Offset.
  */
 public final class b_2 {
+    private static final MethodHandle BORDER = N.Jvm.find(BorderKt.class, "border-xT4_qwU", 4);
+
     public static okhttp3.MediaType D(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
     }
 
     public static ViewModelProvider.Factory z(ViewModelStoreOwner owner, Composer composer) {
         return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    public static Modifier x(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    public static Modifier u(Modifier modifier, float width, long color, Shape shape) {
+        return (Modifier) N.Jvm.call(BORDER, modifier, width, color, shape);
+    }
+
+    public static long j(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

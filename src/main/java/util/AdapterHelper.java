@@ -1,6 +1,10 @@
 package util;
 
-/** R8 outlines of the generated adapters' and data classes' toString(). */
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** R8 outlines of the generated adapters' and data classes' toString(), and of Compose's node key hash. */
 public final class AdapterHelper {
     private AdapterHelper() {
     }
@@ -12,5 +16,10 @@ public final class AdapterHelper {
 
     public static String append(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** b.b_2.o: the node's composite key hash. */
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        b.b_2.o(hash, composer, value, setter);
     }
 }

@@ -1,8 +1,15 @@
 package z3;
 
-/** Shrunk merge; its library member here is dagger.internal.Preconditions.checkNotNullFromProvides (o). */
+/**
+ * Shrunk merge; its library members here are dagger.internal.Preconditions.checkNotNullFromProvides
+ * (o) and Compose's Int.sp (A, a TextUnit as its long bits).
+ */
 public final class l_2 {
     public static Object o(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static long A(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }
