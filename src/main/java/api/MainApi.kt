@@ -1,12 +1,16 @@
 package api
 
+import com.dorsalix.yujianfa.stylist.data.model.AvatarSignRequest
+import com.dorsalix.yujianfa.stylist.data.model.AvatarSignResp
 import com.dorsalix.yujianfa.stylist.data.model.CreateHairstyleRequest
 import com.dorsalix.yujianfa.stylist.data.model.CreateHairstyleResp
+import com.dorsalix.yujianfa.stylist.data.model.CreateShareRespDto
 import com.dorsalix.yujianfa.stylist.data.model.DeviceReq
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDetailRespDto
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
 import com.dorsalix.yujianfa.stylist.data.model.MeResponse
 import com.dorsalix.yujianfa.stylist.data.model.MemberHighlightsDto
+import com.dorsalix.yujianfa.stylist.data.model.PagedDto
 import com.dorsalix.yujianfa.stylist.data.model.PatchHairstyleFlagsRequest
 import com.dorsalix.yujianfa.stylist.data.model.QrCodeDto
 import com.dorsalix.yujianfa.stylist.data.model.SignHairstyleRequest
@@ -57,4 +61,20 @@ interface MainApi {
     /** The booking ("personal") or queue ("queue") QR code of the member, as a PNG in base64. */
     @GET("me/qrcode/{kind}")
     suspend fun qrCode(@Path("kind") kind: String): ApiEnvelope<QrCodeDto>
+
+    // HairstyleContext.stylistApi: the same calls as on StylistApi.
+    @GET("shares/{id}")
+    suspend fun fetchStatus(@Path("id") shareId: String): ApiEnvelope<CreateShareRespDto>
+
+    @POST("me/avatar/sign")
+    suspend fun signAvatar(@Body body: AvatarSignRequest): ApiEnvelope<AvatarSignResp>
+
+    @GET("me")
+    suspend fun refresh(): ApiEnvelope<MeResponse>
+
+    @GET("hairstyles?scope=mine")
+    suspend fun fetchAll(): ApiEnvelope<PagedDto<HairstyleDto>>
+
+    @GET("hairstyles?scope=mine&page_size=1")
+    suspend fun fetchLatest(): ApiEnvelope<PagedDto<HairstyleDto>>
 }

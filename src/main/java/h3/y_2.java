@@ -18,12 +18,22 @@ public final class y_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
     }
 
-    public static Object u(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /** runBlocking as Kotlin code calls it: an interrupt is thrown on, unchecked. */
+    public static Object u(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw y_2.<RuntimeException>unchecked(e);
+        }
     }
 
-    public static Object v(Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public static Object v(Function2 block) {
+        return u(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static z1.a_2 a(CoroutineContext context) {

@@ -68,4 +68,9 @@ public final class MediaUploader {
         }
         response.close();
     }
+
+    /** PUTs bytes to a plain signed URL: no signed headers, no CRC32. */
+    public final void uploadJpeg(String url, byte[] bytes, String contentType) throws IOException {
+        upload(new UploadSignDto(url, "", 0, null, null, false), bytes, contentType);
+    }
 }

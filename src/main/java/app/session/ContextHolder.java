@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs the context used for the content resolver with the download client; neither may be null.
  */
-public final class ContextHolder {
+public class ContextHolder {
     public final Context context;
     public final r3.w_2 client;
 

@@ -27,7 +27,7 @@ public final class DeviceInfoSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kind 0 supplies the device id; any other kind supplies the install source.
         switch (kind) {
             case 0:

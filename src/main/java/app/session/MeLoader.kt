@@ -5,6 +5,8 @@ import app.net.Success
 import app.net.Unauthorized
 import app.ui.common.unwrapEnvelope
 import com.dorsalix.yujianfa.stylist.data.model.MeResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 调用 me 接口判定会话状态。 */
 internal suspend fun loadMe(session: SessionManager) {
@@ -33,4 +35,9 @@ internal suspend fun loadMe(session: SessionManager) {
             }
         }
     }
+}
+
+/** The launch block SessionManager starts once the privacy terms are agreed: runs [loadMe]. */
+class MeLoader(private val session: SessionManager, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMe(session)
 }

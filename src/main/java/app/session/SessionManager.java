@@ -70,5 +70,8 @@ public final class SessionManager {
         }
     }
 
-
+    /** A session event (the token refresh was refused): the session ends and the login screen shows. */
+    public final void onEvent(Object event) {
+        state.setValue(Unauthenticated.INSTANCE);
+    }
 }

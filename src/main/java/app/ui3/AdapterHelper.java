@@ -9,4 +9,8 @@ public final class AdapterHelper {
     public static String buildString(int capacity, String text, String label) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

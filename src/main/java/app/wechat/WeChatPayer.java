@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 /**
  * Holds one lazily created WeChat API handle, used for both paying and sharing.
  */
-public final class WeChatPayer {
+public class WeChatPayer {
     public final Context context;
     public final HttpClient http;
     public volatile IWXAPI api;

@@ -13,11 +13,13 @@ import push.PushRegistrar
  * 把 [AuthApi] + [PreferencesStore] + [PushRegistrar] 粘成“账户动作”仓库。
  */
 class AuthRepository(
-    private val api: AuthApi,
+    val api: AuthApi,
     private val tokenStore: PreferencesStore,
-    private val deviceInfo: DeviceInfo,
+    val deviceInfo: DeviceInfo,
     private val pushRegistrar: PushRegistrar
 ) {
+    val authApi: AuthApi get() = api
+
     /** 发送验证码，成功时返回 expiresIn。 */
     suspend fun sendSms(phone: String): Result<Int> =
         when (val r = mapToNetworkError { api.sendSms(SendSmsRequest(phone)) }) {

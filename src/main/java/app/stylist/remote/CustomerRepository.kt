@@ -11,7 +11,7 @@ import app.session.EventBus
  * listPagedItems.
  */
 class CustomerRepository(
-    private val api: BookingApi,
+    val api: BookingApi,
     private val events: EventBus,
 ) {
     suspend fun fetchCustomer(id: String): Result<NowDto> {

@@ -10,7 +10,7 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerServiceHistoryRespDto
 import java.time.LocalDate
 import java.time.ZoneId
 
-class CustomerServiceRepository(private val api: CustomerServiceApi) {
+class CustomerServiceRepository(val api: CustomerServiceApi) {
 
     suspend fun getHistory(customerId: String): Result<List<CustomerServiceHistoryItemDto>> =
         unwrapEnvelope { api.fetchHistory(customerId) }.map { it.items }

@@ -28,6 +28,15 @@ class HairstyleContext(
     val photoUploader: MediaUploader,
     val tokenStore: PreferencesStore,
 ) {
+    // The other names callers use for these APIs and the uploader.
+    val stylistApi: MainApi get() = api
+    val accountApi: AuthApi get() = authApi
+    val memberApi: AuthApi get() = authApi
+    val service: HairstyleApi get() = hairstyleApi
+    val uploader: MediaUploader get() = photoUploader
+
+    suspend fun me() = api.me()
+
     /**
      * Both flags default to null and are forwarded unchanged; only the hairstyle is kept from the
      * response.

@@ -5,7 +5,9 @@ import app.stylist.api.StylistApi
 import app.ui.common.unwrapEnvelope
 import com.dorsalix.yujianfa.stylist.data.model.CreateShareRespDto
 
-class StylistRepository(private val api: StylistApi) {
+class StylistRepository(val api: StylistApi) {
+    val stylistApi: StylistApi get() = api
+
 
     suspend fun createShare(
         stylistId: String,

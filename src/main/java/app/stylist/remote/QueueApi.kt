@@ -1,0 +1,49 @@
+package app.stylist.remote
+
+import app.net.Result
+import app.ui.common.unwrapEnvelope
+import com.dorsalix.yujianfa.stylist.data.model.CreateQueueTicketReq
+import com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto
+import com.dorsalix.yujianfa.stylist.data.model.QueueCompleteReq
+import com.dorsalix.yujianfa.stylist.data.model.QueueServiceTypeDto
+import com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto
+import com.dorsalix.yujianfa.stylist.data.model.SaveQueueServiceTypeReq
+
+/**
+ * The walk-in queue repository the view models hold (built as repository.QueueRepository). The
+ * calls the callers unwrap themselves hand the envelope back as it is.
+ */
+open class QueueApi(val api: api.QueueApi) {
+    val queueApi: api.QueueApi get() = api
+
+    suspend fun queueBoard(): Result<QueueBoardDto> = unwrapEnvelope { api.loadBoard() }
+
+    suspend fun list(): Result<List<QueueServiceTypeDto>> = unwrapEnvelope { api.serviceTypes() }
+
+    suspend fun takeTicket(serviceTypeId: String): Result<QueueTicketDto> =
+        unwrapEnvelope { api.createTicket(CreateQueueTicketReq(serviceTypeId)) }
+
+    suspend fun preview(ticketId: String): Result<QueueTicketDto> = unwrapEnvelope { api.getQueue(ticketId) }
+
+    suspend fun boardCall(ticketId: String): Result<QueueTicketDto> = unwrapEnvelope { api.call(ticketId, null) }
+
+    suspend fun boardFinish(ticketId: String): Result<QueueTicketDto> =
+        unwrapEnvelope { api.complete(ticketId, QueueCompleteReq()) }
+
+    suspend fun create(body: SaveQueueServiceTypeReq): Result<QueueServiceTypeDto> =
+        unwrapEnvelope { api.saveServiceType(body) }
+
+    suspend fun update(id: String, body: SaveQueueServiceTypeReq): Result<QueueServiceTypeDto> =
+        unwrapEnvelope { api.saveServiceType(id, body) }
+
+    suspend fun call(ticketId: String, mode: String?) = api.call(ticketId, mode)
+
+    suspend fun callNext() = api.callNext()
+
+    suspend fun complete(ticketId: String, body: QueueCompleteReq) = api.complete(ticketId, body)
+
+    /** Bookable slots of a day for a service code. */
+    suspend fun QueueActionMessage(date: String, service: String) = api.slots(date, service)
+}
+
+typealias QueueRepository = repository.QueueRepository

@@ -1,0 +1,12 @@
+package core;
+
+import android.content.Context;
+
+import app.session.ImageExporter;
+
+/** The image saver under the name the DI graph builds it by. */
+public final class FileFetcher extends ImageExporter {
+    public FileFetcher(Context context, r3.w_2 client) {
+        super(context, client);
+    }
+}
