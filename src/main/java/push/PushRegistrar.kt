@@ -25,7 +25,7 @@ class PushRegistrar(
     private val context: Context,
     private val deviceRepository: DeviceRepository,
     internal val sessionManager: SessionManager,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
 
     /**

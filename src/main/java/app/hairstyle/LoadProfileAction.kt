@@ -1,6 +1,6 @@
 package app.hairstyle
 
-import app.net.RemoteResult
+import app.net.Result as RemoteResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

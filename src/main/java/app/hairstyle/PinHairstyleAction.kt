@@ -22,7 +22,7 @@ class PinHairstyleAction(
         }
         // The limit is checked only against the local works list. On failure works is left
         // unchanged.
-        when (val r = viewModel.memberRepository.loadHairstyle(dto.id, pinned = next)) {
+        when (val r = viewModel.memberRepository.patchHairstyleFlags(dto.id, pinned = next)) {
             is Success -> {
                 // The server's copy is merged with dto rather than used alone, then replaces the
                 // entry with the same id.

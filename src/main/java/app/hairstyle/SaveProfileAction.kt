@@ -1,6 +1,6 @@
 package app.hairstyle
 
-import app.net.RemoteResult
+import app.net.Result as RemoteResult
 import com.dorsalix.yujianfa.stylist.data.model.UpdateMemberRequest
 import com.dorsalix.yujianfa.stylist.data.model.UpdateShopRequest
 

@@ -15,7 +15,7 @@ class ToggleVisibilityAction(
         // The target value is the inverse of dto.visible, not of the matching entry in works.
         val next = !dto.visible
         // On failure only hairstyleError is set; works keeps the old entry.
-        when (val r = viewModel.memberRepository.loadHairstyle(dto.id, visible = next)) {
+        when (val r = viewModel.memberRepository.patchHairstyleFlags(dto.id, visible = next)) {
             is Success -> {
                 val merged = mergeHairstyle(r.value, dto)
                 _uiState.value = _uiState.value.let { ui ->

@@ -17,7 +17,7 @@ class MarkReminderStatusJob(
 ) {
 
     suspend fun run() {
-        val result = viewModel.repo.fetchPage(taskId, status, snoozeDays)
+        val result = viewModel.repo.updateRepurchaseTask(taskId, status, snoozeDays)
         when (result) {
             is Success -> {
                 viewModel.uiState.value = viewModel.uiState.value.copy(actionTaskId = null, actionMessage = null)

@@ -26,7 +26,7 @@ internal class LoginAction(
         val phone = request.phone
         val password = request.password
 
-        when (val r = store.authRepository.login(phone, password, cancelLogout = cancelLogout)) {
+        when (val r = store.authRepository.login(phone, password, trustDevice = cancelLogout)) {
             is Result.Failure -> {
                 Log.w("YJF-auth", "login failed ${r.error::class.java.simpleName}")
                 val apiErr = r.error as? ApiException

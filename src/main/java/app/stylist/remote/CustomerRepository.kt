@@ -5,6 +5,8 @@ import app.net.Failure
 import app.net.Result
 import app.net.Success
 import app.session.EventBus
+import com.dorsalix.yujianfa.stylist.data.model.BookingDto
+import java.time.LocalDate
 
 /**
  * Every call goes through encodeEncode, and callers get its Result back unchanged except in
@@ -39,8 +41,8 @@ class CustomerRepository(
         storeId: String,
         staffId: String,
         serviceId: Int,
-        customerName: String,
-        phone: String,
+        customerName: String?,
+        phone: String?,
     ): Result<OperationResultDto> {
         val response = encodeEncode {
             api.g(
@@ -81,7 +83,7 @@ class CustomerRepository(
     suspend fun updateBooking(
         storeId: String,
         bookingId: Long?,
-        phone: String,
+        phone: String?,
         arrived: Boolean,
     ): Result<OperationResultDto> {
         // bookingId may be null and is passed through as it is.
@@ -111,4 +113,17 @@ class CustomerRepository(
         }
         return response
     }
+
+    // What the home screen loads (SlotStatusLoader).
+
+    suspend fun getTodayBookings(): Result<List<BookingDto>> {
+        val today = LocalDate.now().toString()
+        return encodeEncode { api.c(today, today) }.map { it.items }
+    }
+
+    suspend fun getRepurchaseTasks() = encodeEncode { api.repurchaseTasks() }
+
+    suspend fun getEntitlement() = encodeEncode { api.entitlement() }
+
+    suspend fun getGapsGoals() = encodeEncode { api.gapsGoals() }
 }

@@ -5,8 +5,10 @@ import app.net.Result
 import app.net.Success
 import app.stylist.api.CustomerServiceApi
 import app.ui.common.unwrapEnvelope
+import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 import com.dorsalix.yujianfa.stylist.data.model.CustomerServiceHistoryItemDto
 import com.dorsalix.yujianfa.stylist.data.model.CustomerServiceHistoryRespDto
+import com.dorsalix.yujianfa.stylist.data.model.PagedDto
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -31,4 +33,11 @@ class CustomerServiceRepository(val api: CustomerServiceApi) {
      */
     suspend fun fetchHistoryWrapped(customerId: String): Result<CustomerServiceHistoryRespDto> =
         unwrapEnvelope { api.fetchHistory(customerId) }
+
+    /** The customer with this phone (digits only are sent); the caller unwraps the envelope. */
+    suspend fun getCustomerByPhone(phone: String) = api.c(phone.filter { it.isDigit() })
+
+    /** The first page of the member's customers, filtered by key (blank: all). */
+    suspend fun list(key: String, pageSize: Int): Result<PagedDto<CustomerDto>> =
+        unwrapEnvelope { api.g(key.trim().takeIf { it.isNotBlank() }, "self", 1, pageSize) }
 }

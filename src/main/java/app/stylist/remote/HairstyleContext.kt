@@ -129,4 +129,22 @@ class HairstyleContext(
      */
     suspend fun sendSms(phone: String): Result<Int> =
         wrap { authApi.postSendSms(SendSmsRequest(phone)) }.map { it.expiresIn }
+
+    // The calls the profile and works screens make under other names.
+
+    suspend fun delete(id: String) = deleteHairstyle(id)
+
+    suspend fun updatePhone(phone: String, code: String) = changePhone(phone, code)
+
+    suspend fun uploadBytes(bytes: ByteArray, contentType: String) = uploadAvatar(bytes, contentType)
+
+    suspend fun uploadHairstyleImage(
+        extraImageBytes: ByteArray?,
+        imageBytes: ByteArray,
+        gender: String,
+        name: String,
+        length: String,
+        curl: String,
+        styles: List<String>,
+    ) = uploadHairstyleImage(this, imageBytes, extraImageBytes, gender, name, length, curl, styles)
 }
