@@ -70,6 +70,12 @@ public final class SessionManager {
         }
     }
 
+    /** The scope as the DI graph hands it over (h3.w_2, the same CoroutineScope under another name). */
+    public SessionManager(Context context, PreferencesStore tokenStore, HairstyleContext memberRepository,
+                          SessionEvents sessionEvents, h3.w_2 scope) {
+        this(context, tokenStore, memberRepository, sessionEvents, (CoroutineScope) scope);
+    }
+
     /** A session event (the token refresh was refused): the session ends and the login screen shows. */
     public final void onEvent(Object event) {
         state.setValue(Unauthenticated.INSTANCE);
