@@ -28,7 +28,7 @@ public class CreateCustomerRequestJsonAdapter(
             moshi.adapter(String::class.java, emptySet(), "note")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-            moshi.adapter(Boolean::class.java, emptySet(), "markedRegular")
+            moshi.adapter(Boolean::class.javaObjectType, emptySet(), "markedRegular")
 
     /**
      * The constructor is looked up once by reflection and then reused; a race between threads only
