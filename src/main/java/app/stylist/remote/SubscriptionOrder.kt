@@ -2,7 +2,7 @@ package app.stylist.remote
 
 import com.dorsalix.yujianfa.stylist.data.model.AppPayOrderReq
 
-class SubscriptionOrder(private val api: PaymentApi) {
+open class SubscriptionOrder(private val api: PaymentApi) {
 
     /**
      * Each call creates a new subscription order, with fixed type and plan values.
