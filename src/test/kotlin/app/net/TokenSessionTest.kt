@@ -48,7 +48,7 @@ class TokenSessionTest {
     private inline fun <reified T> api() = authed.b(T::class.java) as T
 
     private val members = HairstyleContext(api<MainApi>(), api<StylesApi>(), api<ServicesApi>(), api<RemoteConfigApi>(), MediaUploader(r3.w_2(r3.v_2())), prefs)
-    private val scope = h3.y_2.a(SupervisorJob() + Dispatchers.Unconfined)
+    private val scope: h3.w_2 = h3.y_2.a(SupervisorJob() + Dispatchers.Unconfined)
     private val session = SessionManager(context, prefs, members, events, scope)
     private val auth = AuthRepository(api<StylesApi>(), prefs, DeviceInfo(context), PushRegistrar(context, AccountRepository(api<MainApi>()), session, scope))
 
