@@ -8,8 +8,8 @@ import retrofit2.Retrofit;
 
 /**
  * retrofit2.Retrofit.Builder under its shrunk name: a is the client, c the converter factories,
- * d sets the base URL (its argument was shrunk away: the app's base URL setting, system property
- * stylist.baseUrl, default https://www.salon.example/app/v1/), g builds.
+ * d sets the base URL (its argument was shrunk away: the app's base URL setting, di.NetworkModule.baseUrl()),
+ * g builds.
  */
 public final class X_2 {
     public OkHttpClient a;
@@ -20,7 +20,7 @@ public final class X_2 {
     }
 
     public X_2 d() {
-        this.baseUrl = System.getProperty("stylist.baseUrl", "https://www.salon.example/app/v1/");
+        this.baseUrl = di.NetworkModule.baseUrl();
         return this;
     }
 

@@ -1,10 +1,19 @@
 package z3;
 
-/** R8-merged; its Compose members: k the cached Outlined.MoreHoriz vector the app builds, m the Outlined.Drafts icon. */
+import java.io.Closeable;
+
+/**
+ * Shrunk merge; its library members here are kotlin.io CloseableKt.closeFinally (h) and, for
+ * Compose, k (the cached Outlined.MoreHoriz vector the app builds) and m (the Outlined.Drafts icon).
+ */
 public final class d_2 {
     public static m0.f_2 k;
 
     private d_2() {
+    }
+
+    public static void h(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static m0.f_2 m() {
