@@ -8,4 +8,6 @@ public final class EmptySet {
 
     private EmptySet() {
     }
+    public static final Set INSTANCE = kotlin.collections.EmptySet.INSTANCE;
+
 }

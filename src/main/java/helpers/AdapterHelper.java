@@ -31,4 +31,8 @@ public final class AdapterHelper {
     public static void writeValueAndName(int value, JsonAdapter adapter, JsonWriter writer, String nextName) throws IOException {
         writeField(value, adapter, writer, nextName);
     }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

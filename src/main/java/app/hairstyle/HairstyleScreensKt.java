@@ -45,7 +45,7 @@ public abstract class HairstyleScreensKt {
      * These are the fixed category labels shown as choosable tags. Their order is the display
      * order.
      */
-    public static final List<String> hairstyleCategories = K2.n_2.U(new String[]{"\u7cbe\u526a/\u6253\u8584", "\u63a8\u526a/\u6e10\u53d8", "\u70ed\u70eb", "\u51b7\u70eb/\u7eb9\u7406\u70eb", "\u67d3\u53d1-\u751f\u6d3b\u8272", "\u6f02\u53d1/\u6f6e\u8272", "\u5c40\u90e8\u67d3/\u6311\u67d3", "\u79bb\u5b50\u70eb/\u987a\u76f4", "\u6469\u6839\u70eb/\u53d1\u6839\u84ec\u677e", "\u624e\u53d1/\u9020\u578b"});
+    public static final List<String> hairstyleCategories = ProfileEditKt.options;
     /**
      * A set copy of the categories gives fast membership tests when separating custom tags.
      */
@@ -54,7 +54,7 @@ public abstract class HairstyleScreensKt {
      * Each option pairs a display label with the stored code. The first entry is the fallback for
      * unknown codes.
      */
-    public static final List<J2.h_2> genderOptions = K2.n_2.U(new J2.h_2[]{new J2.h_2("\u5973", "female"), new J2.h_2("\u7537", "male"), new J2.h_2("\u672a\u586b\u5199", "unknown")});
+    public static final List<J2.h_2> genderOptions = HairstyleActions.items;
 
     public static final void showPhotoPreview(String photoUrl, Uri photoUri, String caption, boolean loading, W2.a_2 onClick, N.p_2 composer, int changed) {
         composer.V(1400529810);

@@ -1,6 +1,6 @@
 package app.hairstyle;
 
-import app.progress.ItemAction;
+import androidx.activity.result.ActivityResultLauncher;
 import core.Unit;
 import functions.Action;
 
@@ -10,9 +10,9 @@ import functions.Action;
  */
 public final class LauncherCallback implements Action {
     public final int kind;
-    public final ItemAction launcher;
+    public final ActivityResultLauncher launcher;
 
-    public LauncherCallback(ItemAction itemAction, int i) {
+    public LauncherCallback(ActivityResultLauncher itemAction, int i) {
         this.kind = i;
         this.launcher = itemAction;
     }

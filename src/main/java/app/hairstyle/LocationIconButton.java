@@ -1,6 +1,6 @@
 package app.hairstyle;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import graphics.ColorDefaults;
 import graphics.SolidColor;

@@ -20,7 +20,7 @@ import java.util.Set;
  * Immutable UI state for the profile editor. Every change goes through copy, so a state is never
  * mutated once it has been observed.
  */
-public final class ProfileEditUi {
+public class ProfileEditUi {
     public final boolean loading;
     public final boolean saving;
     public final boolean preview;
@@ -109,7 +109,7 @@ public final class ProfileEditUi {
     }
 
     // A set bit in mask (properties 1-32) or mask2 (properties 33-36) keeps the source's value for that property.
-    public static ProfileEditUi copy(ProfileEditUi source, boolean loading, boolean saving, MemberDto member,
+    public static EditProfileState copy(ProfileEditUi source, boolean loading, boolean saving, MemberDto member,
             TenantDto tenant, List works, String avatarUrl, Uri pickedAvatar, boolean avatarUploading,
             boolean workUploading, boolean workImageProcessing, Uri pendingWorkUri, Uri pendingBeforeUri, String name,
             String gender, String bio, String specialtiesText, Set selectedSpecialties, String areaText,
@@ -233,7 +233,7 @@ public final class ProfileEditUi {
         boolean newSendingCode = (mask2 & 2) != 0 ? source.sendingCode : sendingCode;
         boolean newPhoneBusy = (mask2 & 4) != 0 ? source.phoneBusy : phoneBusy;
         String newPhoneError = (mask2 & 8) != 0 ? source.phoneError : phoneError;
-        return new ProfileEditUi(newLoading, newSaving, newPreview, newMember, newTenant, newWorks, newAvatarUrl,
+        return new EditProfileState(newLoading, newSaving, newPreview, newMember, newTenant, newWorks, newAvatarUrl,
                 newPickedAvatar, newAvatarUploading, newWorkUploading, newWorkImageProcessing, newPendingWorkUri,
                 newPendingBeforeUri, newName, newGender, newBio, newSpecialtiesText, newSelectedSpecialties,
                 newAreaText, newLocating, newTryonEnabled, newTryonMaxStyles, yearsExperience, newShopName,
@@ -316,7 +316,7 @@ public final class ProfileEditUi {
             return Intrinsics.areEqual(phone, memberDigits);
         }
         if (member != null) {
-            masked = member.maskedPhone;
+            masked = member.phoneMasked;
         }
         if (masked == null) {
             masked = "";

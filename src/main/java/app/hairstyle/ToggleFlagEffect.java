@@ -6,7 +6,7 @@ import N2.Continuation;
 import P2.SuspendLambda;
 import W2.Action;
 import W2.ComposableFunction2;
-import J2.Unit;
+import kotlin.Unit;
 import Z2.ListFactory;
 import h3.CoroutineScope;
 

@@ -16,7 +16,7 @@ import coroutines.CoroutineScope;
 
 import results.ResultSupport;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the flag to true once the host status is an error; it never resets the flag to false.

@@ -17,7 +17,7 @@ import continuation.Continuation;
 
 import results.ResultSupport;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the pending error as a toast once, then clears it from state.

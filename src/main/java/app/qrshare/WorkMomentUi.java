@@ -15,7 +15,7 @@ import com.dorsalix.yujianfa.stylist.data.model.CreateShareRespDto;
  * @property error       错误信息（可空）
  * @property toast       提示（可空）
  */
-public final class WorkMomentUi {
+public class WorkMomentUi {
     public final boolean loading;
     public final CreateShareRespDto share;
     public final String caption;

@@ -4,7 +4,7 @@ import actions.ActionLambda;
 
 import components.ComposeScreensThird;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableFunction3;

@@ -10,12 +10,12 @@ class StylistRepository(val api: StylistApi) {
 
 
     suspend fun createShare(
-        stylistId: String,
-        productId: String,
-        styleId: String,
-        category: String,
+        subjectType: String,
+        targetKind: String,
+        targetId: String,
+        channel: String,
     ): Result<CreateShareRespDto> = unwrapEnvelope {
-        api.createShare(stylistId, productId, styleId, category)
+        api.createShare(subjectType, targetKind, targetId, channel)
     }.map { raw ->
         val posterUrl = raw.posterUrl?.trim().orEmpty()
         // A null or blank poster URL returns raw unchanged, so a whitespace-only value is kept

@@ -1,0 +1,5 @@
+package app.qrshare;
+
+/** QrCodeKind.Companion: it has no members. */
+public final class QrCodeKindCompanion {
+}

@@ -1,0 +1,15 @@
+package outline;
+
+/** R8 outlines of a data class's hashCode() and toString() steps. */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static int addBooleanHash(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

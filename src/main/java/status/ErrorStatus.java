@@ -1,0 +1,5 @@
+package status;
+
+/** The failed load status. */
+public class ErrorStatus extends Status {
+}
