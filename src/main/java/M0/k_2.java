@@ -10,9 +10,12 @@ public final class k_2 {
     public static final k_2 f = new k_2(FontWeight.Companion.getSemiBold());
 
     public final FontWeight real;
+    /** Its weight (1..1000). */
+    public final int a;
 
     private k_2(FontWeight real) {
         this.real = real;
+        this.a = real.getWeight();
     }
 
     /** The FontWeight of a weight the app holds. */

@@ -20,4 +20,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

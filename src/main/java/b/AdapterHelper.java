@@ -9,4 +9,13 @@ public final class AdapterHelper {
     public static String describe(int capacity, String text, String label) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    /** Data-class hashCode steps: one more field folded into the running hash. */
+    public static int a(float field, int hash, int multiplier) {
+        return (hash + Float.hashCode(field)) * multiplier;
+    }
+
+    public static int b(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
+    }
 }

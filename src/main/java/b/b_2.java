@@ -14,4 +14,22 @@ public final class b_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** Data-class hashCode steps: one more field folded into the running hash. */
+    public static int b(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
+    }
+
+    public static int c(int hash, boolean field, int multiplier) {
+        return (hash + Boolean.hashCode(field)) * multiplier;
+    }
+
+    public static int d(Object field, int hash, int multiplier) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString tail: the last value and the closing text. */
+    public static String k(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -2,6 +2,9 @@ package graphics;
 
 /** Color helpers, colors as their long bits: b copy(alpha), c equals, i toString. */
 public final class u_2 {
+    /** Color's $stable, read for class initialisation only. */
+    public static final int h = 0;
+
     private u_2() {
     }
 

@@ -35,4 +35,13 @@ public final class AdapterHelper {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String appendLabel(StringBuilder builder, String value, String suffix) {
+        return appendField(builder, value, suffix);
+    }
+
+    /** A data class's hashCode(): one more Boolean field folded into the running hash. */
+    public static int addBooleanHash(int hash, boolean field, int multiplier) {
+        return (hash + Boolean.hashCode(field)) * multiplier;
+    }
 }

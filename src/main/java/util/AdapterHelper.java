@@ -27,4 +27,9 @@ public final class AdapterHelper {
     public static int hash(java.util.List list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;
     }
+
+    /** A data class's hashCode(): one more Boolean field folded into the running hash. */
+    public static int combine(int hash, boolean field, int multiplier) {
+        return (hash + Boolean.hashCode(field)) * multiplier;
+    }
 }

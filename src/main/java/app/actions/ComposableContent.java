@@ -86,8 +86,8 @@ public final class ComposableContent implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !p22.A()) {
                     Routes routes = (Routes) this.content;
-                    p22.k(AndroidCompositionLocals_androidKt.a);
-                    String title = ((Context) p22.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(routes.titleRes);
+                    p22.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    String title = ((Context) p22.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(routes.titleRes);
                     L_2 labelStyle = ((v3_2) p22.k(w3_2.a)).o;
                     // Label sized at 11sp text on a 12sp line for compact navigation labels.
                     long fontSize = z3.l_2.A(11);

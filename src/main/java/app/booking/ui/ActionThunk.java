@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import W2.Function0;
 import androidx.compose.runtime.MutableState;
-import J2.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler shared by several buttons, selected by kind. Kind 1 runs the action only while the

@@ -40,23 +40,23 @@ class AvailabilityViewModel(
       startMin = dominant?.first ?: 600,
       endMin = dominant?.second ?: 1200,
       hasWindows = dto.windows.isNotEmpty(),
-      timeOffs = dto.timeOffs.sortedWith(TimeOffComparator),
+      timeOffs = dto.timeOffs.sortedWith(TimeOffComparator(0)),
     )
   }
 
-  fun runAction(ui: AvailabilityUi, note: String, callback: (Boolean) -> Unit) {
+  fun runAction(ui: AvailabilityUi, note: String, callback: (String) -> Unit) {
     viewModelScope.launch {
       // Shows the submitted values while saving, and a failure restores them with loading off so
       // edits stay on screen.
       state.value = ui.copy(loading = true)
-      when (val res = bookings.saveAvailability(ui, note)) {
+      when (val res = bookings.saveAvailability(ui)) {
         is Success -> {
           state.value = toUiState(res.value)
-          callback(true)
+          callback(note)
         }
         is Failure -> {
           state.value = ui.copy(loading = false)
-          callback(false)
+          callback(res.error.message)
         }
       }
     }

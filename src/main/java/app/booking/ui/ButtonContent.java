@@ -21,6 +21,18 @@ public final class ButtonContent implements W2.f_2 {
     public static final ButtonContent INSTANCE8 = new ButtonContent(8);
     public static final ButtonContent INSTANCE9 = new ButtonContent(9);
     public static final ButtonContent INSTANCE10 = new ButtonContent(10);
+    // The content lambdas are read as variantN.
+    public static final ButtonContent variant0 = INSTANCE0;
+    public static final ButtonContent variant1 = INSTANCE1;
+    public static final ButtonContent variant2 = INSTANCE2;
+    public static final ButtonContent variant3 = INSTANCE3;
+    public static final ButtonContent variant4 = INSTANCE4;
+    public static final ButtonContent variant5 = INSTANCE5;
+    public static final ButtonContent variant6 = INSTANCE6;
+    public static final ButtonContent variant7 = INSTANCE7;
+    public static final ButtonContent variant8 = INSTANCE8;
+    public static final ButtonContent variant9 = INSTANCE9;
+    public static final ButtonContent variant10 = INSTANCE10;
     // Selects which branch of j runs.
     public final int kind;
 

@@ -11,7 +11,7 @@ public final class ConditionalRunnable implements W2.a_2 {
 
     @Override
     public final Object b() {
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         switch (this.kind) {
             case 0:
                 // Despite its name, a true value in enabled blocks the action.

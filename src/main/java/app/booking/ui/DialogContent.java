@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableIntState;
 import N.Composer;
 import Z.n_2;
 import W2.Function2;
-import J2.Unit;
+import kotlin.Unit;
 import app.session.DateUtils;
 import f3.f_2;
 

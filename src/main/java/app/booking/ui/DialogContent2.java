@@ -15,6 +15,11 @@ public final class DialogContent2 implements W2.e_2 {
     public static final DialogContent2 INSTANCE1 = new DialogContent2(1);
     public static final DialogContent2 INSTANCE2 = new DialogContent2(2);
     public static final DialogContent2 INSTANCE3 = new DialogContent2(3);
+    // The content lambdas are read as variantN.
+    public static final DialogContent2 variant0 = INSTANCE0;
+    public static final DialogContent2 variant1 = INSTANCE1;
+    public static final DialogContent2 variant2 = INSTANCE2;
+    public static final DialogContent2 variant3 = INSTANCE3;
     // Selects which branch of k runs.
     public final int kind;
 

@@ -30,7 +30,7 @@ public final class DialogContent3 implements W2.f_2 {
 
     @Override // W2.f_2
     public final Object j(Object obj, Object obj2, Object obj3) {
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         Object obj5 = this.data;
         switch (this.caseId) {
             case 0:

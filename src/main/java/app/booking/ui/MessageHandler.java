@@ -48,7 +48,7 @@ public final class MessageHandler implements W2.c_2 {
             case 5:
                 Context context = this.context;
                 String url = (String) obj;
-                J2.p_2 unit = J2.p_2.a;
+                kotlin.Unit unit = J2.p_2.a;
                 Object result = unit;
                 try {
                     // startActivity throws when no activity can handle the URI; the catch turns

@@ -18,7 +18,7 @@ public final class DetailRouteAction implements W2.c_2 {
    @Override
    public final Object n(Object argument) {
       String text;
-      p_2 result;
+      Object result;
       // The argument type depends on the id: case 3 expects a CustomerDto and every other case
       // expects a String, so a mismatch throws ClassCastException.
       switch(this.id) {
