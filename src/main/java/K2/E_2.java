@@ -29,4 +29,7 @@ public final class E_2 {
         result.add(element);
         return result;
     }
+
+    /** The icon cache slot of Outlined.Whatshot (ServicePrices fills it). */
+    public static m0.f_2 n;
 }

@@ -1,6 +1,6 @@
 package X2;
 
-/** kotlin.jvm.internal.Intrinsics; e and f are its shrunk names. */
+/** kotlin.jvm.internal.Intrinsics; a, e and f are its shrunk names. */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -15,5 +15,9 @@ public final class Intrinsics {
 
     public static void f(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
     }
 }

@@ -9,4 +9,13 @@ public final class AdapterHelper {
     public static String describe(int capacity, String text, String label) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    /** Data-class hashCode steps: (hash + value.hashCode()) * factor. */
+    public static int d(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int c(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** Data-class hashCode step: (hash + Long.hashCode(value)) * factor. */
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

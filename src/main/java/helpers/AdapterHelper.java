@@ -31,4 +31,17 @@ public final class AdapterHelper {
     public static void writeValueAndName(int value, JsonAdapter adapter, JsonWriter writer, String nextName) throws IOException {
         writeField(value, adapter, writer, nextName);
     }
+
+    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+        return appendField(builder, value, suffix);
+    }
+
+    /** Data-class hashCode step: (hash + value.hashCode()) * factor. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
 }

@@ -1,6 +1,8 @@
 package app.customer
 
-suspend fun pagedLoadCoroutine(repository: u.w_2, pageIndex: Int) {
+import androidx.compose.foundation.lazy.LazyListState
+
+suspend fun pagedLoadCoroutine(repository: LazyListState, pageIndex: Int) {
     // The page index is passed on unchanged, with no range check here.
-    u.w_2.j(repository, pageIndex)
+    repository.scrollToItem(pageIndex)
 }

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class WebViewFunction implements Function1 {
     /**
      * 0 selects the receiver branch; any other value builds a WebView.
@@ -25,7 +27,7 @@ public final class WebViewFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kind 0 configures the given receiver with url and returns Unit.
-                F0.k_2 receiver = (F0.k_2) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 F0.u_2.d(receiver, this.url);
                 F0.u_2.e(receiver, 5);
                 return Unit.INSTANCE;

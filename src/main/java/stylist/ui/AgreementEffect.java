@@ -44,7 +44,7 @@ public final class AgreementEffect extends P2.i_2 implements e_2 {
         // A toast is shown only when the prompt count has gone past the last handled value; an
         // equal or lower count is ignored.
         if (((EditProfileStateHolder) agreementEffect.uiState.getValue()).agreementPromptCount > agreementEffect.handledCount.getIntValue()) {
-            agreementEffect.handledCount.h(((EditProfileStateHolder) agreementEffect.uiState.getValue()).agreementPromptCount);
+            agreementEffect.handledCount.setIntValue(((EditProfileStateHolder) agreementEffect.uiState.getValue()).agreementPromptCount);
             Toast.makeText(agreementEffect.context, "请先同意用户协议与隐私政策", 0).show();
         }
         return J2.p_2.a;

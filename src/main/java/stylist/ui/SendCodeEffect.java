@@ -47,7 +47,7 @@ public final class SendCodeEffect extends P2.i_2 implements e_2 {
         if (((EditProfileStateHolder) sendCodeEffect.uiState.getValue()).codeSentCount > sendCodeEffect.handledCount.getIntValue()) {
             // The handled value is stored before the toast is shown, so it is taken as the newest
             // count even if several sends were merged.
-            sendCodeEffect.handledCount.h(((EditProfileStateHolder) sendCodeEffect.uiState.getValue()).codeSentCount);
+            sendCodeEffect.handledCount.setIntValue(((EditProfileStateHolder) sendCodeEffect.uiState.getValue()).codeSentCount);
             Toast.makeText(sendCodeEffect.context, "验证码已发送", 0).show();
         }
         return J2.p_2.a;

@@ -6,12 +6,13 @@ import A.g0_2;
  * Describes one billable service choice: its code, which is matched against the selected code, a
  * display label and an icon.
  */
-public final class ServiceBillingOption {
+public final class ServiceBillingOption extends OptionItem {
     public final String code;
     public final String label;
     public final m0.f_2 icon;
 
     public ServiceBillingOption(String code, String label, m0.f_2 icon) {
+        super(code);
         this.code = code;
         this.label = label;
         this.icon = icon;

@@ -1,0 +1,14 @@
+package app.session
+
+/**
+ * How a service record is paid (the commission types of the walk-in and completion sheets), in the
+ * order the sheets rely on; the lower-case name is the payment type the server stores.
+ */
+enum class BookingStatus(@JvmField val label: String) {
+    Cash("现金"),
+    Balance("卡耗"),
+    Count("次卡"),
+    Recharge("充值"),
+    Issue("办卡"),
+    Free("免单"),
+}
