@@ -18,4 +18,13 @@ public final class AdapterHelper {
     public static int c(int hash, boolean value, int factor) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Data-class hashCode steps: one more field folded into the running hash. */
+    public static int a(float field, int hash, int multiplier) {
+        return (hash + Float.hashCode(field)) * multiplier;
+    }
+
+    public static int b(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
+    }
 }

@@ -15,8 +15,21 @@ public final class b_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
-    /** Data-class hashCode step: (hash + Long.hashCode(value)) * factor. */
-    public static int b(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+    /** Data-class hashCode steps: one more field folded into the running hash. */
+    public static int b(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
+    }
+
+    public static int c(int hash, boolean field, int multiplier) {
+        return (hash + Boolean.hashCode(field)) * multiplier;
+    }
+
+    public static int d(Object field, int hash, int multiplier) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
+    /** Data-class toString tail: the last value and the closing text. */
+    public static String k(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
