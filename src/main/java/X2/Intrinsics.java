@@ -1,6 +1,6 @@
 package X2;
 
-/** kotlin.jvm.internal.Intrinsics; e and f are its shrunk names. */
+/** kotlin.jvm.internal.Intrinsics; a, e and f are its shrunk names. */
 public final class Intrinsics {
     private Intrinsics() {
     }

@@ -10,6 +10,15 @@ public final class AdapterHelper {
         return new StringBuilder(capacity).append(text).toString();
     }
 
+    /** Data-class hashCode steps: (hash + value.hashCode()) * factor. */
+    public static int d(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int c(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     /** Data-class hashCode steps: one more field folded into the running hash. */
     public static int a(float field, int hash, int multiplier) {
         return (hash + Float.hashCode(field)) * multiplier;

@@ -32,6 +32,19 @@ public final class AdapterHelper {
         writeField(value, adapter, writer, nextName);
     }
 
+    public static String appendAndClose(StringBuilder builder, String value, String suffix) {
+        return appendField(builder, value, suffix);
+    }
+
+    /** Data-class hashCode step: (hash + value.hashCode()) * factor. */
+    public static int combineHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return combineHash(value, hash, factor);
+    }
+
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
