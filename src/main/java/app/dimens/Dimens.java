@@ -1,0 +1,11 @@
+package app.dimens;
+
+import app.ui.components.KitDimens;
+
+/** The app's dimensions (app.ui.components.KitDimens) by the names these screens read; dp as floats. */
+public final class Dimens {
+    public static final float topBarHeight = KitDimens.topBarHeight;
+
+    private Dimens() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.widgets;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.components.DesignKit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The design kit (app.ui.components.DesignKit) under the names this package's screens call it by; the
+ * screens' own composables join this class as they are written.
+ */
+public final class ComposeScreensThird {
+    private ComposeScreensThird() {
+    }
+
+    public static void showDialog(Function0 onDismiss, boolean skipPartiallyExpanded, Function3 content,
+            Composer composer, int changed, int defaults) {
+        DesignKit.DsSheet(onDismiss, skipPartiallyExpanded, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+package design;
+
+import app.ui.components.KitDimens;
+
+/** The app's dimensions (app.ui.components.KitDimens) by the names these screens read; dp as floats. */
+public final class Spacing {
+    public static final float CARD_CONTENT = KitDimens.cardPadding;
+
+    private Spacing() {
+    }
+}

@@ -1,0 +1,24 @@
+package dialogs;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.components.DesignKit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The design kit (app.ui.components.DesignKit) under the names this package's screens call it by; the
+ * screens' own composables join this class as they are written.
+ */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void bottomDialog(String title, Function0 onDismiss, Modifier modifier, Function2 footer,
+            Function3 body, Composer composer, int changed, int defaults) {
+        DesignKit.BottomDialog(title, onDismiss, modifier, footer, body, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** layout.DsCardScope under the name this package's callers cast to. */
+public interface DsCardScope extends layout.DsCardScope {
+}

@@ -1,0 +1,59 @@
+package screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.ui.components.DesignKit;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The design kit (app.ui.components.DesignKit) under the names this package's screens call it by; the
+ * screens' own composables join this class as they are written.
+ */
+public final class ComposeScreensThird {
+    private ComposeScreensThird() {
+    }
+
+    public static void CardItem(Modifier modifier, float contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        DesignKit.AppCard(modifier, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void EmptyState(String title, Modifier modifier, String message, Object icon, String actionLabel,
+            Function0 onAction, Composer composer, int changed, int defaults) {
+        DesignKit.EmptyState(title, modifier, message, m0.f_2.of(icon), actionLabel, onAction, composer, changed,
+                defaults);
+    }
+
+    public static void showBottomBar(Function2 content, Composer composer, int changed) {
+        DesignKit.BottomBar(content, composer, changed);
+    }
+
+    public static void showFilterChips(List labels, int selectedIndex, Function1 onSelect, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        DesignKit.SegmentedControl(labels, selectedIndex, onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static void showHeaderBar(String text, Function0 onClick, Modifier modifier, boolean enabled,
+            boolean borderless, boolean danger, float height, Object icon, Composer composer, int changed,
+                    int defaults) {
+        DesignKit.SecondaryButton(text, onClick, modifier, enabled, borderless, danger, height, m0.f_2.of(icon),
+                composer, changed, defaults);
+    }
+
+    public static void showInputField(String title, String subtitle, boolean accent, float topPadding,
+            Composer composer, int changed, int defaults) {
+        DesignKit.ListSectionTitle(title, subtitle, accent, topPadding, composer, changed, defaults);
+    }
+
+    public static void showOptionRow(String text, Function0 onClick, Modifier modifier, boolean enabled,
+            boolean loading, float height, Composer composer, int changed, int defaults) {
+        DesignKit.PrimaryButton(text, onClick, modifier, enabled, loading, height, composer, changed, defaults);
+    }
+}
