@@ -9,12 +9,10 @@ public final class KitPalette {
     public static final long primary = argb(0xFF0A6ED1L);
     public static final long primaryBright = argb(0xFF0A84FFL);
     public static final long primarySoft = argb(0xFFE8F2FFL);
-    public static final long primaryBorder = argb(0xFFAFD3FFL);
     public static final long info = argb(0xFF1D4ED8L);
     public static final long infoSoft = argb(0xFFE2EAFCL);
     public static final long purple = argb(0xFF7B61FFL);
     public static final long purpleSoft = argb(0xFFEFEBFFL);
-    public static final long orange = argb(0xFFFF9F0AL);
     public static final long warning = argb(0xFFA16207L);
     public static final long warningSoft = argb(0xFFF6EBD7L);
     public static final long cyan = argb(0xFF0E7490L);
