@@ -12,7 +12,7 @@ import java.util.Set;
  * Immutable filter state for the works list; every change goes through copy, which builds a new
  * instance instead of mutating this one.
  */
-public final class WorksFilterState {
+public class WorksFilterState {
 
     public final String gender;
     public final List<String> dimTokens;
@@ -56,7 +56,7 @@ public final class WorksFilterState {
         Intrinsics.checkNotNullParameter(list, "dimTokens");
         // color is the only field that may be null, so it has no check.
         Intrinsics.checkNotNullParameter(set, "vibes");
-        return new WorksFilterState(str, list, str2, set);
+        return new ProtoConstants(str, list, str2, set);
     }
 
     @Override
