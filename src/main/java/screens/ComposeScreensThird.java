@@ -56,4 +56,10 @@ public final class ComposeScreensThird {
             boolean loading, float height, Composer composer, int changed, int defaults) {
         DesignKit.PrimaryButton(text, onClick, modifier, enabled, loading, height, composer, changed, defaults);
     }
+
+    /** The kit's primary button, in the argument order ButtonContent restarts it with. */
+    public static void showActionRow(String text, boolean enabled, boolean loading, Function0 onClick,
+            Modifier modifier, Composer composer, int changed) {
+        DesignKit.PrimaryButton(text, onClick, modifier, enabled, loading, 0.0f, composer, 0, 32);
+    }
 }
