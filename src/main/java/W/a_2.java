@@ -48,4 +48,18 @@ public final class a_2 {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         return FlowExtKt.collectAsStateWithLifecycle(flow, owner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /**
+     * Fills the customer form from a picked candidate: the selection, the name and the phone; the
+     * candidate list empties and the not-found flag clears.
+     */
+    public static void fillCustomerForm(androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState name,
+            androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState candidates,
+            androidx.compose.runtime.MutableState notFound, com.dorsalix.yujianfa.stylist.data.model.CustomerDto customer) {
+        selection.setValue(customer);
+        name.setValue(customer.name);
+        phone.setValue(customer.phone);
+        candidates.setValue(kotlin.collections.CollectionsKt.emptyList());
+        notFound.setValue(Boolean.FALSE);
+    }
 }

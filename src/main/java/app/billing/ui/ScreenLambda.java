@@ -26,7 +26,7 @@ public final class ScreenLambda implements W2.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         switch (classId) {
             case 0:
                 {
