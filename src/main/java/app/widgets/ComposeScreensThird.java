@@ -19,4 +19,10 @@ public final class ComposeScreensThird {
             Composer composer, int changed, int defaults) {
         DesignKit.DsSheet(onDismiss, skipPartiallyExpanded, content, composer, changed, defaults);
     }
+
+    /** The service picker of the sale sheets: the chosen service's price fills the amount (PriceSelection). */
+    public static void persistSelection(android.content.Context context, androidx.compose.runtime.MutableState amount,
+            androidx.compose.runtime.MutableState locked, String code) {
+        PriceSelection.applyServicePrice(context, amount, locked, code);
+    }
 }
