@@ -20,9 +20,9 @@ public final class ComposeScreensThird {
         DesignKit.DsSheet(onDismiss, skipPartiallyExpanded, content, composer, changed, defaults);
     }
 
-    /** The service picker of the sale sheets: the chosen service's price fills the amount (PriceSelection). */
+    /** The service picker of the sale sheets: the chosen service's price fills the amount (PriceSelection); locked is the amount's lock, which the callers test. */
     public static void persistSelection(android.content.Context context, androidx.compose.runtime.MutableState amount,
             androidx.compose.runtime.MutableState locked, String code) {
-        PriceSelection.applyServicePrice(context, amount, locked, code);
+        PriceSelection.applyServicePrice(context, amount, code);
     }
 }

@@ -8,9 +8,8 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import app.billing.ui.ServicePrices
 
-/** Puts the chosen service's price into the amount field (cursor at the end) and unlocks the amount. */
-fun applyServicePrice(context: Context, amount: MutableState<TextFieldValue>, locked: MutableState<Boolean>, code: String) {
+/** Puts the chosen service's price into the amount field, cursor at the end. */
+fun applyServicePrice(context: Context, amount: MutableState<TextFieldValue>, code: String) {
     val price = ServicePrices.loadPrice(context, code)
     amount.value = TextFieldValue(price, TextRange(price.length))
-    locked.value = false
 }
