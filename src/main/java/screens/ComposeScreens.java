@@ -6,9 +6,17 @@ import app.ui.components.DesignKit;
 
 import kotlin.jvm.functions.Function0;
 
-/** Feature composables of the screens under the ComposeScreens spelling (screens package). */
+/**
+ * The design kit (app.ui.components.DesignKit) under the names this package's screens call it by; the
+ * screens' own composables join this class as they are written.
+ */
 public final class ComposeScreens {
     private ComposeScreens() {
+    }
+
+    /** The kit divider, outlined with its start indent as the only argument. */
+    public static void sectionDivider(float startIndent, Composer composer) {
+        DesignKit.AppDivider(startIndent, composer, 6, 0);
     }
 
     /** A quick entry row of the queue's check-in sheet: icon, title, a line below it; tapping runs onClick. */
