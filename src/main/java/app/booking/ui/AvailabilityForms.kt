@@ -8,7 +8,7 @@ import com.dorsalix.yujianfa.stylist.data.model.StylistAvailabilityDto
 import com.dorsalix.yujianfa.stylist.data.model.TimeOffDto
 import com.dorsalix.yujianfa.stylist.data.model.UpdateStylistAvailabilityRequest
 
-// Kotlin's forms of the Java state classes: the constructor with its defaults and copy.
+// Kotlin's forms of the Java AvailabilityUi: its constructor with defaults, and copy; and the save call.
 
 private typealias JavaAvailabilityUi = AvailabilityUi
 
@@ -35,19 +35,6 @@ fun AvailabilityUi.copy(
     hasWindows: Boolean = this.hasWindows,
     timeOffs: List<*> = this.timeOffs,
 ): AvailabilityUi = JavaAvailabilityUi(loading, saving, error, loaded, openDays, startMin, endMin, hasWindows, timeOffs)
-
-fun AvailabilityState.copy(
-    isLoading: Boolean = this.isLoading,
-    selectedEpochDay: Long = this.selectedEpochDay,
-    weekDays: List<*> = this.weekDays,
-    items: List<*> = this.items,
-    slots: List<*>? = this.slots,
-    error: String? = this.error,
-    createPrefill: app.session.BookingCreatePrefill? = this.createPrefill,
-    creating: Boolean = this.creating,
-    cancellingId: String? = this.cancellingId,
-): AvailabilityState =
-    AvailabilityState(isLoading, selectedEpochDay, weekDays, items, slots, error, createPrefill, creating, cancellingId)
 
 /** Saves the open weekdays (each with the same hours) and the days off. */
 suspend fun CustomerRepository.saveAvailability(ui: AvailabilityUi): Result<StylistAvailabilityDto> {
