@@ -1,12 +1,11 @@
 package app.booking.ui
 
-import app.net.Result
 import app.stylist.remote.CustomerRepository
-import app.stylist.remote.encodeEncode
-import com.dorsalix.yujianfa.stylist.data.model.AvailWindowDto
 import com.dorsalix.yujianfa.stylist.data.model.StylistAvailabilityDto
 import com.dorsalix.yujianfa.stylist.data.model.TimeOffDto
 import com.dorsalix.yujianfa.stylist.data.model.UpdateStylistAvailabilityRequest
+import com.dorsalix.yujianfa.stylist.data.remote.ApiEnvelope
+import kotlin.coroutines.Continuation
 
 // Kotlin's forms of the Java AvailabilityUi: its constructor with defaults, and copy; and the save call.
 
@@ -36,10 +35,12 @@ fun AvailabilityUi.copy(
     timeOffs: List<*> = this.timeOffs,
 ): AvailabilityUi = JavaAvailabilityUi(loading, saving, error, loaded, openDays, startMin, endMin, hasWindows, timeOffs)
 
-/** Saves the open weekdays (each with the same hours) and the days off. */
-suspend fun CustomerRepository.saveAvailability(ui: AvailabilityUi): Result<StylistAvailabilityDto> {
-    @Suppress("UNCHECKED_CAST")
-    val windows = (ui.openDays as Set<Int>).sorted().map { AvailWindowDto(it, ui.startMin, ui.endMin) }
-    @Suppress("UNCHECKED_CAST")
-    return encodeEncode { api.saveAvailability(UpdateStylistAvailabilityRequest(windows, ui.timeOffs as List<TimeOffDto>)) }
+/** AvailabilitySaver's call (kind 2 of the merged block): saves the open weekdays and the days off. */
+class BookingNoArgCoroutine(
+    private val repo: CustomerRepository,
+    private val request: UpdateStylistAvailabilityRequest,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend () -> ApiEnvelope<StylistAvailabilityDto> {
+    override suspend fun invoke() = repo.api.saveAvailability(request)
 }

@@ -3,9 +3,17 @@ package app.booking.ui
 import app.net.Failure
 import app.net.Success
 import app.stylist.remote.CreateRequestContinuation
+import app.ui.common.unwrapEnvelope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class AvailabilityReloader(private val label: AvailabilityViewModel)
+    : suspend (CoroutineScope) -> Unit
 {
+    constructor(label: AvailabilityViewModel, completion: Continuation<*>?) : this(label)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * 重新加载可用性数据。
      */

@@ -4,6 +4,7 @@ import com.dorsalix.yujianfa.stylist.data.model.AvailWindowDto
 import com.dorsalix.yujianfa.stylist.data.model.UpdateStylistAvailabilityRequest
 import app.net.Failure
 import app.net.Success
+import app.ui.common.unwrapEnvelope
 
 internal class AvailabilitySaver(
     private val state: AvailabilityUi,
@@ -31,7 +32,7 @@ internal class AvailabilitySaver(
         )
         if (result is Success) {
             availUi.value = repo.toUiState(result.value)
-            repo.events.notifyChanged()
+            repo.events.trigger()
             // On success the controller receives resultId; on failure it receives the error
             // message, so one callback serves both outcomes.
             controller(resultId)

@@ -1,6 +1,7 @@
 package app.booking.ui;
 
 import collections.EmptyList;
+import com.dorsalix.yujianfa.stylist.data.model.TimeOffDto;
 import collections.EmptySet;
 import hashing.HashHelper;
 import helpers.AdapterHelper;
@@ -19,11 +20,11 @@ public final class AvailabilityUi {
     public final boolean saving;
     public final String error;
     public final boolean loaded;
-    public final Set openDays;
+    public final Set<Integer> openDays;
     public final int startMin;
     public final int endMin;
     public final boolean hasWindows;
-    public final List timeOffs;
+    public final List<TimeOffDto> timeOffs;
 
     public AvailabilityUi(boolean loading, boolean saving, String error, boolean loaded, Set openDays, int startMin, int endMin, boolean hasWindows, List timeOffs) {
         Intrinsics.checkNotNullParameter(openDays, "openDays");

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class AvailabilityViewModel(
-  private val bookings: CustomerRepository,
-  private val events: EventBus,
+  val repo: CustomerRepository,
+  val events: EventBus,
 ) : ViewModel() {
-  private val state = MutableStateFlow(AvailabilityUi())
-  val borrow: StateFlow<AvailabilityUi> = state.asStateFlow()
+  @JvmField val state = k3.L_2.c(AvailabilityUi())
+  @JvmField val uiState = k3.F(state)
 
-  private fun toUiState(dto: StylistAvailabilityDto): AvailabilityUi {
+  fun toUiState(dto: StylistAvailabilityDto): AvailabilityUi {
     // the most frequent start/end pair becomes the default range
     val dominant = dto.windows
       .groupingBy { Pair(it.startMin, it.endMin) }
@@ -45,20 +45,6 @@ class AvailabilityViewModel(
   }
 
   fun runAction(ui: AvailabilityUi, note: String, callback: (String) -> Unit) {
-    viewModelScope.launch {
-      // Shows the submitted values while saving, and a failure restores them with loading off so
-      // edits stay on screen.
-      state.value = ui.copy(loading = true)
-      when (val res = bookings.saveAvailability(ui)) {
-        is Success -> {
-          state.value = toUiState(res.value)
-          callback(note)
-        }
-        is Failure -> {
-          state.value = ui.copy(loading = false)
-          callback(res.error.message)
-        }
-      }
-    }
+    viewModelScope.launch { AvailabilitySaver(ui, this@AvailabilityViewModel, callback, note)() }
   }
 }

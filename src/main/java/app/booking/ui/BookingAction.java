@@ -18,7 +18,7 @@ public final class BookingAction implements k3.g_2 {
       // kind 0 refreshes on any emission; other kinds act only on a non-null prefill.
       switch (this.kind) {
          case 0: {
-            this.owner.refresh();
+            this.owner.reload();
             return Unit.a;
          }
          default: {
@@ -27,7 +27,7 @@ public final class BookingAction implements k3.g_2 {
                QueueViewModel owner = this.owner;
                k3.W_2 uiState = owner.uiState;
                AvailabilityState current = (AvailabilityState) uiState.getValue();
-               k3.W_2 pending = owner.prefillStore.pending;
+               k3.W_2 pending = owner.createRequests.state;
                BookingCreatePrefill pendingPrefill = (BookingCreatePrefill) pending.getValue();
                // Clearing pending before the update means a stored prefill is applied once. Mask
                // 447 keeps everything but createPrefill.

@@ -34,14 +34,14 @@ public final class ClickCallback implements W2.a_2 {
          result = Unit.a;
          break;
       case 1:
-         if (((CustomerDetailUiState)this.source.getValue()).selection == null) {
+         if (((CustomerDetailUiState)this.source.getValue()).invitingId == null) {
             this.target.setValue((Object)null);
          }
 
          result = Unit.a;
          break;
       case 2:
-         if (!((CustomerDetailUiState)this.source.getValue()).active) {
+         if (!((CustomerDetailUiState)this.source.getValue()).saving) {
             this.target.setValue(false);
          }
 
@@ -83,7 +83,7 @@ public final class ClickCallback implements W2.a_2 {
          result = Unit.a;
          break;
       case 9:
-         if (((LedgerUi)this.source.getValue()).selectedEntry == null) {
+         if (((LedgerUi)this.source.getValue()).invitingId == null) {
             this.target.setValue((Object)null);
          }
 

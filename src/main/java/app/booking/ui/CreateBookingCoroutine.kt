@@ -10,7 +10,7 @@ suspend fun QueueViewModel.createBooking(
   prefill: BookingCreatePrefill,
   callback: (String?) -> Unit
 ) {
-  state.value = state.value.copy(saving = true)
+  state.value = (state.value as AvailabilityState).copy(creating = true)
   val today = DateUtils.todayEpochDay()
   // The day offset is clamped to 0..14, e.g. an offset of 20 books fourteen days after today.
   val day = today + clamp(slot.dayOffset, 0, 14)
@@ -29,13 +29,13 @@ suspend fun QueueViewModel.createBooking(
   when (result) {
     is Success -> {
       // Only success clears prefill, so a failed attempt can be retried with the same customer.
-      state.value = state.value.copy(saving = false, prefill = null)
+      state.value = (state.value as AvailabilityState).copy(creating = false, createPrefill = null)
       callback("已创建预约")
       reload()
     }
     is Failure -> {
       val message = (result as? Failure)?.error?.message
-      state.value = state.value.copy(saving = false)
+      state.value = (state.value as AvailabilityState).copy(creating = false)
       callback(message)
     }
   }

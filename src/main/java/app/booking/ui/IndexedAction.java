@@ -24,13 +24,13 @@ public final class IndexedAction implements W2.a_2 {
         switch (this.kind) {
             case 0:
                 List list = SlotBookingUi.serviceOptions;
-                ((N.e0_2) obj).h(i);
+                ((androidx.compose.runtime.MutableIntState) obj).setIntValue(i);
                 return J2.p_2.a;
             default:
                 boolean z = false;
                 // A negative index gives false before the size is read, so -1 never counts as in
                 // range.
-                if (i >= 0 && ((u.w_2) obj).d.b.f() > i) {
+                if (i >= 0 && ((androidx.compose.foundation.lazy.LazyListState) obj).getFirstVisibleItemIndex() > i) {
                     z = true;
                 }
                 return Boolean.valueOf(z);

@@ -4,13 +4,15 @@ import app.net.Failure
 import app.net.Success
 import app.session.BookingCreatePrefill
 import app.ui.common.unwrapEnvelope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 suspend fun QueueViewModel.loadSlots(
   name: Long,
-  days: List<Int>,
-  slot: BookingCreatePrefill,
+  days: List<Long>,
+  slot: BookingCreatePrefill?,
   tab: String
 ) {
   coroutineScope {
@@ -26,4 +28,16 @@ suspend fun QueueViewModel.loadSlots(
 
     state.value = AvailabilityState(name, days, availability, queueSlots, error, slot)
   }
+}
+
+/** The block AvailabilityDaysLoader runs: [loadSlots] for the chosen day. */
+class LoadSlotsCoroutine(
+  private val viewModel: QueueViewModel,
+  private val day: Long,
+  private val days: List<Long>,
+  private val prefill: BookingCreatePrefill?,
+  private val date: String,
+  completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSlots(day, days, prefill, date)
 }

@@ -2,6 +2,9 @@ package app.stylist.remote
 
 import com.dorsalix.yujianfa.stylist.data.model.CreateCustomerRequest
 import com.dorsalix.yujianfa.stylist.data.model.CreateShareRequest
+import com.dorsalix.yujianfa.stylist.data.model.StylistAvailabilityDto
+import com.dorsalix.yujianfa.stylist.data.remote.ApiEnvelope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CustomerServiceRepository.createCustomerRequest(
     formname: String,
@@ -39,4 +42,13 @@ internal suspend fun StylistRepository.createShareRequest(
             shareText,
         ),
     )
+}
+
+/** AvailabilityReloader's call (kind 0 of the merged block): the stylist's weekly windows and days off. */
+class CreateRequestContinuation(
+    kind: Int,
+    completion: Continuation<*>?,
+    private val repo: CustomerRepository,
+) : suspend () -> ApiEnvelope<StylistAvailabilityDto> {
+    override suspend fun invoke() = repo.api.availability()
 }
