@@ -4,6 +4,8 @@ package graphics;
 public final class u_2 {
     /** Color's $stable, read for class initialisation only. */
     public static final int h = 0;
+    /** Color.White. */
+    public static final long c = g0.u_2.c;
 
     private u_2() {
     }
