@@ -62,4 +62,21 @@ public final class a_2 {
         candidates.setValue(kotlin.collections.CollectionsKt.emptyList());
         notFound.setValue(Boolean.FALSE);
     }
+
+    /**
+     * Picks the customer a phone search matched for the booking form: the selection, its name (marked
+     * as filled in from it, so a changed phone clears it again) and phone; the matches empty and the
+     * error clears.
+     */
+    public static void h(androidx.compose.runtime.MutableState customer, androidx.compose.runtime.MutableState name,
+            androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState matches,
+            androidx.compose.runtime.MutableState nameFilled, androidx.compose.runtime.MutableState error,
+            com.dorsalix.yujianfa.stylist.data.model.CustomerDto found) {
+        customer.setValue(found);
+        name.setValue(found.name);
+        nameFilled.setValue(Boolean.TRUE);
+        phone.setValue(found.phone);
+        matches.setValue(kotlin.collections.CollectionsKt.emptyList());
+        error.setValue(null);
+    }
 }

@@ -1,10 +1,22 @@
 package app.booking.ui
 
 import app.net.Success
+import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+/** What a phone search hands its matches to. */
+internal typealias CustomerListHandler = (List<CustomerDto>) -> Any?
+
 internal class DelayedCustomerFetch(private val repos: CustomerViewModel, private val phone: String, private val resultSink: CustomerListHandler)
+    : suspend (CoroutineScope) -> Unit
 {
+    constructor(repos: CustomerViewModel, phone: String, resultSink: CustomerListHandler, completion: Continuation<*>?) :
+        this(repos, phone, resultSink)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * 延迟后按 [phone] 搜索客人。
      *

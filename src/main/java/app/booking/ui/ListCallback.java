@@ -37,7 +37,7 @@ public final class ListCallback implements W2.c_2 {
       this.error = error;
    }
 
-   public ListCallback(CustomerSearchViewModel target, androidx.compose.runtime.MutableState searchResults, androidx.compose.runtime.MutableState dto, androidx.compose.runtime.MutableState selectedCustomerId, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState searching, androidx.compose.runtime.MutableState error) {
+   public ListCallback(CustomerViewModel target, androidx.compose.runtime.MutableState searchResults, androidx.compose.runtime.MutableState dto, androidx.compose.runtime.MutableState selectedCustomerId, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState searching, androidx.compose.runtime.MutableState error) {
       this.kind = 1;
       this.target = target;
       this.searchResults = searchResults;
@@ -149,7 +149,7 @@ public final class ListCallback implements W2.c_2 {
                   // name other states: its searchResults is this.searching and its query is
                   // this.searchResults.
                   ListCallback onResult = new ListCallback(resultsState, trimmed, customerState, textState, queryState, flagState, this.error);
-                  CustomerSearchViewModel viewModel = (CustomerSearchViewModel) this.target;
+                  CustomerViewModel viewModel = (CustomerViewModel) this.target;
                   h3.f0_2 previousJob = viewModel.searchJob;
                   // The earlier job gets a(null) before searchJob is replaced, so one job is
                   // tracked at a time.
@@ -174,7 +174,7 @@ public final class ListCallback implements W2.c_2 {
                      onResult.n(empty);
                   } else {
                      // onResult, passed to the task, is a kind 0 callback.
-                     viewModel.searchJob = h3.y_2.q(androidx.lifecycle.N_2.k(viewModel), null, null, new CustomerSearchTask(viewModel, queryDigits, onResult, null), 3);
+                     viewModel.searchJob = h3.y_2.q(androidx.lifecycle.N_2.k(viewModel), null, null, new DelayedCustomerFetch(viewModel, queryDigits, onResult, null), 3);
                   }
                } else {
                   resultsState.setValue(empty);

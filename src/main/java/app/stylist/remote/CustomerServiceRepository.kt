@@ -40,4 +40,7 @@ class CustomerServiceRepository(val api: CustomerServiceApi) {
     /** The first page of the member's customers, filtered by key (blank: all). */
     suspend fun list(key: String, pageSize: Int): Result<PagedDto<CustomerDto>> =
         unwrapEnvelope { api.g(key.trim().takeIf { it.isNotBlank() }, "self", 1, pageSize) }
+
+    /** The customers matching the query (name or phone digits): the first page of [list]. */
+    suspend fun searchCustomers(query: String): Result<List<CustomerDto>> = list(query, 20).map { it.items }
 }
