@@ -25,15 +25,14 @@ class PushRegistrar(
     private val context: Context,
     private val deviceRepository: DeviceRepository,
     internal val sessionManager: SessionManager,
-    @JvmField val scope: CoroutineScope,
-) {
+    scope: CoroutineScope,
+) : app.push.PushSyncManager(scope) {
 
     /**
      * This holds the last id the server accepted. It is volatile because sync and unbind may run
      * on different threads.
      */
     @Volatile private var registrationId: String? = null
-    private val started = AtomicBoolean(false)
 
     /** 启动会话观察协程，只启动一次。 */
     fun attach() {

@@ -48,6 +48,11 @@ public final class AppComponent implements ApplicationInjector, ByteCipher, push
     public final I2.d_2 fileFetcherProvider;
     public final I2.d_2 serviceRecordApiProvider;
     public final I2.d_2 serviceRecordRepositoryProvider;
+    public final I2.d_2 pushSyncManagerProvider;
+    public final I2.d_2 pushStarterProvider;
+    public final I2.d_2 paymentApiProvider;
+    public final I2.d_2 billingRepositoryProvider;
+    public final I2.d_2 bookingRepositoryProvider;
 
     public AppComponent(G2.a_2 graphModule) {
         this.self = this;
@@ -99,5 +104,28 @@ public final class AppComponent implements ApplicationInjector, ByteCipher, push
         this.fileFetcherProvider = I2.a_2.a(new ServiceProvider(this, 38));
         this.serviceRecordApiProvider =  I2.a_2.a(new ServiceProvider(this, 40));
         this.serviceRecordRepositoryProvider =  I2.a_2.a(new ServiceProvider(this, 39));
+        // StylistApp reads the PushRegistrar (index 0) under this name.
+        this.pushSyncManagerProvider = this.retryPolicyProvider;
+        this.pushStarterProvider = I2.a_2.a(new ServiceProvider(this, 44));
+        this.paymentApiProvider = I2.a_2.a(new ServiceProvider(this, 41));
+        this.billingRepositoryProvider = I2.a_2.a(new ServiceProvider(this, 42));
+        this.bookingRepositoryProvider = I2.a_2.a(new ServiceProvider(this, 43));
+    }
+
+    /** Hilt's ActivityRetainedCBuilder: builds the activity-retained component, ServiceRegistry. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+                    dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityRetainedComponent build() {
+                return new ServiceRegistry(AppComponent.this);
+            }
+        };
     }
 }

@@ -377,6 +377,19 @@ public final class ServiceProvider implements I2.d_2 {
                 X2.j_2.e(service, "create(...)");
                 return (ServiceRecordApi) service;
             }
+            case 41: {
+                Y_2 retrofit = (Y_2) component.retrofitProvider.get();
+                Object service = retrofit.b(app.stylist.remote.PaymentApi.class);
+                return (app.stylist.remote.PaymentApi) service;
+            }
+            case 42:
+                // One repository serves as the subscription orders (SubscriptionOrder) and the
+                // home view model's billing.
+                return new app.stylist.remote.BillingRepository((app.stylist.remote.PaymentApi) component.paymentApiProvider.get());
+            case 43:
+                return new data.BookingRepository((BookingApi) component.bookingApiProvider.get());
+            case 44:
+                return new app.startup.PushStarter((PushRegistrar) component.retryPolicyProvider.get());
             default:
                 // Any index without a case fails fast here instead of returning null.
                 throw new AssertionError(this.serviceId);

@@ -9,4 +9,6 @@ public abstract class WxConstants {
      * This is the same object as nullState, not a separate state.
      */
     public static final MutableSlotState nullStateCopy = nullState;
+    /** The same state again: WXPayEntryActivity posts the pay results to it. */
+    public static final k3.W_2 INSTANCE = nullState;
 }

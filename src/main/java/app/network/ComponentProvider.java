@@ -1,0 +1,5 @@
+package app.network;
+
+/** The entry point StylistApp reaches AppComponent's push providers by. */
+public interface ComponentProvider {
+}
