@@ -18,6 +18,7 @@ import app.session.EventBus;
 import app.session.SessionManager;
 import app.stylist.remote.AuthRepository;
 import app.stylist.remote.CustomerRepository;
+import app.stylist.remote.HairstyleContext;
 import app.stylist.remote.QueueApi;
 import app.stylist.remote.StylistRepository;
 import app.wechat.WeChatPayer;
@@ -46,6 +47,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         AppComponent c = this.appComponent;
         Context context = c.graphModule.a;
         Map map = new LinkedHashMap();
+        map.put("app.actions.SessionViewModel", (I2.d_2) () -> new app.actions.SessionViewModel((SessionManager) c.sessionManagerProvider.get(), (AuthRepository) c.authRepositoryProvider.get(), (HairstyleContext) c.hairstyleContextProvider.get()));
         map.put("app.booking.ui.AvailabilityViewModel", (I2.d_2) () -> new app.booking.ui.AvailabilityViewModel((CustomerRepository) c.customerRepositoryProvider.get(), (EventBus) c.eventBusProvider.get()));
         map.put("app.booking.ui.BookingFlowHolder", (I2.d_2) () -> new app.booking.ui.BookingFlowHolder((BookingRepository) c.bookingRepositoryProvider.get()));
         map.put("app.booking.ui.QueueViewModel2", (I2.d_2) () -> new app.booking.ui.QueueViewModel2((QueueApi) c.queueRepositoryProvider.get()));
