@@ -11,7 +11,7 @@ import app.stylist.remote.StylistRepository;
 /**
  * Exposes the screen state as a read-only flow wrapped around the mutable one.
  */
-public final class CustomerDetailViewModel extends androidx.lifecycle.T_2 {
+public final class CustomerDetailViewModel extends androidx.lifecycle.T_2 implements LoadOptionsCoroutine {
     public final k3.F uiStateFlow;
     public final CustomerServiceRepository customers;
     public final StylistRepository growth;
@@ -25,6 +25,21 @@ public final class CustomerDetailViewModel extends androidx.lifecycle.T_2 {
         this.growth = growth;
         this.uiState = k3.L_2.c(new CustomerDetailUiState(null, null, null, null, 63));
         this.uiStateFlow = new k3.F(this.uiState);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableStateFlow<CustomerDetailUiState> getUiState() {
+        return this.uiState;
+    }
+
+    @Override
+    public CustomerServiceRepository getCustomers() {
+        return this.customers;
+    }
+
+    @Override
+    public StylistRepository getGrowth() {
+        return this.growth;
     }
 
     public final void loadCustomer(String id) {

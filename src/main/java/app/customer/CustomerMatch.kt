@@ -10,7 +10,7 @@ suspend fun CustomerMatch(
     onResult: (CustomerDto?) -> Unit,
     customerId: String
 ) {
-    when (val result = repository.customers.fetchHistoryWrapped(phone)) {
+    when (val result = repository.customers.searchByPhone(phone)) {
         is Success -> {
             // Matches on digits only and skips customerId itself, so the current customer never
             // matches its own number.

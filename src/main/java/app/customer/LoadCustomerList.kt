@@ -3,12 +3,12 @@ package app.customer
 import app.ui.common.unwrapEnvelope
 
 /**
- * The orderId argument is used as the phone for the lookup.
+ * The orderId argument is the customer id.
  */
 suspend fun LoadCustomerList(
     repository: LoadOptionsCoroutine,
     orderId: String
 ) =
     unwrapEnvelope {
-        repository.customers.getCustomerByPhone(orderId)
+        repository.customers.getCustomer(orderId)
     }

@@ -10,7 +10,7 @@ suspend fun LoadCustomerLookup(
     onResult: (List<CustomerDto>) -> Unit
 ) {
     // Errors yield an empty list, so callers cannot tell a failure from no matches.
-    when (val result = repository.customers.fetchHistoryWrapped(phone)) {
+    when (val result = repository.customers.searchByPhone(phone)) {
         is Success -> onResult(result.value)
         is Failure -> onResult(emptyList())
     }

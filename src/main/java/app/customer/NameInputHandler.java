@@ -68,7 +68,7 @@ public final class NameInputHandler implements W2.c_2 {
                 jobState.setValue(h3.y_2.q(this.scope, null, null, debouncedSearchCoroutine, 3));
             }
         }
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         return unit;
     }
 }

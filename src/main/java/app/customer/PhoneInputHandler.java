@@ -78,7 +78,7 @@ public final class PhoneInputHandler implements W2.c_2 {
                 jobState.setValue(h3.y_2.q(this.scope, null, null, searchByPhoneCoroutine, 3));
             }
         }
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         return unit;
     }
 }

@@ -4,7 +4,7 @@ import app.net.Failure
 import app.net.Success
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 
-suspend fun saveCustomerCoroutine(viewModel: CustomerDetailViewModel, customer: CustomerDto, name: String, note: String, callback: (Boolean, String) -> Unit) {
+suspend fun saveCustomerCoroutine(viewModel: LoadOptionsCoroutine, customer: CustomerDto, name: String, note: String, callback: (Boolean, String) -> Unit) {
     // Set before the request so the screen shows saving while it waits; both result branches clear
     // it again.
     viewModel.uiState.value = viewModel.uiState.value.copy(saving = true)

@@ -17,7 +17,7 @@ public final class ViewModelStartCoroutine extends P2.i_2 implements W2.e_2 {
         // Builds a fresh instance bound to the given completion and runs it immediately with a
         // unit result.
         ViewModelStartCoroutine coroutine = (ViewModelStartCoroutine) o((N2.d_2) p2, scope);
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         coroutine.q(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class CardLambda implements Function3 {
         // cast depends on this.
         switch (this.kind) {
             case 0: {
-                @NotNull t.w_2 dsCardScope = (t.w_2) arg1;
+                @NotNull androidx.compose.foundation.layout.ColumnScope dsCardScope = (androidx.compose.foundation.layout.ColumnScope) arg1;
                 @NotNull Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(dsCardScope, "$this$DsCard");

@@ -25,6 +25,8 @@ inline fun <T> StylistRepository.runCatching(block: StylistRepository.() -> Resu
 
 inline fun <T> HairstyleContext.runCatching(block: HairstyleContext.() -> Result<T>) = catching { block() }
 
+inline fun <T> app.queue2.QueueBoardViewModel.runCatching(block: app.queue2.QueueBoardViewModel.() -> Result<T>) = catching { block() }
+
 inline fun <T> catching(block: () -> Result<T>): Result<T> = try {
     block()
 } catch (e: CancellationException) {
