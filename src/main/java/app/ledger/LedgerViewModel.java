@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the ledger screen state: the ledger UI state, the selected month and a reload counter,
  * each exposed as a read-only flow.
  */
-public final class LedgerViewModel extends androidx.lifecycle.T_2 {
+public final class LedgerViewModel extends RecordsViewModel {
     public final CustomerServiceRepository customers;
     public h3.m0_2 customerSearchJob;
     public final ServiceRecordRepository records;
