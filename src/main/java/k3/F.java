@@ -1,7 +1,7 @@
 package k3;
 
 /** kotlinx.coroutines.flow.ReadonlyStateFlow under its shrunk name (new F(flow) is a view of flow); the factories also create it, as every alias of k3.W_2. */
-public class F extends flows.MutableStateHolder {
+public class F<T> extends flows.MutableStateHolder<T> {
     public F(kotlinx.coroutines.flow.StateFlow state) {
         super(state);
     }

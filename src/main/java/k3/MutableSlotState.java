@@ -1,7 +1,7 @@
 package k3;
 
 /** kotlinx.coroutines.flow.MutableStateFlow under another name; see k3.W_2. */
-public class MutableSlotState extends flow.MutableSlotState {
+public class MutableSlotState<T> extends flow.MutableSlotState<T> {
     public MutableSlotState(kotlinx.coroutines.flow.StateFlow state) {
         super(state);
     }

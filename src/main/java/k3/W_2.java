@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * flow.MutableSlotState, k3.MutableSlotState, flows.MutableStateHolder, k3.F, the read-only views);
  * the factories create k3.F, which is all of them.
  */
-public class W_2 implements MutableStateFlow {
+public class W_2<T> implements MutableStateFlow<T> {
     public final StateFlow state;
 
     public W_2(StateFlow state) {
@@ -27,17 +27,18 @@ public class W_2 implements MutableStateFlow {
     }
 
     @Override
-    public Object getValue() {
-        return state.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         mutable().setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expected, Object value) {
+    public boolean compareAndSet(T expected, T value) {
         return mutable().compareAndSet(expected, value);
     }
 
@@ -76,12 +77,12 @@ public class W_2 implements MutableStateFlow {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return mutable().emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return mutable().tryEmit(value);
     }
 

@@ -10,16 +10,16 @@ import W2.ComposableFunction2;
  * Composable lambda that draws one of three widgets with the same label and callback; kind chooses
  * which one.
  */
-public final class CaptionAction implements ComposableFunction2 {
+public class CaptionAction implements ComposableFunction2 {
     public final int kind;
     public final String label;
-    public final Callback onSelect;
+    public final W2.c_2 onSelect;
 
     /**
      * The third-from-last int argument is never stored, so only label, callback and kind affect
      * rendering.
      */
-    public CaptionAction(String label, Callback onSelect, int unused, int kind) {
+    public CaptionAction(String label, W2.c_2 onSelect, int unused, int kind) {
         this.kind = kind;
         this.label = label;
         this.onSelect = onSelect;

@@ -4,10 +4,10 @@ package app.hairstyle;
  * Effect that clears the error state once image processing is no longer running.
  */
 public final class ClearErrorEffect extends P2.SuspendLambda implements W2.ComposableFunction2 {
-    public final N.MutableState visibleState;
-    public final N.MutableState errorState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public ClearErrorEffect(N.MutableState visibleState, N.MutableState errorState, N2.Continuation completion) {
+    public ClearErrorEffect(androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState errorState, N2.Continuation completion) {
         super(2, completion);
         this.visibleState = visibleState;
         this.errorState = errorState;
@@ -17,7 +17,7 @@ public final class ClearErrorEffect extends P2.SuspendLambda implements W2.Compo
     public final Object invoke(Object scopeArg, Object continuationArg) {
         h3.CoroutineScope scope = (h3.CoroutineScope) scopeArg;
         ClearErrorEffect effect = (ClearErrorEffect) this.create((N2.Continuation) continuationArg, scope);
-        J2.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = J2.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -47,7 +47,7 @@ public final class CropWorkImage extends SuspendLambda implements Function2 {
         Uri uri = this.uri;
         Object outcome;
         try {
-            outcome = ImageCompressor.saveCroppedImage(viewModel.imageCompressor, uri);
+            outcome = ImageCompressor.saveCrop(viewModel.imageCompressor, uri);
         } catch (Throwable throwable) {
             outcome = Results.createFailure(throwable);
         }

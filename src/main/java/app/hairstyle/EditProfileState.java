@@ -2,6 +2,7 @@ package app.hairstyle;
 
 import android.net.Uri;
 
+import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto;
 import com.dorsalix.yujianfa.stylist.data.model.MemberDto;
 import com.dorsalix.yujianfa.stylist.data.model.MemberHighlightsDto;
 import com.dorsalix.yujianfa.stylist.data.model.TenantDto;
@@ -16,6 +17,9 @@ import java.util.Set;
 public final class EditProfileState extends ProfileEditUi {
     /** workImageProcessing, under the name EditProfileViewModel reads it by. */
     public final boolean processingPhotos;
+    /** works and selectedSpecialties with their element types, for the Kotlin actions. */
+    public final List<HairstyleDto> works;
+    public final Set<String> selectedSpecialties;
 
     public EditProfileState(boolean loading, boolean saving, boolean preview, MemberDto member, TenantDto tenant,
             List works, String avatarUrl, Uri pickedAvatar, boolean avatarUploading, boolean workUploading,
@@ -30,5 +34,7 @@ public final class EditProfileState extends ProfileEditUi {
                 areaText, locating, tryonEnabled, tryonMaxStyles, yearsExperience, shopName, shopAddress, shopCity, highlights,
                 error, toast, phoneSheet, newPhone, phoneCode, codeCooldown, sendingCode, phoneBusy, phoneError);
         this.processingPhotos = workImageProcessing;
+        this.works = works;
+        this.selectedSpecialties = selectedSpecialties;
     }
 }

@@ -9,7 +9,7 @@ import app.stylist.remote.HairstyleContext;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import h3.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,9 +25,9 @@ public final class EditProfileViewModel extends ViewModel {
     public final HairstyleContext memberRepository;
     public final ImageCompressor imageCompressor;
     public final GeoAddressResolver locationPrefiller;
-    public final MutableStateFlow uiState;
+    public final k3.F<EditProfileState> uiState;
     public final StateFlow uiStateFlow;
-    public final MutableStateFlow optionsState;
+    public final k3.F optionsState;
     public final StateFlow optionsStateFlow;
     public Job loadJob;
 
@@ -42,11 +42,11 @@ public final class EditProfileViewModel extends ViewModel {
         // until a profile is loaded, and "3" is the starting text for tryonMaxStyles.
         EditProfileState editProfileState = new EditProfileState(true, false, false, null, null, EmptyList.INSTANCE, null, null, false, false, false, null, null, "", "unknown", "", "", EmptySet.INSTANCE, "", false, true, "3", 0, "", "", "", null, null, null, false, "", "", 0, false, false, null);
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(editProfileState);
-        this.uiState = mutableStateFlow;
+        this.uiState = new k3.F<>(mutableStateFlow);
         this.uiStateFlow = FlowKt.asStateFlow(mutableStateFlow);
         ProtoConstants protoConstants = new ProtoConstants();
         MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(protoConstants);
-        this.optionsState = mutableStateFlow2;
+        this.optionsState = new k3.F<>(mutableStateFlow2);
         this.optionsStateFlow = FlowKt.asStateFlow(mutableStateFlow2);
         // Options start loading as soon as the view model is built, and the load is cancelled with
         // the view model scope.

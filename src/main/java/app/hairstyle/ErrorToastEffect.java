@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class ErrorToastEffect extends P2.SuspendLambda implements W2.ComposableFunction2 {
     public final Context context;
     public final EditProfileViewModel viewModel;
-    public final N.MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public ErrorToastEffect(Context context, EditProfileViewModel viewModel, N.MutableState stateHolder, N2.Continuation continuation) {
+    public ErrorToastEffect(Context context, EditProfileViewModel viewModel, androidx.compose.runtime.MutableState stateHolder, N2.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class ErrorToastEffect extends P2.SuspendLambda implements W2.Compo
     public final Object invoke(Object scopeArg, Object continuationArg) {
         h3.CoroutineScope scope = (h3.CoroutineScope) scopeArg;
         ErrorToastEffect effect = (ErrorToastEffect) this.create((N2.Continuation) continuationArg, scope);
-        J2.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = J2.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ErrorToastEffect extends P2.SuspendLambda implements W2.Compo
     @Override
     public final N2.Continuation create(N2.Continuation continuation, Object value) {
         EditProfileViewModel viewModel = this.viewModel;
-        N.MutableState stateHolder = this.stateHolder;
+        androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
         return new ErrorToastEffect(this.context, viewModel, stateHolder, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class ErrorToastEffect extends P2.SuspendLambda implements W2.Compo
     public final Object invokeSuspend(Object result) {
         Z2.ListFactory.throwOnFailure(result);
         String toast = ((ProfileEditUi) this.stateHolder.getValue()).toast;
-        J2.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = J2.Unit.INSTANCE;
         // With no toast nothing is shown and nothing is cleared.
         if (toast == null) {
             return unit;

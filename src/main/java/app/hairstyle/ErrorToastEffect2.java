@@ -1,11 +1,11 @@
 package app.hairstyle;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import Z2.ListFactory;
 import android.content.Context;
 import android.widget.Toast;
 import h3.CoroutineScope;
-import J2.Unit;
+import kotlin.Unit;
 import N2.Continuation;
 import P2.SuspendLambda;
 import W2.ComposableFunction2;

@@ -8,9 +8,9 @@ import android.net.Uri;
 public final class HairstyleImageSelector implements W2.Callback {
     public final int kind;
     public final EditProfileViewModel viewModel;
-    public final N.MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public HairstyleImageSelector(EditProfileViewModel viewModel, N.MutableState stateHolder, int kind) {
+    public HairstyleImageSelector(EditProfileViewModel viewModel, androidx.compose.runtime.MutableState stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -28,7 +28,7 @@ public final class HairstyleImageSelector implements W2.Callback {
                 // The state is set to false before the image is handed to the view model.
                 this.stateHolder.setValue(hidden);
                 EditProfileViewModel viewModel = this.viewModel;
-                viewModel.setImage(false, uri);
+                viewModel.uploadPhoto(false, uri);
             }
             return J2.Unit.INSTANCE;
         }

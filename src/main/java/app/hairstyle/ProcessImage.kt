@@ -1,11 +1,28 @@
 package app.hairstyle
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ProcessImage {
+class ProcessImage : suspend (CoroutineScope) -> Any {
+
+  private lateinit var viewModel: EditProfileViewModel
+  private var isBefore = false
+  private var uri: Uri? = null
+
+  // EditProfileViewModel.uploadPhoto launches it as a coroutine body: (viewModel, isBefore, uri, completion).
+  constructor(viewModel: EditProfileViewModel, isBefore: Boolean, uri: Uri?, completion: Continuation<*>?) {
+    this.viewModel = viewModel
+    this.isBefore = isBefore
+    this.uri = uri
+  }
+
+  override suspend fun invoke(scope: CoroutineScope): Any {
+    scope.invoke(viewModel, isBefore, uri)
+    return Unit
+  }
 
   suspend operator fun CoroutineScope.invoke(viewModel: EditProfileViewModel, isBefore: Boolean, uri: Uri?) {
     viewModel.uiState.value = viewModel.uiState.value.copy(isNormalizingWorkImage = true, error = null)

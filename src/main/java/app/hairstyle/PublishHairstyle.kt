@@ -3,11 +3,30 @@ package app.hairstyle
 import android.net.Uri
 import app.net.Failure
 import app.net.Success
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PublishHairstyle {
+class PublishHairstyle : suspend (CoroutineScope) -> Any {
+
+  private lateinit var args: List<Any?>
+
+  // HairstyleParamsBuilder launches it as a coroutine body: (viewModel, imageUri, title, description, styleName,
+  // hairColor, tags, coverUri, completion).
+  constructor(
+    viewModel: EditProfileViewModel, imageUri: Uri?, title: String, description: String, styleName: String,
+    hairColor: String, tags: List<String>, coverUri: Uri?, completion: Continuation<*>?,
+  ) {
+    args = listOf(viewModel, imageUri, title, description, styleName, hairColor, tags, coverUri)
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(scope: CoroutineScope): Any {
+    scope.invoke(args[0] as EditProfileViewModel, args[1] as Uri?, args[2] as String, args[3] as String, args[4] as String,
+      args[5] as String, args[6] as List<String>, args[7] as Uri?)
+    return Unit
+  }
 
   suspend operator fun CoroutineScope.invoke(
     viewModel: EditProfileViewModel,

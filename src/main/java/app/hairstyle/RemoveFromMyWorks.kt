@@ -3,9 +3,24 @@ package app.hairstyle
 import app.net.Failure
 import app.net.Success
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class RemoveFromMyWorks {
+class RemoveFromMyWorks : suspend (CoroutineScope) -> Any {
+
+  private lateinit var hairstyle: HairstyleDto
+  private lateinit var viewModel: EditProfileViewModel
+
+  // Launched as a coroutine body: (completion, hairstyle, viewModel).
+  constructor(completion: Continuation<*>?, hairstyle: HairstyleDto, viewModel: EditProfileViewModel) {
+    this.hairstyle = hairstyle
+    this.viewModel = viewModel
+  }
+
+  override suspend fun invoke(scope: CoroutineScope): Any {
+    scope.invoke(hairstyle, viewModel)
+    return Unit
+  }
 
   suspend operator fun CoroutineScope.invoke(hairstyle: HairstyleDto, viewModel: EditProfileViewModel) {
     val id = hairstyle.id

@@ -1,7 +1,7 @@
 package app.hairstyle;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableFunction2;
 import results.ListFactory;

@@ -15,7 +15,7 @@ public final class ResetStateEffect2 extends P2.SuspendLambda implements W2.Comp
     public final Object invoke(Object scopeArg, Object continuationArg) {
         h3.CoroutineScope scope = (h3.CoroutineScope) scopeArg;
         ResetStateEffect2 effect = (ResetStateEffect2) this.create((N2.Continuation) continuationArg, scope);
-        J2.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = J2.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableFunction2;
 import results.ListFactory;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 /**
@@ -48,7 +48,7 @@ public final class ShowToastEffect extends SuspendLambda implements ComposableFu
             // Duration 0 is Toast.LENGTH_SHORT; clearing afterward keeps the toast from showing
             // again on the next run.
             Toast.makeText(this.context, str, 0).show();
-            this.viewModel.clearToast();
+            this.viewModel.clearMessage();
         }
         return unit;
     }

@@ -2,9 +2,24 @@ package app.hairstyle
 
 import app.net.Failure
 import app.net.Success
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class UpdatePhoneNumber {
+class UpdatePhoneNumber : suspend (CoroutineScope) -> Any {
+
+  private lateinit var viewModel: EditProfileViewModel
+  private lateinit var request: ProfileEditUi
+
+  // Launched as a coroutine body: (viewModel, state, completion).
+  constructor(viewModel: EditProfileViewModel, request: ProfileEditUi, completion: Continuation<*>?) {
+    this.viewModel = viewModel
+    this.request = request
+  }
+
+  override suspend fun invoke(scope: CoroutineScope): Any {
+    scope.invoke(viewModel, request)
+    return Unit
+  }
 
   /**
    * Clears any earlier phone error up front, so a stale message is not shown while the new request

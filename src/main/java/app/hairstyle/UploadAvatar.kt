@@ -3,12 +3,27 @@ package app.hairstyle
 import android.net.Uri
 import app.net.Failure
 import app.net.Success
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class UploadAvatar {
+class UploadAvatar : suspend (CoroutineScope) -> Any {
+
+  private lateinit var viewModel: EditProfileViewModel
+  private var avatarUri: Uri? = null
+
+  // FilterUpdater launches it as a coroutine body: (viewModel, avatarUri, completion).
+  constructor(viewModel: EditProfileViewModel, avatarUri: Uri?, completion: Continuation<*>?) {
+    this.viewModel = viewModel
+    this.avatarUri = avatarUri
+  }
+
+  override suspend fun invoke(scope: CoroutineScope): Any {
+    scope.invoke(viewModel, avatarUri)
+    return Unit
+  }
 
   @Suppress("ReturnCount")
   suspend operator fun CoroutineScope.invoke(viewModel: EditProfileViewModel, avatarUri: Uri?) {

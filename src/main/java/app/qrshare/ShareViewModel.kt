@@ -26,7 +26,7 @@ class ShareViewModel(
     @JvmField val mediaSaver: MediaSaver,
     @JvmField val wechatService: WeChatPayer,
 ) : ViewModel() {
-    @JvmField val mutableState: MutableSlotState = StateFlows.mutableStateFlow(initialState())
+    @JvmField val mutableState: MutableSlotState<*> = StateFlows.mutableStateFlow(initialState())
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState: MutableStateFlow<ShareScreenState> = mutableState as MutableStateFlow<ShareScreenState>

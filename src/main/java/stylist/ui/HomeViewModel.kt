@@ -20,7 +20,7 @@ class HomeViewModel(
 ) : ViewModel() {
     /** The login state; the decompiled Java reads it under this name and its flow spellings. */
     @JvmField
-    val uiState: k3.F = k3.L_2.c(LoginUiState("", "", 0, false, false, false, 0, 0, null, null))
+    val uiState: k3.F<*> = k3.L_2.c(LoginUiState("", "", 0, false, false, false, 0, 0, null, null))
 
     @Suppress("UNCHECKED_CAST")
     val state: MutableStateFlow<LoginUiState>

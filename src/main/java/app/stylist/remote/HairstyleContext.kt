@@ -9,6 +9,7 @@ import common.unwrapStatusResult
 import common.wrap
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
 import com.dorsalix.yujianfa.stylist.data.model.MemberDto
+import com.dorsalix.yujianfa.stylist.data.model.MemberHighlightsDto
 import com.dorsalix.yujianfa.stylist.data.model.TenantDto
 import com.dorsalix.yujianfa.stylist.data.model.UpdateMemberRequest
 import com.dorsalix.yujianfa.stylist.data.model.UpdateShopRequest
@@ -138,13 +139,23 @@ class HairstyleContext(
 
     suspend fun uploadBytes(bytes: ByteArray, contentType: String) = uploadAvatar(bytes, contentType)
 
+    /** All of the member's own works (the profile editor's list). */
+    suspend fun listMyWorks(): Result<List<HairstyleDto>> = FetchAllPagesSuspend(this)
+
+    suspend fun getMyHighlights(): Result<MemberHighlightsDto> = wrap { api.highlights() }
+
     suspend fun uploadHairstyleImage(
         extraImageBytes: ByteArray?,
         imageBytes: ByteArray,
-        gender: String,
         name: String,
+        gender: String,
         length: String,
         curl: String,
         styles: List<String>,
-    ) = uploadHairstyleImage(this, imageBytes, extraImageBytes, gender, name, length, curl, styles)
+    ): Result<HairstyleDto> =
+        // PublishHairstyle shows the new work, so the created id is read back as the work.
+        when (val created = uploadHairstyleImage(this, imageBytes, extraImageBytes, gender, name, length, curl, styles)) {
+            is Success -> getHairstyle(created.value)
+            is Failure -> created
+        }
 }
