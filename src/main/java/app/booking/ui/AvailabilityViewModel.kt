@@ -17,7 +17,7 @@ class AvailabilityViewModel(
   val events: EventBus,
 ) : ViewModel() {
   @JvmField val state = k3.L_2.c(AvailabilityUi())
-  @JvmField val uiState = k3.F(state)
+  @JvmField val uiState = k3.F<AvailabilityUi>(state)
 
   fun toUiState(dto: StylistAvailabilityDto): AvailabilityUi {
     // the most frequent start/end pair becomes the default range
