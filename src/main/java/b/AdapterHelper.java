@@ -27,4 +27,9 @@ public final class AdapterHelper {
     public static int b(int hash, int multiplier, long field) {
         return (hash + Long.hashCode(field)) * multiplier;
     }
+
+    /** Data-class toString tail: the builder, then the last value and the closing text. */
+    public static String k(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
