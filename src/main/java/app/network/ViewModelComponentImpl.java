@@ -50,8 +50,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         map.put("app.actions.SessionViewModel", (I2.d_2) () -> new app.actions.SessionViewModel((SessionManager) c.sessionManagerProvider.get(), (AuthRepository) c.authRepositoryProvider.get(), (HairstyleContext) c.hairstyleContextProvider.get()));
         map.put("app.booking.ui.AvailabilityViewModel", (I2.d_2) () -> new app.booking.ui.AvailabilityViewModel((CustomerRepository) c.customerRepositoryProvider.get(), (EventBus) c.eventBusProvider.get()));
         map.put("app.booking.ui.BookingFlowHolder", (I2.d_2) () -> new app.booking.ui.BookingFlowHolder((BookingRepository) c.bookingRepositoryProvider.get()));
+        map.put("app.booking.ui.CustomerViewModel", (I2.d_2) () -> new app.booking.ui.CustomerViewModel((app.stylist.remote.CustomerServiceRepository) c.customerServiceRepositoryProvider.get(), (CustomerRepository) c.customerRepositoryProvider.get()));
+        map.put("app.booking.ui.QueueViewModel", (I2.d_2) () -> new app.booking.ui.QueueViewModel((CustomerRepository) c.customerRepositoryProvider.get(), (QueueApi) c.queueRepositoryProvider.get(), (app.session.ObservableState) c.observableStateProvider.get(), (EventBus) c.eventBusProvider.get()));
         map.put("app.booking.ui.QueueViewModel2", (I2.d_2) () -> new app.booking.ui.QueueViewModel2((QueueApi) c.queueRepositoryProvider.get()));
         map.put("app.qrshare.ShareViewModel", (I2.d_2) () -> new app.qrshare.ShareViewModel((StylistRepository) c.stylistRepositoryProvider.get(), (MediaSaver) c.fileFetcherProvider.get(), (WeChatPayer) c.authTokenProvider.get()));
+        map.put("app.settings.RepurchaseViewModel", (I2.d_2) () -> new app.settings.RepurchaseViewModel((StylistRepository) c.stylistRepositoryProvider.get(), (app.session.ObservableState) c.observableStateProvider.get()));
         map.put("stylist.ui.HomeViewModel", (I2.d_2) () -> new stylist.ui.HomeViewModel(context, (AuthRepository) c.authRepositoryProvider.get(), (PreferencesStore) c.contextProvider.get(), (SessionManager) c.sessionManagerProvider.get()));
         return map;
     }
