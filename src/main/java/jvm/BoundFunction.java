@@ -1,9 +1,7 @@
 package jvm;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/** kotlin.jvm.internal.FunctionReferenceImpl under another name (bound references). */
-public abstract class BoundFunction extends FunctionReferenceImpl {
+/** A bound function reference under another name; see X2.FunctionReference. */
+public abstract class BoundFunction extends X2.FunctionReference {
     public BoundFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

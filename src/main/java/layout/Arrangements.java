@@ -8,4 +8,8 @@ public final class Arrangements {
     public static t.g_2 spacedBy(float space) {
         return t.j_2.g(space);
     }
+
+    public static t.g_2 spaced(float space) {
+        return t.j_2.g(space);
+    }
 }

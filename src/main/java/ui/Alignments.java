@@ -4,4 +4,5 @@ package ui;
 public final class Alignments {
     public static final Z.g_2 Start = Z.b_2.m;
     public static final Z.g_2 horizontalAlignment = Z.b_2.m;
+    public static final Z.h_2 verticalAlignment = Z.b_2.k;
 }

@@ -3,7 +3,7 @@ package app.hairstyle;
 import K.s3_2;
 import K.v3_2;
 import K.w3_2;
-import N.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.billing.ui.Tone;
 import app.ui.components.ComposeScreensThird;
 import app.ui.theme.AppColors;
@@ -44,7 +44,7 @@ public final class PhoneChangeSheet implements W2.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        t.w_2 dsCardScope = (t.w_2) obj;
+        androidx.compose.foundation.layout.ColumnScope dsCardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         X2.j_2.f(dsCardScope, "$this$DsSheet");
@@ -58,11 +58,11 @@ public final class PhoneChangeSheet implements W2.f_2 {
             // The same gap of 8 is the bottom padding of the column and the spacing inside the
             // code row and the button row.
             float gap = 8;
-            Z.q_2 paddedModifier = a_2.m(modifier, (float) 0, (float) 0, (float) 0, gap, 7);
+            androidx.compose.ui.Modifier paddedModifier = a_2.m(modifier, (float) 0, (float) 0, (float) 0, gap, 7);
             t.v_2 columnPolicy = t.u_2.a(t.j_2.g((float) 12), Z.b_2.m, composer, 6);
             int compoundKeyHash = composer.P;
             N.l0_2 localMap = composer.m();
-            Z.q_2 columnModifier = Z.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = Z.a_2.c(composer, paddedModifier);
             y0.k_2.c0.getClass();
             y0.i_2 composableFactory = y0.j_2.b;
             composer.X();
@@ -85,12 +85,12 @@ public final class PhoneChangeSheet implements W2.f_2 {
             }
             y0.h_2 composeSetter4 = y0.j_2.d;
             N.d_2.S(composer, composeSetter4, columnModifier);
-            Z.q_2 rowModifier = c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier rowModifier = c_2.c(modifier, 1.0f);
             Z.h_2 arrangement = Z.b_2.k;
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.a, arrangement, composer, 48);
             int compoundKeyHash2 = composer.P;
             N.l0_2 localMap2 = composer.m();
-            Z.q_2 rowContentModifier = Z.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowContentModifier = Z.a_2.c(composer, rowModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(composableFactory);
@@ -104,7 +104,7 @@ public final class PhoneChangeSheet implements W2.f_2 {
             }
             N.d_2.S(composer, composeSetter4, rowContentModifier);
             t.j0_2 columnScope = t.j0_2.a;
-            U0_2 typographyLocal = w3_2.a;
+            ProvidableCompositionLocal typographyLocal = w3_2.a;
             H0.L_2 textStyleSpec = ((v3_2) composer.k(typographyLocal)).l;
             long textPrimary = AppColors.textPrimary;
             s3_2.b("当前手机号", columnScope.a(modifier, (float) 1.0d, true), textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 390, 0, 65528);
@@ -121,7 +121,7 @@ public final class PhoneChangeSheet implements W2.f_2 {
             t.h0_2 codeRowPolicy = t.g0_2.b(t.j_2.g(gap), Z.b_2.l, composer, 54);
             int compoundKeyHash3 = composer.P;
             N.l0_2 localMap3 = composer.m();
-            Z.q_2 codeRowModifier = Z.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier codeRowModifier = Z.a_2.c(composer, modifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(composableFactory);
@@ -153,7 +153,7 @@ public final class PhoneChangeSheet implements W2.f_2 {
             t.h0_2 buttonRowPolicy = t.g0_2.b(t.j_2.g(gap), Z.b_2.j, composer, 6);
             int compoundKeyHash4 = composer.P;
             N.l0_2 localMap4 = composer.m();
-            Z.q_2 buttonRowModifier = Z.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier buttonRowModifier = Z.a_2.c(composer, modifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(composableFactory);
@@ -168,7 +168,7 @@ public final class PhoneChangeSheet implements W2.f_2 {
             N.d_2.S(composer, composeSetter4, buttonRowModifier);
             // Cancel and confirm share the row by weight 0.38 to 0.62, so confirm takes about 62%
             // of the width.
-            Z.q_2 cancelModifier = columnScope.a(modifier, 0.38f, true);
+            androidx.compose.ui.Modifier cancelModifier = columnScope.a(modifier, 0.38f, true);
             boolean submitting = this.isSubmitting;
             String cancelLabel = "取消";
             W2.a_2 cancelAction = this.onCancel;
@@ -178,7 +178,7 @@ public final class PhoneChangeSheet implements W2.f_2 {
             // While submitting, the confirm label changes to its in-progress text and the primary
             // button is passed the submitting flag as its busy state.
             String confirmLabel = submitting ? "提交中…" : "确认换号";
-            Z.q_2 confirmModifier = columnScope.a(modifier, 0.62f, true);
+            androidx.compose.ui.Modifier confirmModifier = columnScope.a(modifier, 0.62f, true);
             ComposeScreensThird.showPrimaryButton(confirmLabel, this.onConfirm, confirmModifier, this.confirmEnabled, submitting, (float) 0, composer, 0, 32);
             // These two closes end the button row and then the outer column, in reverse order of
             // opening.

@@ -34,7 +34,7 @@ public final class FeatureFlagRegistry implements ConfigNode , E2.a_2, E2.g_2, H
         map.put("stylist.ui.HomeViewModel", bool);
         map.put("app.customer.CustomerDetailViewModel", bool);
         map.put("app.qrshare.QrCodeViewModel", bool);
-        map.put("v2.m", bool);
+        map.put("v2.SubscriptionViewModel", bool);
         map.put("app.customer.CustomerViewModel", bool);
         map.put("app.booking.ui.QueueViewModel2", bool);
         map.put("app.settings.RepurchaseViewModel", bool);

@@ -15,8 +15,11 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.internal.LazyClassKeyMap;
 
 import app.session.EventBus;
+import app.session.GeoAddressResolver;
+import app.session.ImageCompressor;
 import app.session.SessionManager;
 import app.stylist.remote.AuthRepository;
+import app.stylist.remote.BillingRepository;
 import app.stylist.remote.CustomerRepository;
 import app.stylist.remote.HairstyleContext;
 import app.stylist.remote.QueueApi;
@@ -51,6 +54,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         map.put("app.booking.ui.AvailabilityViewModel", (I2.d_2) () -> new app.booking.ui.AvailabilityViewModel((CustomerRepository) c.customerRepositoryProvider.get(), (EventBus) c.eventBusProvider.get()));
         map.put("app.booking.ui.BookingFlowHolder", (I2.d_2) () -> new app.booking.ui.BookingFlowHolder((BookingRepository) c.bookingRepositoryProvider.get()));
         map.put("app.booking.ui.QueueViewModel2", (I2.d_2) () -> new app.booking.ui.QueueViewModel2((QueueApi) c.queueRepositoryProvider.get()));
+        map.put("app.hairstyle.EditProfileViewModel", (I2.d_2) () -> new app.hairstyle.EditProfileViewModel((HairstyleContext) c.hairstyleContextProvider.get(), (ImageCompressor) c.imageCompressorProvider.get(), (GeoAddressResolver) c.geoAddressResolverProvider.get()));
+        map.put("app.growth.archive.GrowthArchiveViewModel", (I2.d_2) () -> new app.growth.archive.GrowthArchiveViewModel((StylistRepository) c.stylistRepositoryProvider.get()));
+        map.put("v2.SubscriptionViewModel", (I2.d_2) () -> new v2.SubscriptionViewModel((BillingRepository) c.billingRepositoryProvider.get(), (WeChatPayer) c.authTokenProvider.get()));
         map.put("app.qrshare.ShareViewModel", (I2.d_2) () -> new app.qrshare.ShareViewModel((StylistRepository) c.stylistRepositoryProvider.get(), (MediaSaver) c.fileFetcherProvider.get(), (WeChatPayer) c.authTokenProvider.get()));
         map.put("stylist.ui.HomeViewModel", (I2.d_2) () -> new stylist.ui.HomeViewModel(context, (AuthRepository) c.authRepositoryProvider.get(), (PreferencesStore) c.contextProvider.get(), (SessionManager) c.sessionManagerProvider.get()));
         return map;

@@ -11,7 +11,7 @@ import text.StringUtils;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 

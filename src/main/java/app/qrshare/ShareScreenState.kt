@@ -4,7 +4,7 @@ import com.dorsalix.yujianfa.stylist.data.model.CreateShareRespDto
 
 /**
  * The share screen's state under the name ShareViewModel's users read it by: a WorkMomentUi, which
- * the coroutines copy by the names isLoading (loading), message (coverUrl) and isSaving (busy).
+ * the coroutines copy by the names isLoading (loading), message (coverUrl) and isSaving (busy); share is also read as poster.
  */
 class ShareScreenState(
     loading: Boolean,
@@ -17,6 +17,7 @@ class ShareScreenState(
 ) : WorkMomentUi(loading, share, caption, coverUrl, busy, error, toast) {
     @JvmField val imageUrl: String? = coverUrl
     @JvmField val shareResp: CreateShareRespDto? = share
+    @JvmField val poster: CreateShareRespDto? = share
     @JvmField val content: String? = caption
 
     fun copy(

@@ -1,9 +1,9 @@
 package app.qrshare;
 
-import runtime.ComposerSentinel;
+import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.dorsalix.yujianfa.stylist.data.model.CreateShareRespDto;
 
@@ -43,7 +43,7 @@ public final class WorkMomentContent implements functions.Function2 {
                         RowColumnPolicy measurePolicy = RowLayout.measurePolicy(spacing, ui.Alignments.verticalAlignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
                         node.NodeFactory factory = node.UiNodeCompanion.constructor;
                         composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
@@ -69,7 +69,7 @@ public final class WorkMomentContent implements functions.Function2 {
                         ShareViewModel viewModel = this.viewModel;
                         boolean saveChanged = composer.changed(viewModel);
                         Object saveAction = composer.rememberedValue();
-                        ComposerSentinel empty = runtime.ComposerCompanion.Empty;
+                        Object empty = runtime.ComposerCompanion.Empty;
                         // The bound reference is rebuilt only when viewModel changed or nothing is
                         // remembered yet. Otherwise the same callback instance is reused across
                         // recompositions.
@@ -94,7 +94,7 @@ public final class WorkMomentContent implements functions.Function2 {
                         }
                         jvm.BoundFunction onPost = (jvm.BoundFunction) postAction;
                         composer.end(false);
-                        ui.Modifier postModifier = rowScope.weight(modifier, 1.0F, true);
+                        androidx.compose.ui.Modifier postModifier = rowScope.weight(modifier, 1.0F, true);
                         State state = this.uiState;
                         boolean busy = ((WorkMomentUi) state.getValue()).busy;
                         CreateShareRespDto share = ((WorkMomentUi) state.getValue()).share;
