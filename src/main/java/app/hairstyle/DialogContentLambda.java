@@ -6,7 +6,7 @@ import K.t1_2;
 /**
  * Like the action variant class, but its bodies take no scope, only composer and change flags.
  */
-public final class DialogContentLambda implements W2.e_2 {
+public class DialogContentLambda implements W2.e_2 {
     public static final DialogContentLambda logoutConfirmDialog = new DialogContentLambda(0);
     public static final DialogContentLambda cancelAccountDialog = new DialogContentLambda(1);
     public static final DialogContentLambda cancelAccountWarning = new DialogContentLambda(2);

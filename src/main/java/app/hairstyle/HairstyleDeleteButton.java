@@ -11,9 +11,9 @@ public final class HairstyleDeleteButton implements W2.ComposableFunction2 {
     public final EditProfileViewModel viewModel;
     public final HairstyleDto hairstyle;
     public final W2.Action callback;
-    public final N.MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public HairstyleDeleteButton(EditProfileViewModel viewModel, HairstyleDto hairstyle, W2.Action callback, N.MutableState stateHolder) {
+    public HairstyleDeleteButton(EditProfileViewModel viewModel, HairstyleDto hairstyle, W2.Action callback, androidx.compose.runtime.MutableState stateHolder) {
         this.viewModel = viewModel;
         this.hairstyle = hairstyle;
         this.callback = callback;
