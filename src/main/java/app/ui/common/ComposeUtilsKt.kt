@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @file:JvmName("ComposeUtilsKt")
 @file:JvmMultifileClass
 
@@ -152,9 +154,6 @@ import app.json.JsonContentException
 import app.json.JsonFormatException
 import app.ledger.LedgerViewModel
 import app.ledger.TrendSeries
-import app.nav.StylistBottomBar
-import app.nav.handlePendingNavigation
-import app.nav.screens.NavGraphContent
 import app.net.ApiException
 import app.net.DecodeError
 import app.net.ErrorInfo
@@ -165,9 +164,6 @@ import app.net.Success
 import app.net.Timeout
 import app.net.Unauthorized
 import app.net.UnknownError
-import app.settings.ContactFollowUpDialog
-import app.settings.RepurchaseActions
-import app.settings.RepurchaseTaskContent
 import app.settings.RepurchaseViewModel
 import app.ui.components.AppCard
 import app.ui.components.TitledScreen
@@ -175,7 +171,6 @@ import app.ui.icons.imagePlaceholderIcon
 import app.ui.icons.pinnedIcon
 import app.ui.theme.AppColors
 import app.works.HairstyleTags
-import app.works.RepurchaseTaskList
 import app.works.ViewModelNeeded
 import app.render.AsyncImage
 import coil.request.ImageRequest
@@ -833,7 +828,7 @@ fun TrendChart(
                     // The keys restart the tap detector when the label count or the axis insets
                     // change.
                     detectTapGestures { offset ->
-                        val index = indexForValue(offset.x, axisStart, size.width - axisEnd, labels.size)
+                        val index = indexForValue(offset.x, axisStart, this.size.width - axisEnd, labels.size)
                         if (index != selected.intValue) {
                             selected.intValue = index
                             haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
@@ -924,158 +919,6 @@ fun seriesY(bottom: Float, max: Float, height: Float, value: Float): Float =
 fun rectFromOffsetSize(offset: Offset, size: Size): Rect =
     Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
 
-/** Card for one repurchase task with a rotating suggested message. */
-@Composable
-fun RepurchaseTaskCard(
-    dto: RepurchaseTaskDto,
-    onContact: (String) -> Unit,
-    onMarkContacted: () -> Unit,
-    onSkip: () -> Unit,
-) {
-    val reason = dto.reason
-    // Scripts are built once per task id. Changes to other fields of the same task do not rebuild
-    // them.
-    val scripts = remember(dto.id) {
-        val c1 = dto.customerName.ifBlank { "您好" }
-        val e2 = dto.lastServiceName
-        val s1 = if (e2.isBlank()) "上次的服务" else e2
-        val fallbackWare = if (reason == "seasonal") {
-            listOf(
-                "$c1，节前档期很紧，想美美过节这两天来最合适，我先帮你留个位？",
-                "$c1，节日快到了，要不要提前约个时间打理下头发？随时回我。",
-            )
-        } else if (reason == "dormant") {
-            listOf(
-                "$c1，好久没见你来啦，最近发型还满意吗？回店我帮你免费看看发质～",
-                "$c1，想你啦！这个月老客回店有专属档期，方便的话约个时间？",
-            )
-        } else {
-            listOf(
-                "$c1，$s1差不多到周期了，这周来修一下？我先帮你留位。",
-                "$c1，头发该打理了吧？本周到店可以走老客优先档期，随时约我～",
-            )
-        }
-        (listOf(dto.suggestedScript).filter { it.isNotBlank() } + fallbackWare).distinct()
-    }
-    val scriptIndex: MutableState<Int> = remember(dto.id) { mutableStateOf(0, structuralEqualityPolicy()) }
-    // The index wraps with modulo, so it can keep growing without going out of range.
-    val script = scripts[scriptIndex.value % scripts.size]
-    // Any reason other than seasonal or dormant gets the third tag and the default scripts.
-    val (tag, tagColor, tagBackground) = if (reason == "seasonal") {
-        Triple("节日", Color(0xFF1D4ED8), Color(0xFFE2EAFC))
-    } else if (reason == "dormant") {
-        Triple("沉睡", Color(0xFF5B4A8A), Color(0xFFECE7F8))
-    } else {
-        Triple("到期", Color(0xFFA16207), Color(0xFFF6EBD7))
-    }
-    AppCard(modifier = Modifier.fillMaxWidth()) {
-        RepurchaseTaskContent(
-            dto, tag, tagColor, tagBackground, script, scripts, scriptIndex, onContact, onMarkContacted, onSkip,
-        )
-    }
-}
-
-/** Repurchase reminder screen; asks for the contact result after returning from a call or SMS. */
-@Composable
-fun RepurchaseScreen(
-    onBack: () -> Unit,
-    onOpenRecords: () -> Unit,
-    onContentAction: () -> Unit,
-    onTopBarAction: () -> Unit,
-    onRecordResult: (RepurchaseTaskDto, String, Boolean) -> Unit,
-    viewModel: RepurchaseViewModel = hiltViewModel(),
-) {
-    val tasksState = viewModel.tasks.collectAsState()
-    val context = LocalContext.current
-    val lifecycleOwner = LocalLifecycleOwner.current
-    val pendingTask = remember { mutableStateOf<RepurchaseTaskDto?>(null, structuralEqualityPolicy()) }
-    val returnedFromCall = remember { mutableStateOf(false, structuralEqualityPolicy()) }
-    DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME && pendingTask.value != null) {
-                returnedFromCall.value = true
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        // The observer is removed when the owner changes or the screen leaves composition.
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-    }
-    TitledScreen(
-        title = "复购提醒",
-        onBack = onBack,
-        actions = { RepurchaseActions(onTopBarAction, tasksState) },
-    ) {
-        RepurchaseTaskList(
-            tasksState, context, viewModel, onOpenRecords, onContentAction, returnedFromCall, pendingTask,
-        )
-    }
-    val task = pendingTask.value
-    if (task != null) {
-        val onDismiss = remember(viewModel) {
-            {
-                pendingTask.value = null
-                returnedFromCall.value = false
-            }
-        }
-        // Both callbacks clear the pending task and the return flag. The result path does so
-        // before reporting.
-        val onResult = remember(task, viewModel, context, onRecordResult) {
-            { result: String, note: Boolean ->
-                pendingTask.value = null
-                returnedFromCall.value = false
-                onRecordResult(task, result, note)
-            }
-        }
-        ContactFollowUpDialog(
-            task,
-            returnedFromCall.value,
-            "刚从短信/电话返回：若没约成，选「已联系」7 天后再提醒。",
-            onDismiss,
-            onResult,
-        )
-    }
-}
-
-/** Home shell: navigation host with a bottom bar that hides on detail routes. */
-@Composable
-fun StylistHomeShell(
-    displayName: String?,
-    onLogout: () -> Unit,
-    onDeleteAccount: () -> Unit,
-    deleteAccountError: String?,
-    onClearDeleteAccountError: () -> Unit,
-) {
-    val navController = rememberNavController()
-    val entry = navController.currentBackStackEntryAsState().value
-    val route = entry?.destination?.route
-    // Routes are compared as registered patterns with placeholders such as {workId}, not as
-    // filled-in paths. A new detail route must be added here to hide the bar.
-    val hideBottomBar = route == "repurchase" || route == "repurchase_cycle" || route == "customers" ||
-        route == "create_customer" || route == "qrcode/{kind}" || route == "growth" ||
-        route == "profile_edit" || route == "profile_preview" ||
-        route == "work_detail/{workId}" || route == "work_editor/{workId}" ||
-        route == "work_moment/{workId}" || route == "availability" ||
-        route == "gaps_goals" || route == "booking" || route == "queue_services" ||
-        route == "walkin" || route == "month_report" ||
-        route == "customer_detail/{customerId}" || route == "legal_agreement" ||
-        route == "legal_privacy"
-    // Pending navigation is handled once, when the shell enters composition.
-    LaunchedEffect(Unit) {
-        handlePendingNavigation(navController)
-    }
-    // The scaffold applies no window insets of its own.
-    Scaffold(
-        bottomBar = { StylistBottomBar(hideBottomBar, route, navController) },
-        containerColor = AppColors.Background,
-        contentWindowInsets = WindowInsets(0, 0, 0, 0),
-    ) { padding ->
-        NavGraphContent(
-            navController, displayName, onLogout, onDeleteAccount, deleteAccountError, onClearDeleteAccountError,
-            padding,
-        )
-    }
-}
-
 @Composable
 fun LegendItem(series: TrendSeries, valueText: String, modifier: Modifier) {
     Row(modifier.height(20.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -1083,7 +926,7 @@ fun LegendItem(series: TrendSeries, valueText: String, modifier: Modifier) {
             Modifier
                 .size(8.dp)
                 .clip(RoundedCornerShape(2.dp))
-                .background(series.color, RectangleShape)
+                .background(Color(series.color.toULong()), RectangleShape)
         )
         Spacer(Modifier.width(5.dp))
         Text(
