@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** kotlinx.coroutines.flow StateFlowKt and SharedFlowKt under a shrunk name: c is MutableStateFlow, b MutableSharedFlow. */
 public final class L_2 {
-    public static F c(Object initialValue) {
-        return new F(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
+    public static <T> F<T> c(T initialValue) {
+        return new F<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
     }
 
     /** MutableSharedFlow with the shrunk default mask: bit 0 replay, bit 1 extraBufferCapacity, bit 2 onBufferOverflow. */
