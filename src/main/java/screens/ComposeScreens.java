@@ -24,4 +24,29 @@ public final class ComposeScreens {
         // Tint, icon background, trailing, danger and divider keep the kit's defaults (mask bits 4 to 8).
         DesignKit.EntryRow(title, null, subtitle, m0.f_2.of(icon), 0L, 0L, null, false, false, onClick, composer, 0, 496);
     }
+
+    /** Today's service card of the queue board (app.queue2.QueueBoardCards). */
+    public static void queueBoardCard(com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto board, boolean acting, functions.Action onCheckIn, functions.Action onResumeIssuing, functions.Callback onOpenCustomer, functions.Callback onSkipSuggestion, functions.Callback onCall, functions.Callback onVoid, functions.Callback onFinish, functions.Callback onAbsent, functions.Action onCallNext, lambdas.ComposableLambda extraContent, Composer composer, int changed) {
+        app.queue2.QueueBoardCards.QueueBoardCard(board, acting, onCheckIn, onResumeIssuing, onOpenCustomer, onSkipSuggestion, onCall, onVoid, onFinish, onAbsent, onCallNext, extraContent, composer, changed, 0);
+    }
+
+    public static app.home.TextClickHandler customerClickHandler(functions.Callback onOpenCustomer, String customerId, String customerName) {
+        return app.queue2.QueueBoardCards.customerClickHandler(onOpenCustomer, customerId, customerName);
+    }
+
+    public static void ticketCard(com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto ticket, boolean paused, boolean acting, functions.Action onCall, functions.Action onVoid, app.home.TextClickHandler onCustomer, Composer composer, int changed) {
+        app.queue2.QueueBoardCards.TicketCard(ticket, paused, acting, onCall, onVoid, onCustomer, composer, changed);
+    }
+
+    public static void calledTicketCard(com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto ticket, boolean paused, functions.Action onFinish, functions.Action onAbsent, app.home.TextClickHandler onCustomer, Composer composer, int changed) {
+        app.queue2.QueueBoardCards.CalledTicketCard(ticket, paused, onFinish, onAbsent, onCustomer, composer, changed);
+    }
+
+    public static void emptyCalledSection(com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto board, boolean paused, functions.Action onCallNext, Composer composer, int changed) {
+        app.queue2.QueueBoardCards.EmptyCalledSection(board, paused, onCallNext, composer, changed);
+    }
+
+    public static void boardSummary(com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto board, functions.Callback onOpenCustomer, functions.Callback onSkipSuggestion, Composer composer, int changed) {
+        app.queue2.QueueBoardCards.BoardSummary(board, onOpenCustomer, onSkipSuggestion, composer, changed);
+    }
 }

@@ -2,7 +2,6 @@ package app.queue2;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerSentinel;
 import collections.ListFactory2;
 import lambdas.ComposableLambda;
 import screens.ComposeScreens;
@@ -129,7 +128,7 @@ public final class QueueBoardContent implements ComposableFunction3 {
             if (!this.hasBoard) {
                 cv.T(-311247478);
                 cv.T(1375434190);
-                ComposerSentinel sentinelCompanion = ComposerCompanion.empty;
+                Object sentinelCompanion = ComposerCompanion.empty;
                 Callback onCall = this.onCall;
                 Iterator iter = this.waitingTickets.iterator();
                 int index = 0;
