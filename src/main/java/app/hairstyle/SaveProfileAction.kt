@@ -3,11 +3,21 @@ package app.hairstyle
 import app.net.Result as RemoteResult
 import com.dorsalix.yujianfa.stylist.data.model.UpdateMemberRequest
 import com.dorsalix.yujianfa.stylist.data.model.UpdateShopRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SaveProfileAction(
     private val st: EditProfileViewModel,
     private val onSaved: (() -> Unit)? = null,
-) {
+) : suspend (CoroutineScope) -> Any {
+    // DeferredUpdater launches it as a coroutine body: (viewModel, onSaved, completion).
+    constructor(st: EditProfileViewModel, onSaved: (() -> Unit)?, completion: Continuation<*>?) : this(st, onSaved)
+
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        invoke()
+        return Unit
+    }
+
     /**
      * Saves the member first, then the shop only when the store is editable, publishing state
      * after each outcome.
