@@ -18,4 +18,9 @@ public final class AdapterHelper {
     public static String appendAndClose(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The node's composite key hash: remembered, then set through setter (b.b_2.o). */
+    public static void updateCompoundHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b.b_2.o(hash, composer, value, setter);
+    }
 }

@@ -57,4 +57,9 @@ public final class AdapterHelper {
     public static int addBooleanHash(int hash, boolean field, int multiplier) {
         return (hash + Boolean.hashCode(field)) * multiplier;
     }
+
+    /** The node's composite key hash: remembered, then set through setter (b.b_2.o). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b.b_2.o(hash, composer, value, setter);
+    }
 }

@@ -7,10 +7,10 @@ import K.s3_2;
 import K.v3_2;
 import K.w3_2;
 
-import N.T0_2;
-import N.U0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import N.U_2;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import N.l0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -35,11 +35,11 @@ import t.h0_2;
  */
 public final class QueueServiceTypesContent implements W2.f_2 {
     public final int kind; // 0 = card content, otherwise = list item holding the card
-    public final a0_2 $uiState;
-    public final a0_2 $onAction;
-    public final a0_2 $onRemove;
+    public final MutableState $uiState;
+    public final MutableState $onAction;
+    public final MutableState $onRemove;
 
-    public QueueServiceTypesContent(a0_2 state, a0_2 onAction, a0_2 onRemove, int kind) {
+    public QueueServiceTypesContent(MutableState state, MutableState onAction, MutableState onRemove, int kind) {
         this.kind = kind;
         this.$uiState = state;
         this.$onAction = onAction;
@@ -50,7 +50,7 @@ public final class QueueServiceTypesContent implements W2.f_2 {
     public final Object j(Object scope, Object composer, Object intArg) {
         switch (kind) {
             case 0: {
-                t.w_2 scope2 = (t.w_2) scope;
+                androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) scope;
                 N.p_2 composer2 = (N.p_2) composer;
                 int flags = ((Number) intArg).intValue();
                 X2.j_2.f(scope2, "$this$DsCard");
@@ -59,7 +59,7 @@ public final class QueueServiceTypesContent implements W2.f_2 {
                 if ((flags & 0x11) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
-                    T0_2 state = this.$uiState;
+                    State state = this.$uiState;
                     Iterator iterator = ((QueueServiceTypesUi) state.getValue()).items.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -88,7 +88,7 @@ public final class QueueServiceTypesContent implements W2.f_2 {
                         composer2.p(false);
                         // The whole outer column is the clickable area, so tapping anywhere on the
                         // row except the remove button sends the type to onAction.
-                        Z.q_2 clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
 
                         // outer column
                         t.c_2 columnArrangement = t.j_2.c;
@@ -96,7 +96,7 @@ public final class QueueServiceTypesContent implements W2.f_2 {
                         t.v_2 columnPolicy = t.u_2.a(columnArrangement, columnAlignment, composer2, 0);
                         int hash = composer2.P;
                         l0_2 locals = composer2.m();
-                        Z.q_2 columnModifier = Z.a_2.c(composer2, clickable);
+                        androidx.compose.ui.Modifier columnModifier = Z.a_2.c(composer2, clickable);
                         y0.i_2 factory = y0.j_2.b;
                         composer2.X();
                         // When the composer is inserting, a new node is created from the factory;
@@ -123,12 +123,12 @@ public final class QueueServiceTypesContent implements W2.f_2 {
                         // row
                         float padding = Dimens.horizontalPadding;
                         // The row gets the shared horizontal padding plus 12 of vertical padding.
-                        Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 12);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 12);
                         Z.h_2 rowAlignment = Z.b_2.k;
                         h0_2 rowPolicy = g0_2.b(t.j_2.a, rowAlignment, composer2, 48);
                         int hash2 = composer2.P;
                         l0_2 locals2 = composer2.m();
-                        Z.q_2 rowModifier2 = Z.a_2.c(composer2, rowModifier);
+                        androidx.compose.ui.Modifier rowModifier2 = Z.a_2.c(composer2, rowModifier);
                         composer2.X();
                         if (composer2.O_3) {
                             composer2.l(factory);
@@ -155,7 +155,7 @@ public final class QueueServiceTypesContent implements W2.f_2 {
                         t.v_2 innerPolicy = t.u_2.a(columnArrangement, columnAlignment, composer2, 0);
                         int hash3 = composer2.P;
                         l0_2 locals3 = composer2.m();
-                        Z.q_2 innerModifier = Z.a_2.c(composer2, weightElement);
+                        androidx.compose.ui.Modifier innerModifier = Z.a_2.c(composer2, weightElement);
                         composer2.X();
                         if (composer2.O_3) {
                             composer2.l(factory);
@@ -170,7 +170,7 @@ public final class QueueServiceTypesContent implements W2.f_2 {
                         N.d_2.S(composer2, setModifier, innerModifier);
 
                         String name = type.name;
-                        U0_2 typography = w3_2.a;
+                        ProvidableCompositionLocal typography = w3_2.a;
                         L_2 nameStyle = ((v3_2) composer2.k(typography)).j;
                         M0.k_2 fontWeight = M0.k_2.d;
                         s3_2.b(name, null, AppColors.titleText, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -229,7 +229,7 @@ public final class QueueServiceTypesContent implements W2.f_2 {
                 return J2.p_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 N.p_2 composer2 = (N.p_2) composer;
                 int flags = ((Number) intArg).intValue();
                 X2.j_2.f(itemScope, "$this$item");

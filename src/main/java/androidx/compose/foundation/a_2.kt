@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.Shape
 fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
 /** clickable(enabled, onClickLabel, onClick); a set bit 1 of defaults means enabled. */
-fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
-    modifier.clickable(if (defaults and 1 != 0) true else enabled, onClickLabel, null, onClick)
+fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): Modifier =
+    modifier.clickable(if (defaults and 1 != 0) true else enabled, onClickLabel, null) { onClick() }

@@ -1,0 +1,30 @@
+package K;
+
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** material3 composables under a shrunk name: d HorizontalDivider, e IconButton. */
+public final class B1_2 {
+    private static final MethodHandle HORIZONTAL_DIVIDER = N.Jvm.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
+
+    private B1_2() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        N.Jvm.call(HORIZONTAL_DIVIDER, modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content); the interaction source is the default. */
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, (Function2) content, composer, changed, defaults | 16);
+    }
+}
