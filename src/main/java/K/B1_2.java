@@ -10,8 +10,9 @@ import java.lang.invoke.MethodHandle;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** material3 composables under a shrunk name: d HorizontalDivider, e IconButton. */
+/** material3 composables under a shrunk name: d HorizontalDivider, e IconButton, h TextButton. */
 public final class B1_2 {
     private static final MethodHandle HORIZONTAL_DIVIDER = N.Jvm.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
 
@@ -26,5 +27,13 @@ public final class B1_2 {
     /** IconButton(onClick, modifier, enabled, colors, content); the interaction source is the default. */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, (Function2) content, composer, changed, defaults | 16);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), as DateTimeDefaults.TextButton. */
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        DateTimeDefaults.TextButton(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, contentPadding, (Function3) content, composer, changed,
+                defaults);
     }
 }

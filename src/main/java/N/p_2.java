@@ -34,6 +34,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public int compositeKeyHash;
 
     private static K.v3_2 lastTypography;
+    private static K.N_2 lastColorScheme;
 
     protected p_2(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -166,7 +167,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return real.changed(value);
     }
 
-    /** consume(local); the theme's Typography comes as K.v3_2, whose fields the app reads. */
+    /** consume(local); the theme's Typography comes as K.v3_2 and its ColorScheme as K.N_2, whose fields the app reads. */
     public final Object k(CompositionLocal local) {
         Object value = real.consume(local);
         if (value instanceof androidx.compose.material3.Typography) {
@@ -176,6 +177,14 @@ public class p_2 implements androidx.compose.runtime.Composer {
                 lastTypography = typography;
             }
             return typography;
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            K.N_2 colorScheme = lastColorScheme;
+            if (colorScheme == null || colorScheme.real != value) {
+                colorScheme = new K.N_2((androidx.compose.material3.ColorScheme) value);
+                lastColorScheme = colorScheme;
+            }
+            return colorScheme;
         }
         return value;
     }

@@ -1,7 +1,7 @@
 package W2;
 
 /** kotlin Function1; the app implements n(). A DrawScope argument reaches n() as i0.d_2. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, J2.c_2<Object> {
     Object n(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package W2;
 
 /** kotlin Function2; the app implements k(). A Composer argument reaches k() as the adapter. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, J2.c_2<Object> {
     Object k(Object p1, Object p2);
 
     @Override

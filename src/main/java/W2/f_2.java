@@ -1,7 +1,7 @@
 package W2;
 
 /** kotlin Function3; the app implements j(). A Composer argument reaches j() as the adapter. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, J2.c_2<Object> {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -18,13 +18,13 @@ import K.x_2;
 
 import M.w_2;
 
-import N.T0_2;
-import N.U0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import N.U_2;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import N.l0_2;
 
-import Z.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.compose.screens.ComposeScreensThird;
 
@@ -73,7 +73,7 @@ public final class PrivacyAgreementContent implements W2.e_2 {
     public final Object second;
     public final Object third;
 
-    public PrivacyAgreementContent(Object first, a0_2 second, a0_2 third, int variant) {
+    public PrivacyAgreementContent(Object first, MutableState second, MutableState third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -93,7 +93,7 @@ public final class PrivacyAgreementContent implements W2.e_2 {
     /**
      * Fixes variant to 4, which runs the default branch of k.
      */
-    public PrivacyAgreementContent(QueueViewModel first, QueueServiceTypeDto third, a0_2 second) {
+    public PrivacyAgreementContent(QueueViewModel first, QueueServiceTypeDto third, MutableState second) {
         variant = 4;
         this.first = first;
         this.third = third;
@@ -108,7 +108,7 @@ public final class PrivacyAgreementContent implements W2.e_2 {
     public final Object k(Object composerObject, Object changedObject) {
         Z.n_2 modifier = Z.n_2.a;
         U_2 empty = N.l_2.a;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;
@@ -123,11 +123,11 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                     } else {
                         float padding = 22;
                         // Applies 22 dp of padding horizontally and vertically.
-                        q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, padding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, padding);
                         t.v_2 columnPolicy = u_2.a(t.j_2.g(12), Z.b_2.m, composer, 6);
                         int compositeKeyHash = composer.P;
                         l0_2 localMap = composer.m();
-                        q_2 columnModifier = Z.a_2.c(composer, paddedModifier);
+                        Modifier columnModifier = Z.a_2.c(composer, paddedModifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 constructor = y0.j_2.b;
                         composer.X();
@@ -150,7 +150,7 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         N.d_2.S(composer, setModifier, columnModifier);
-                        U0_2 typographyLocal = w3_2.a;
+                        ProvidableCompositionLocal typographyLocal = w3_2.a;
                         L_2 title = ((v3_2) composer.k(typographyLocal)).h;
                         M0.k_2 bold = M0.k_2.e;
                         s3_2.b("\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56", null, AppColors.textPrimary, 0L, bold, null,
@@ -166,7 +166,7 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                         StringBuilder builder = textBuilder.a.append("\u6b22\u8fce\u4f7f\u7528\u9752\u79be\u9020\u578b\u3002\u4e3a\u63d0\u4f9b\u8d26\u53f7\u767b\u5f55\u3001\u6d88\u606f\u63a8\u9001\u7b49\u670d\u52a1\uff0c\u6211\u4eec\u53ca\u5408\u4f5c\u65b9\uff08\u542b\u6781\u5149\u63a8\u9001 SDK\uff09\u53ef\u80fd\u6536\u96c6\u8bbe\u5907\u6807\u8bc6\uff08\u5982 Android ID\uff09\u3001\u7f51\u7edc\u4fe1\u606f\uff08\u5982 IP\uff09\u3001\u8bbe\u5907 MAC\u3001\u5e94\u7528\u5b89\u88c5\u5217\u8868\u7b49\uff1b\u7528\u9014\u3001\u65b9\u5f0f\u4e0e\u8303\u56f4\u8be6\u89c1 ");
                         composer.T(1117102353);
                         Object termsRemembered = composer.J();
-                        a0_2 documentState = (a0_2) second;
+                        MutableState documentState = (MutableState) second;
                         // The link handler is created only on first composition and kept
                         // afterwards. A different documentState passed later does not replace it,
                         // because no change check is made.
@@ -211,13 +211,13 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                         L_2 body = ((v3_2) composer.k(typographyLocal)).k;
                         s3_2.c(annotatedString, null, AppColors.textSecondary, 0L, 0L, 0L, 0, false, 0, 0, null, null, body,
                                 composer, 0);
-                        q_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.m(
+                        Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                         // Spaces the row's buttons 10 dp apart.
                         h0_2 rowPolicy = g0_2.b(t.j_2.g(10), Z.b_2.j, composer, 6);
                         int rowKeyHash = composer.P;
                         l0_2 rowLocalMap = composer.m();
-                        q_2 rowModifier = Z.a_2.c(composer, buttonRowModifier);
+                        Modifier rowModifier = Z.a_2.c(composer, buttonRowModifier);
                         composer.X();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -233,10 +233,10 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                         j0_2 rowScope = j0_2.a;
                         // With weights 1 and 2 the two buttons share the row 1:2. For example, 310
                         // dp minus the 10 dp gap gives 100 dp and 200 dp.
-                        q_2 disagreeModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier disagreeModifier = rowScope.a(modifier, 1.0F, true);
                         ComposeScreensThird.ActionButton("\u4e0d\u540c\u610f\u5e76\u9000\u51fa", false, (W2.a_2) first,
                                 disagreeModifier, composer, 54);
-                        q_2 agreeModifier = rowScope.a(modifier, 2.0F, true);
+                        Modifier agreeModifier = rowScope.a(modifier, 2.0F, true);
                         ComposeScreensThird.ActionButton("\u540c\u610f\u5e76\u7ee7\u7eed", true, (W2.a_2) third,
                                 agreeModifier, composer, 54);
                         // The first call closes the row and the second closes the column, in
@@ -257,9 +257,9 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                         // The click handler is rebuilt whenever the callback or either state
                         // instance changes, so it never captures stale references.
                         boolean callbackChanged = composer.f(callback);
-                        a0_2 firstState = (a0_2) second;
+                        MutableState firstState = (MutableState) second;
                         boolean firstChanged = callbackChanged | composer.f(firstState);
-                        a0_2 secondState = (a0_2) third;
+                        MutableState secondState = (MutableState) third;
                         boolean anyChanged = firstChanged | composer.f(secondState);
                         Object remembered = composer.J();
                         if (anyChanged || remembered == empty) {
@@ -281,7 +281,7 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                         t.v_2 columnPolicy = u_2.a(t.j_2.c, Z.b_2.m, composer, 0);
                         int compositeKeyHash = composer.P;
                         l0_2 localMap = composer.m();
-                        q_2 columnModifier = Z.a_2.c(composer, modifier);
+                        Modifier columnModifier = Z.a_2.c(composer, modifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 constructor = y0.j_2.b;
                         composer.X();
@@ -300,7 +300,7 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                         // The label order must match the order of values, because the selected
                         // index is shared between them.
                         List labels = K2.n_2.U(new String[]{"\u5168\u5929", "\u4e0a\u5348\u4f11", "\u4e0b\u5348\u4f11"});
-                        T0_2 periodState = (a0_2) second;
+                        State periodState = (MutableState) second;
                         String period = (String) periodState.getValue();
                         List values = (List) first;
                         // indexOf gives -1 when the current period is not in values, so no segment
@@ -331,7 +331,7 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                         s3_2.b(hint, null, AppColors.textHint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                 384, 0, 65530);
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-                        a0_2 noteState = (a0_2) third;
+                        MutableState noteState = (MutableState) third;
                         String note = (String) noteState.getValue();
                         composer.T(-1264805695);
                         boolean noteChanged = composer.f(noteState);
@@ -360,7 +360,7 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                         t.v_2 columnPolicy = u_2.a(t.j_2.c, Z.b_2.m, composer, 0);
                         int compositeKeyHash = composer.P;
                         l0_2 localMap = composer.m();
-                        q_2 columnModifier = Z.a_2.c(composer, modifier);
+                        Modifier columnModifier = Z.a_2.c(composer, modifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 constructor = y0.j_2.b;
                         composer.X();
@@ -437,7 +437,7 @@ public final class PrivacyAgreementContent implements W2.e_2 {
                         boolean anyChanged = viewModelChanged | composer.h(dto);
                         Object remembered = composer.J();
                         if (anyChanged || remembered == empty) {
-                            a0_2 state = (a0_2) second;
+                            MutableState state = (MutableState) second;
                             // The second state is not part of the change check, so a new state
                             // instance alone does not rebuild the handler.
                             remembered = new ClickHandler(viewModel, dto, state, 10);

@@ -7,6 +7,7 @@ import app.ui.components.DesignKit;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,5 +29,11 @@ public final class ComposeScreensThird {
     public static void SegmentedPicker(List labels, int selectedIndex, Function1 onSelect, Modifier modifier,
             Composer composer, int changed, int defaults) {
         DesignKit.SegmentedControl(labels, selectedIndex, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** The consent screen's buttons (text, primary, onClick, modifier). */
+    public static void ActionButton(String text, boolean primary, Function0 onClick, Modifier modifier, Composer composer,
+            int changed) {
+        app.actions.ConsentButtons.ConsentButton(text, primary, onClick, modifier, composer, changed);
     }
 }
