@@ -48,7 +48,7 @@ public final class HomeViewModel extends T_2 {
         h3.y_2.q(N_2.k(this), null, null, new EventCollector(events, this, null), 3);
     }
 
-    public final void requestCreate(String str, String str2, W2.c_2 callback, W2.c_2 callback2) {
+    public final void requestCreate(String str, String str2, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 callback2) {
         // Ignore while another booking action is running
         if (((HomeUiState) this.uiState.getValue()).actingBookingId != null) {
             return;

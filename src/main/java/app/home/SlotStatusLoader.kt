@@ -30,7 +30,7 @@ class SlotStatusLoader(private val vm: HomeViewModel) {
         // A locked repurchase response contributes no tasks.
         val repurchaseTasks = (repurchaseResult as? Success)?.data
             ?.takeIf { !it.locked }
-            ?.tasks ?: emptyList()
+            ?.items ?: emptyList()
 
         val base = HomeUiState(
             isLoadingBookings = false,
