@@ -8,7 +8,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
-/** R8-merged Compose members: v is Image(painter) without a colorFilter, V sets a boolean state. */
+/**
+ * R8-merged members: v is Image(painter) without a colorFilter, V sets a boolean state, Z is
+ * ContextCompat.checkSelfPermission.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -20,5 +23,9 @@ public final class a_2 {
 
     public static void V(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    public static int Z(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -48,7 +48,7 @@ public final class F extends k_2 implements c_2 {
                 int OWNER_TAG_ID = 2131165298;
                 Object context = view.getTag(OWNER_TAG_ID);
                 // A missing tag, or one of another type, gives null.
-                return context instanceof E_2 ? (E_2) context : null;
+                return context instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) context : null;
             }
         }
     }

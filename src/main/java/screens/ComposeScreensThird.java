@@ -62,4 +62,9 @@ public final class ComposeScreensThird {
             Modifier modifier, Composer composer, int changed) {
         DesignKit.PrimaryButton(text, onClick, modifier, enabled, loading, 0.0f, composer, 0, 32);
     }
+
+    /** The app's root screen (screens.AppRoot). */
+    public static void content(Modifier modifier, Composer composer, int changed) {
+        AppRootKt.AppRoot(modifier, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package z3;
 
 /**
  * Shrunk merge; its library members here are dagger.internal.Preconditions.checkNotNullFromProvides
- * (o) and Compose's Int.sp (A, a TextUnit as its long bits).
+ * (o), Compose's Int.sp (A, a TextUnit as its long bits) and ViewTreeSavedStateRegistryOwner.get (u).
  */
 public final class l_2 {
     public static Object o(Object value) {
@@ -11,5 +11,9 @@ public final class l_2 {
 
     public static long A(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static Object u(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

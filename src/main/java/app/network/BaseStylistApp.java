@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * The Hilt base of StylistApp (Hilt_StylistApp): it holds the singleton component, AppComponent, and
  * builds it when the application is created.
  */
-public abstract class BaseStylistApp extends Application implements GeneratedComponentManagerHolder {
+public abstract class BaseStylistApp extends Application implements GeneratedComponentManagerHolder, H2.b_2 {
     private final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(() -> new AppComponent(new G2.a_2(this)));
 
@@ -21,6 +21,11 @@ public abstract class BaseStylistApp extends Application implements GeneratedCom
     @Override
     public final Object generatedComponent() {
         return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Object d() {
+        return generatedComponent();
     }
 
     @Override

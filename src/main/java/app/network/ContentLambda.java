@@ -24,7 +24,7 @@ public final class ContentLambda implements W2.e_2 {
     }
     @Override
     public Object k(Object value1, Object value2) {
-        p_2 pageContentate = p_2.a;
+        Object pageContentate = p_2.a;
         switch (mode){
             case 0:{
                 N.p_2 _XPathSelector = (N.p_2) value1;

@@ -17,7 +17,7 @@ class HomeViewModel(
     @JvmField val authRepository: AuthRepository,
     @JvmField val prefs: PreferencesStore,
     @JvmField val session: SessionManager,
-) : ViewModel() {
+) : ViewModel(), StatsViewModel {
     /** The login state; the decompiled Java reads it under this name and its flow spellings. */
     @JvmField
     val uiState: k3.F = k3.L_2.c(LoginUiState("", "", 0, false, false, false, 0, 0, null, null))
