@@ -1,0 +1,111 @@
+package com.dorsalix.yujianfa.stylist
+
+import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.network.AppComponent
+import app.network.ComponentProvider
+import app.session.NewUserState
+import app.session.SessionManager
+import dagger.hilt.EntryPoints
+import di.NetworkModule
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import prefs.PreferencesStore
+import standin.SalonServer
+
+/** The app as it starts (StylistApp, MainActivity, its DI graph and view models) against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val server = SalonServer(0).start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
+    private val app = ApplicationProvider.getApplicationContext<StylistApp>()
+    private val prefs = PreferencesStore(app)
+    private val session get() = (EntryPoints.get(app, ComponentProvider::class.java) as AppComponent).sessionManagerProvider.get() as SessionManager
+
+    @Before
+    fun agreed() {
+        // The preferences store outlives a test: it starts signed out.
+        runBlocking { prefs.saveLoginRecord() }
+        app.getSharedPreferences("privacy_prefs", 0).edit().putBoolean("agreed", true).commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    // The view models' coroutines resume on the main looper, which the condition runs.
+    private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun waitFor(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun toast(text: String) = until { ShadowToast.getTextOfLatestToast() == text }
+
+    @Test
+    fun loggingInWithThePrintedCodeSignsIn() {
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("获取验证码")
+        rule.onNodeWithText("请输入手机号").performTextReplacement("13800000021")
+        rule.onNodeWithText("获取验证码").performClick()
+        toast("验证码已发送")
+        rule.onNodeWithText("请输入验证码").performTextReplacement(server.lastSmsCode("13800000021")!!)
+        rule.onNodeWithText("登录").performClick()
+        toast("请先同意用户协议与隐私政策")
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText("登录").performClick()
+        waitFor("138****0021 已登录：首页尚未构建")
+        assertEquals(NewUserState::class, session.stateFlow.value!!::class)
+    }
+
+    @Test
+    fun aPhoneTheCodeRejectsShowsItsMessage() {
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("获取验证码")
+        rule.onNodeWithText("请输入手机号").performTextReplacement("2380000002")
+        rule.onNodeWithText("获取验证码").performClick()
+        toast("请输入正确的手机号")
+    }
+
+    private fun post(path: String, body: String): JSONObject {
+        val request = Request.Builder().url(server.baseUrl + path).post(body.toRequestBody("application/json".toMediaType())).build()
+        return JSONObject(OkHttpClient().newCall(request).execute().body!!.string()).getJSONObject("data")
+    }
+
+    @Test
+    fun savedTokensSignInAtStart() {
+        post("auth/sms", """{"phone":"13800000022"}""")
+        val tokens = post("auth/login", """{"phone":"13800000022","code":"${server.lastSmsCode("13800000022")}"}""")
+        runBlocking { prefs.saveTokens(tokens.getString("access_token"), tokens.getString("refresh_token")) }
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("138****0022 已登录：首页尚未构建")
+        assertEquals(NewUserState::class, session.stateFlow.value!!::class)
+    }
+
+    @Test
+    fun tokensTheServerRefusesAreClearedAndTheLoginShows() {
+        runBlocking { prefs.saveTokens("at_unknown", "rt_unknown") }
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("获取验证码")
+        runBlocking { assertNull(prefs.getAccessToken()) }
+    }
+}
