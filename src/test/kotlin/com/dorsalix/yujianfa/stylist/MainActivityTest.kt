@@ -63,7 +63,10 @@ class MainActivityTest {
 
     @Test
     fun loggingInWithThePrintedCodeSignsIn() {
-        ActivityScenario.launch(MainActivity::class.java)
+        // Agreed and on SDK 35, MainActivity asks for the notification permission as it starts.
+        ActivityScenario.launch(MainActivity::class.java).onActivity {
+            assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(it).lastRequestedPermission.requestedPermissions[0])
+        }
         waitFor("获取验证码")
         rule.onNodeWithText("请输入手机号").performTextReplacement("13800000021")
         rule.onNodeWithText("获取验证码").performClick()
