@@ -62,4 +62,30 @@ public final class ComposeScreensThird {
             Modifier modifier, Composer composer, int changed) {
         DesignKit.PrimaryButton(text, onClick, modifier, enabled, loading, 0.0f, composer, 0, 32);
     }
+
+    /**
+     * The walk-in form takes this customer (WalkInScreen's outline, also app.screens.ComposeScreensThird.updateCustomer):
+     * the walk-in flag, the customer's extra state and the name conflict are cleared, the name and the customer's phone
+     * fill the form, the matches close and the customer is selected.
+     */
+    public static void submitWithCustomer(app.ledger.RecordsViewModel viewModel, androidx.compose.runtime.MutableState walkIn,
+            androidx.compose.runtime.MutableState customerExtra, androidx.compose.runtime.MutableState name,
+            androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState matches,
+            androidx.compose.runtime.MutableState conflict, androidx.compose.runtime.MutableState selected,
+            com.dorsalix.yujianfa.stylist.data.model.CustomerDto customer, String chosenName) {
+        ((app.ledger.LedgerViewModel) viewModel).cancelSearches();
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < customer.phone.length() && digits.length() < 11; i++) {
+            if (Character.isDigit(customer.phone.charAt(i))) {
+                digits.append(customer.phone.charAt(i));
+            }
+        }
+        walkIn.setValue(Boolean.FALSE);
+        customerExtra.setValue(null);
+        name.setValue(chosenName);
+        phone.setValue(digits.toString());
+        matches.setValue(java.util.Collections.emptyList());
+        conflict.setValue(null);
+        selected.setValue(customer);
+    }
 }

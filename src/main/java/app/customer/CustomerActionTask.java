@@ -4,7 +4,6 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 import app.ledger.LedgerViewModel;
 import app.booking.BookingActions;
 import app.screens.ComposeScreensThird;
-import N.a0_2;
 import J2.h_2;
 import J2.p_2;
 import W2.a_2;
@@ -13,7 +12,8 @@ import W2.a_2;
  * One task type serves two callbacks; mode picks the branch in b() and fixes how payload is cast,
  * so each constructor must set mode to match the type it stores in payload.
  */
-public final class CustomerActionTask implements a_2 {
+// a0_2, the name the code gives MutableState, is a type parameter bound to it.
+public final class CustomerActionTask<a0_2 extends androidx.compose.runtime.MutableState> implements a_2 {
     // 0: built with a customer, 1: built with a ledger view model
     public final int mode;
     public final Object payload;

@@ -17,17 +17,17 @@ public final class CustomerButtonsContent implements W2.e_2 {
     public final Context context;
     public final W2.a_2 onSave;
     public final boolean enabled;
-    public final N.a0_2 customerState;
-    public final N.a0_2 confirmState;
-    public final N.a0_2 nameState;
-    public final N.a0_2 phoneState;
-    public final N.a0_2 addressState;
-    public final N.a0_2 noteState;
+    public final androidx.compose.runtime.MutableState customerState;
+    public final androidx.compose.runtime.MutableState confirmState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState addressState;
+    public final androidx.compose.runtime.MutableState noteState;
 
     public CustomerButtonsContent(W2.a_2 onCancel, CustomerFormViewModel viewModel, Context context, W2.a_2 onSave,
-                                  boolean enabled, N.a0_2 customerState, N.a0_2 confirmState,
-                                  N.a0_2 nameState, N.a0_2 phoneState,
-                                  N.a0_2 addressState, N.a0_2 noteState, int mode) {
+                                  boolean enabled, androidx.compose.runtime.MutableState customerState, androidx.compose.runtime.MutableState confirmState,
+                                  androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState phoneState,
+                                  androidx.compose.runtime.MutableState addressState, androidx.compose.runtime.MutableState noteState, int mode) {
         this.mode = mode;
         this.onCancel = onCancel;
         this.viewModel = viewModel;
@@ -53,11 +53,11 @@ public final class CustomerButtonsContent implements W2.e_2 {
                         composer.O();
                     } else {
                         Z.n_2 modifier = Z.n_2.a;
-                        Z.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(10), Z.b_2.j, composer, 6);
                         int keyHash = composer.P;
                         N.l0_2 compositionLocals = composer.m();
-                        Z.q_2 materialized = Z.a_2.c(composer, fillModifier);
+                        androidx.compose.ui.Modifier materialized = Z.a_2.c(composer, fillModifier);
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.X();
                         if (composer.O_3) {
@@ -75,18 +75,18 @@ public final class CustomerButtonsContent implements W2.e_2 {
                         t.j0_2 rowScope = t.j0_2.a;
                         // The buttons split the row width 38 to 62 by weight and are spaced 10
                         // apart.
-                        Z.q_2 cancelModifier = rowScope.a(modifier, 0.38F, true);
+                        androidx.compose.ui.Modifier cancelModifier = rowScope.a(modifier, 0.38F, true);
                         ComposeScreensThird.SecondaryButton("\u53d6\u6d88", this.onCancel, cancelModifier, false, false, false, 0.0F,
                                 null, composer, 6, 248);
                         CustomerFormViewModel viewModel = this.viewModel;
                         boolean saving = (Boolean) viewModel.saving.getValue();
-                        N.a0_2 customerState = this.customerState;
+                        androidx.compose.runtime.MutableState customerState = this.customerState;
                         // The save label reads in order: saving in progress, then update when a
                         // customer is loaded, otherwise done.
                         String saveText = saving ? "\u4fdd\u5b58\u4e2d\u2026"
                                 : customerState.getValue() != null ? "\u66f4\u65b0\u5ba2\u6863" : "\u5b8c\u6210";
                         boolean loading = (Boolean) viewModel.saving.getValue();
-                        Z.q_2 saveModifier = rowScope.a(modifier, 0.62F, true);
+                        androidx.compose.ui.Modifier saveModifier = rowScope.a(modifier, 0.62F, true);
                         composer.T(447409066);
                         boolean viewModelChanged = composer.h(viewModel);
                         Context context = this.context;

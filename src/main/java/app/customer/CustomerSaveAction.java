@@ -15,18 +15,18 @@ public final class CustomerSaveAction implements W2.a_2 {
      */
     public final int mode;
     public final CustomerFormViewModel viewModel;
-    public final N.a0_2 customerState;
-    public final N.a0_2 confirmState;
-    public final N.a0_2 nameState;
-    public final N.a0_2 phoneState;
-    public final N.a0_2 addressState;
-    public final N.a0_2 noteState;
+    public final androidx.compose.runtime.MutableState customerState;
+    public final androidx.compose.runtime.MutableState confirmState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState addressState;
+    public final androidx.compose.runtime.MutableState noteState;
     public final Context context;
     public final W2.a_2 onDone;
 
-    public CustomerSaveAction(CustomerFormViewModel viewModel, N.a0_2 customerState, N.a0_2 confirmState,
-                              N.a0_2 nameState, N.a0_2 phoneState, N.a0_2 addressState,
-                              N.a0_2 noteState, Context context, W2.a_2 onDone, int mode) {
+    public CustomerSaveAction(CustomerFormViewModel viewModel, androidx.compose.runtime.MutableState customerState, androidx.compose.runtime.MutableState confirmState,
+                              androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState addressState,
+                              androidx.compose.runtime.MutableState noteState, Context context, W2.a_2 onDone, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.customerState = customerState;

@@ -5,7 +5,7 @@ import app.stylist.remote.CustomerServiceRepository;
 /**
  * Holds the repository and exposes the UI state through a read-only wrapper over the mutable flow.
  */
-public final class CustomerViewModel extends TimeRange {
+public final class CustomerViewModel extends CustomerFormViewModel {
     public final CustomerServiceRepository repo;
     public final k3.W_2 mutableUiState;
     public final k3.F uiState;

@@ -16,16 +16,16 @@ import W2.Function2;
 public final class SaveCustomerAction implements Function0 {
     public final int kind;
     public final Object handler;
-    public final N.a0_2 nameState;
-    public final N.a0_2 savingState;
-    public final N.a0_2 errorState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState savingState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final Object contextOrState;
 
     /**
      * Field names follow kind 1. In kind 0, nameState holds the existing-customer match,
      * savingState the merge flag, errorState the name and contextOrState the phone.
      */
-    public SaveCustomerAction(Function2 function2, N.a0_2 mutableState, N.a0_2 mutableState2, N.a0_2 mutableState3, N.a0_2 mutableState4) {
+    public SaveCustomerAction(Function2 function2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.kind = 0;
         this.handler = function2;
         this.nameState = mutableState;
@@ -34,7 +34,7 @@ public final class SaveCustomerAction implements Function0 {
         this.contextOrState = mutableState4;
     }
 
-    public SaveCustomerAction(ServiceBillingOption serviceBillingOption, Context context, N.a0_2 mutableState, N.a0_2 mutableState2, N.a0_2 mutableState3) {
+    public SaveCustomerAction(ServiceBillingOption serviceBillingOption, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 1;
         this.handler = serviceBillingOption;
         this.contextOrState = context;
@@ -52,7 +52,7 @@ public final class SaveCustomerAction implements Function0 {
                 if ((CustomerDto) this.nameState.getValue() != null) {
                     this.savingState.setValue(Boolean.TRUE);
                 } else {
-                    ((Function2) this.handler).invoke((String) this.errorState.getValue(), (String) ((N.a0_2) this.contextOrState).getValue());
+                    ((Function2) this.handler).invoke((String) this.errorState.getValue(), (String) ((androidx.compose.runtime.MutableState) this.contextOrState).getValue());
                 }
                 return J2.Unit.INSTANCE;
             default:

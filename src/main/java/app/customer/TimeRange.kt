@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import app.net.Success
 import app.stylist.remote.CustomerServiceRepository
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -17,7 +19,7 @@ abstract class TimeRange : androidx.lifecycle.T_2() {
     abstract val repository: CustomerServiceRepository
 
     /** True while the form saves a customer. */
-    val mutationFlow = MutableStateFlow(false)
+    val mutationFlow = mutableStateOf(false)
 
     /** The customers other than walk-ins, as last loaded without the list's loading flag. */
     val uiStateFlow = MutableStateFlow<List<CustomerDto>>(emptyList())
@@ -34,6 +36,25 @@ abstract class TimeRange : androidx.lifecycle.T_2() {
     /** Customers whose phone contains these digits; none on failure. */
     suspend fun searchByPhone(phone: String): List<CustomerDto> =
         (repository.searchByPhone(phone) as? Success)?.value.orEmpty()
+}
+
+/** The create-customer form's view model (CustomerViewModel): its saving flag and save. */
+abstract class CustomerFormViewModel : TimeRange() {
+    /** mutationFlow, read by the form's buttons. */
+    @JvmField
+    val saving: State<Boolean> = mutationFlow
+
+    /**
+     * Creates the customer, or updates [customer] when the form found one; [onResult] gets whether it
+     * worked and the message to show.
+     */
+    fun saveCustomer(name: String, phone: String, gender: String, note: String, customer: CustomerDto?, onResult: (Boolean, String) -> Any?) {
+        viewModelScope.launch {
+            upsertCustomerCoroutine(this@CustomerFormViewModel as CustomerViewModel, phone, customer, name, gender, note) { ok, message ->
+                onResult(ok, message)
+            }
+        }
+    }
 }
 
 /** The customer list screen's name for the view model. */
