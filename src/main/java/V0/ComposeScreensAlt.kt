@@ -10,6 +10,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -30,6 +32,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.ui.theme.AppColors
+import com.dorsalix.yujianfa.stylist.data.model.MonthBriefDto
+import java.util.Locale
 import coil.compose.AsyncImage
 
 /**
@@ -104,6 +109,45 @@ fun PhotoCard(
         }
         if (loading) {
             CircularProgressIndicator(modifier = Modifier.size(28.dp))
+        }
+    }
+}
+
+/**
+ * The month report's figures (J32): revenue, visits and average ticket, how the money came in, and with
+ * [showDetails] the card sales, designated share, repurchase rate and rating. A locked brief covers the last 7 days.
+ */
+@Composable
+fun kpiSection(brief: MonthBriefDto, showDetails: Boolean) {
+    fun yuan(cents: Long) = String.format(Locale.CHINA, "¥%,.0f", cents / 100.0)
+    fun percent(ratio: Double) = String.format(Locale.CHINA, "%.0f%%", ratio * 100)
+    val rows = buildList {
+        add(listOf("营收" to yuan(brief.revenueCents), "客次" to "${brief.visits}", "客单价" to yuan(brief.avgTicketCents)))
+        add(listOf("现金" to yuan(brief.cashCents), "卡耗" to yuan(brief.redeemCents), "次卡" to "${brief.countTimes} 次"))
+        if (showDetails) {
+            add(listOf("办卡" to yuan(brief.cardSaleCents), "充值" to yuan(brief.rechargeCents), "指定率" to percent(brief.designatedRatio)))
+            add(
+                listOf(
+                    "复购率" to percent(brief.repurchaseRate),
+                    "烫染占比" to percent(brief.permColorRatio),
+                    "评分" to if (brief.ratingCount > 0) String.format(Locale.CHINA, "%.1f", brief.avgRating) else "—",
+                ),
+            )
+        }
+    }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (brief.isLockedOrWeekly) {
+            Text("仅显示近 7 天（开通会员查看整月）", color = AppColors.TextTertiary, style = MaterialTheme.typography.bodySmall)
+        }
+        for (row in rows) {
+            Row(Modifier.fillMaxWidth()) {
+                for ((label, value) in row) {
+                    Column(Modifier.weight(1f)) {
+                        Text(value, color = AppColors.TextPrimary, style = MaterialTheme.typography.titleMedium)
+                        Text(label, color = AppColors.TextSecondary, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
         }
     }
 }

@@ -26,4 +26,8 @@ public abstract class CardLambdaHolder {
     @NotNull
     public static final ComposableLambdaImpl lazyItemLambda = new ComposableLambdaImpl(-1292907450, false,
             CardLambda.lazyItemContent);
+
+    /** The 记一笔 button's content (its icon), as the records screen's button reads it. */
+    @NotNull
+    public static final V.a_2 content = new V.a_2(1570237284, false, ScreenLambda.noteTitleFallback);
 }

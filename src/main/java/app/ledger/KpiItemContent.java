@@ -5,16 +5,16 @@ package app.ledger;
  */
 public final class KpiItemContent implements W2.ComposableFunction3 {
     public final boolean showDetails;
-    public final N.MutableState viewState;
+    public final androidx.compose.runtime.MutableState viewState;
 
-    public KpiItemContent(N.MutableState viewState, boolean showDetails) {
+    public KpiItemContent(androidx.compose.runtime.MutableState viewState, boolean showDetails) {
         this.showDetails = showDetails;
         this.viewState = viewState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         N.Composer composer = (N.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         X2.Intrinsics.checkNotNullParameter(item, "$this$item");
