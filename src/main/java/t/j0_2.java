@@ -3,7 +3,7 @@ package t;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-/** RowScopeInstance under its shrunk name: a is the instance, a(modifier, weight, fill) its weight. */
+/** RowScopeInstance under its shrunk name: a(modifier, weight, fill) is weight. */
 public final class j0_2 {
     public static final j0_2 a = new j0_2();
 
