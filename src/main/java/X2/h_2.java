@@ -1,13 +1,15 @@
 package X2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/** kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name; b_4 is the bound receiver. */
-public abstract class h_2 extends FunctionReferenceImpl {
+/**
+ * kotlin.jvm.internal.FunctionReferenceImpl under its shrunk name, as the plain FunctionReference base: every
+ * subclass also implements a W2 function interface, which FunctionReferenceImpl's raw Function type clashes with in
+ * Java. b_4 is the bound receiver.
+ */
+public abstract class h_2 extends FunctionReference {
     public final Object b_4;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, null, owner, name, signature, flags);
         this.b_4 = null;
     }
 

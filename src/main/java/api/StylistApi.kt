@@ -104,11 +104,11 @@ interface StylistApi {
 
     /** Month figures (yyyy-MM); without Pro only the last 7 days, locked. */
     @GET("ledger/brief")
-    suspend fun monthBrief(@Query("month") month: String): ApiEnvelope<MonthBriefDto>
+    suspend fun monthBrief(@Query("month") month: String?): ApiEnvelope<MonthBriefDto>
 
     @GET("ledger/daily")
-    suspend fun dailySeries(@Query("month") month: String): ApiEnvelope<DailySeriesDto>
+    suspend fun dailySeries(@Query("month") month: String?): ApiEnvelope<DailySeriesDto>
 
     @GET("reviews/insights")
-    suspend fun reviewInsights(@Query("month") month: String): ApiEnvelope<ReviewInsightsDto>
+    suspend fun reviewInsights(@Query("month") month: String?): ApiEnvelope<ReviewInsightsDto>
 }

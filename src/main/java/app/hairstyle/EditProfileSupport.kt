@@ -26,7 +26,7 @@ private fun <T> Any?.or(value: T): T = if (this === Keep) value else this as T
  * normalizedCoverUri / editingHairstyle pendingWorkUri (the cover or result image), normalizedImageUri /
  * editingDraft pendingBeforeUri, isSavingWork / busy workUploading, isFillingLocation locating, shopLocationText
  * shopAddress, isUploadingAvatar avatarUploading, pendingAvatarUri pickedAvatar, profileMessage / message / notice
- * toast, hairstyleError error, showChangePhoneDialog phoneSheet, isSavingProfile phoneBusy.
+ * toast, hairstyleError error, showChangePhoneDialog phoneSheet, isSavingProfile / codeBusy phoneBusy.
  */
 fun EditProfileState.copy(
     loading: Boolean = this.loading,
@@ -82,6 +82,7 @@ fun EditProfileState.copy(
     hairstyleError: Any? = Keep,
     showChangePhoneDialog: Any? = Keep,
     isSavingProfile: Any? = Keep,
+    codeBusy: Any? = Keep,
 ): EditProfileState = EditProfileState(
     loading, saving, preview, member, tenant, works, avatarUrl,
     pendingAvatarUri.or(pickedAvatar),
@@ -99,7 +100,7 @@ fun EditProfileState.copy(
     profileMessage.or(message.or(notice.or(toast))),
     showChangePhoneDialog.or(phoneSheet),
     newPhone, phoneCode, codeCooldown, sendingCode,
-    isSavingProfile.or(phoneBusy),
+    isSavingProfile.or(codeBusy.or(phoneBusy)),
     phoneError,
 )
 

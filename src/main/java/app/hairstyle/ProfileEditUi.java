@@ -253,6 +253,11 @@ public class ProfileEditUi {
                 && !phoneBusy && !matchesMemberPhone();
     }
 
+    /** canSubmitPhone under the name the phone sheet's 确认 calls it by. */
+    public final boolean canUpdatePhone() {
+        return canSubmitPhone();
+    }
+
     /**
      * A missing member or role counts as neither role. Roles are matched exactly and
      * case-sensitively.

@@ -146,6 +146,11 @@ public final class LedgerViewModel extends RecordsViewModel {
                         3);
     }
 
+    /** refreshLedger under the name the month and date pickers call it by. */
+    public final void reloadLedger() {
+        refreshLedger();
+    }
+
     /**
      * Cancels any earlier load first, so at most one ledger load is running at a time.
      */

@@ -25,7 +25,7 @@ public final class FeatureFlagRegistry implements ConfigNode , E2.a_2, E2.g_2, H
         map.put("app.booking.ui.BookingFlowHolder", bool);
         map.put("app.booking.ui.CustomerViewModel", bool);
         map.put("app.hairstyle.EditProfileViewModel", bool);
-        map.put("q2.X", bool);
+        map.put("app.hairstyle.HairstyleViewModel", bool);
         map.put("q2.m0", bool);
         map.put("app.queue2.QueueBoardViewModel", bool);
         map.put("app.booking.ui.QueueViewModel", bool);
@@ -42,7 +42,7 @@ public final class FeatureFlagRegistry implements ConfigNode , E2.a_2, E2.g_2, H
         map.put("app.ledger.LedgerViewModel", bool);
         map.put("app.qrshare.ShareViewModel", bool);
         map.put("app.queue2.QueueViewModel", bool);
-        map.put("z2.u", bool);
+        map.put("app.settings.SettingsViewModel", bool);
 
         // The map is never empty once the puts run, so the unmodifiable view is always returned
         // and later writes through builder.a remain visible in it.

@@ -61,6 +61,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         map.put("v2.SubscriptionViewModel", (I2.d_2) () -> new v2.SubscriptionViewModel((BillingRepository) c.billingRepositoryProvider.get(), (WeChatPayer) c.authTokenProvider.get()));
         map.put("app.qrshare.ShareViewModel", (I2.d_2) () -> new app.qrshare.ShareViewModel((StylistRepository) c.stylistRepositoryProvider.get(), (MediaSaver) c.fileFetcherProvider.get(), (WeChatPayer) c.authTokenProvider.get()));
         map.put("app.settings.RepurchaseViewModel", (I2.d_2) () -> new app.settings.RepurchaseViewModel((StylistRepository) c.stylistRepositoryProvider.get(), (app.session.ObservableState) c.observableStateProvider.get()));
+        map.put("app.ledger.GrowthViewModel", (I2.d_2) () -> new app.ledger.GrowthViewModel((StylistRepository) c.stylistRepositoryProvider.get()));
+        map.put("app.hairstyle.HairstyleViewModel", (I2.d_2) () -> new app.hairstyle.HairstyleViewModel((HairstyleContext) c.hairstyleContextProvider.get()));
+        map.put("app.settings.SettingsViewModel", (I2.d_2) () -> new app.settings.CycleSettingsViewModel((repository.StylistServiceRepository) c.stylistServiceRepositoryProvider.get()));
         map.put("stylist.ui.HomeViewModel", (I2.d_2) () -> new stylist.ui.HomeViewModel(context, (AuthRepository) c.authRepositoryProvider.get(), (PreferencesStore) c.contextProvider.get(), (SessionManager) c.sessionManagerProvider.get()));
         return map;
     }

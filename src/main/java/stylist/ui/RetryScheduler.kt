@@ -5,6 +5,8 @@ import app.net.ApiException
 import app.net.Result
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 发送验证码，并按结果启动倒计时。
@@ -12,7 +14,12 @@ import kotlinx.coroutines.launch
 internal class RetryScheduler(
     private val store: HomeViewModel,
     private val request: LoginForm,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch form b/C_2 kind 11 (the screen's 获取验证码) starts. */
+    constructor(store: HomeViewModel, request: LoginForm, completion: Continuation<*>?) : this(store, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // canRetry is true only while the request is in flight. Both outcomes set it back to
