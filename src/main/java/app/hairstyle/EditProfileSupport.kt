@@ -12,6 +12,7 @@ import com.dorsalix.yujianfa.stylist.data.model.MemberHighlightsDto
 import com.dorsalix.yujianfa.stylist.data.model.TenantDto
 import com.dorsalix.yujianfa.stylist.data.remote.ApiEnvelope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 // What the profile editor's Kotlin actions call on its state and view model.
@@ -26,7 +27,7 @@ private fun <T> Any?.or(value: T): T = if (this === Keep) value else this as T
  * normalizedCoverUri / editingHairstyle pendingWorkUri (the cover or result image), normalizedImageUri /
  * editingDraft pendingBeforeUri, isSavingWork / busy workUploading, isFillingLocation locating, shopLocationText
  * shopAddress, isUploadingAvatar avatarUploading, pendingAvatarUri pickedAvatar, profileMessage / message / notice
- * toast, hairstyleError error, showChangePhoneDialog phoneSheet, isSavingProfile phoneBusy.
+ * toast, hairstyleError error, showChangePhoneDialog phoneSheet, isSavingProfile / codeBusy phoneBusy.
  */
 fun EditProfileState.copy(
     loading: Boolean = this.loading,
@@ -82,6 +83,7 @@ fun EditProfileState.copy(
     hairstyleError: Any? = Keep,
     showChangePhoneDialog: Any? = Keep,
     isSavingProfile: Any? = Keep,
+    codeBusy: Any? = Keep,
 ): EditProfileState = EditProfileState(
     loading, saving, preview, member, tenant, works, avatarUrl,
     pendingAvatarUri.or(pickedAvatar),
@@ -99,7 +101,7 @@ fun EditProfileState.copy(
     profileMessage.or(message.or(notice.or(toast))),
     showChangePhoneDialog.or(phoneSheet),
     newPhone, phoneCode, codeCooldown, sendingCode,
-    isSavingProfile.or(phoneBusy),
+    isSavingProfile.or(codeBusy.or(phoneBusy)),
     phoneError,
 )
 
@@ -121,9 +123,10 @@ suspend fun GeoAddressResolver.resolveCurrentLocationWithTimeout(): CurrentLocat
         else -> CurrentLocationResult.Failure((r as app.session.Failure).message)
     }
 
+// Run as launch runs them (create, then resume): their invoke casts the continuation to an alias type.
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> runBody(block: Any): T =
-    coroutineScope { (block as suspend CoroutineScope.() -> Any?)() as T }
+    coroutineScope { async(block = block as suspend CoroutineScope.() -> T).await() }
 
 /** A 3:4 crop of the work image in the cache, or null (CropWorkImage). */
 suspend fun EditProfileViewModel.cropWorkImage(uri: Uri?): Uri? = uri?.let { runBody(CropWorkImage(this, it, null)) }
@@ -136,3 +139,9 @@ suspend fun EditProfileViewModel.readImageOrNull(uri: Uri): ByteArray? = runBody
 
 /** The picked avatar as JPEG bytes; a failed read is shown as an error (ReadImageFailure). */
 suspend fun EditProfileViewModel.readAvatarBytes(uri: Uri?): ByteArray? = uri?.let { runBody(ReadImageFailure(this, it, null)) }
+
+/** The image as JPEG bytes, or null on any failure (ReadImageQuietly). */
+suspend fun EditProfileViewModel.readImageQuietly(uri: Uri): ByteArray? = runBody(ReadImageQuietly(this, uri, null))
+
+/** The image as JPEG bytes, or null (ReadImageSafely). */
+suspend fun EditProfileViewModel.readImageSafely(uri: Uri): ByteArray? = runBody(ReadImageSafely(this, uri, null))

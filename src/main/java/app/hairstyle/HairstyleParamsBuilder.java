@@ -143,7 +143,7 @@ public final class HairstyleParamsBuilder implements Action {
                 Uri pendingWorkUri = ((EditProfileState) uiState.getValue()).pendingWorkUri;
                 Uri pendingBeforeUri = ((EditProfileState) uiState.getValue()).pendingBeforeUri;
                 CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
-                        new PublishHairstyleAction(vm, hairstyle, pendingWorkUri, publicValue, pendingBeforeUri, trimmedName, genderValue, attrs, hairstyle.visible, null), 3);
+                        new PublishHairstyleAction(vm, hairstyle, pendingWorkUri, hairstyle.visible, pendingBeforeUri, trimmedName, genderValue, attrs, publicValue, null), 3);
             }
         } else {
             String nameValue = (String) nameState.getValue();

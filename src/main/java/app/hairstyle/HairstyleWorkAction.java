@@ -10,9 +10,9 @@ public final class HairstyleWorkAction implements W2.Action {
     public final int kind;
     public final EditProfileViewModel viewModel;
     public final HairstyleDto hairstyle;
-    public final N.MutableState sheetVisible;
+    public final androidx.compose.runtime.MutableState sheetVisible;
 
-    public HairstyleWorkAction(EditProfileViewModel viewModel, HairstyleDto hairstyle, N.MutableState sheetVisible, int kind) {
+    public HairstyleWorkAction(EditProfileViewModel viewModel, HairstyleDto hairstyle, androidx.compose.runtime.MutableState sheetVisible, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.hairstyle = hairstyle;

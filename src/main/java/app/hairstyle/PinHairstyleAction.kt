@@ -2,6 +2,7 @@ package app.hairstyle
 
 import app.net.Failure
 import app.net.Success
+import app.stylist.remote.patchHairstyleFlags
 import app.ui.common.mergeHairstyle
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
 
@@ -26,7 +27,7 @@ class PinHairstyleAction(
             is Success -> {
                 // The server's copy is merged with dto rather than used alone, then replaces the
                 // entry with the same id.
-                val merged = mergeHairstyle(r.value, dto)
+                val merged = r.value.mergeHairstyle(dto)
                 _uiState.value = _uiState.value.let { ui ->
                     ui.copy(
                         works = ui.works.map { h -> if (h.id == dto.id) merged else h },

@@ -5,6 +5,8 @@ import android.net.Uri
 import app.net.Failure
 import app.net.Success
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +25,18 @@ class PublishHairstyleAction(
     private val description: String,
     private val draft: EncodedAttrs,
     private val publish: Boolean,
-) {
+) : suspend (CoroutineScope) -> Any {
+    // HairstyleParamsBuilder launches it as a coroutine body, the completion last.
+    constructor(
+        viewModel: EditProfileViewModel, dto: HairstyleDto, resultUri: Uri?, needsCheck: Boolean, frontUri: Uri?, title: String,
+        description: String, draft: EncodedAttrs, publish: Boolean, completion: Continuation<*>?,
+    ) : this(viewModel, dto, resultUri, needsCheck, frontUri, title, description, draft, publish)
+
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        invoke()
+        return Unit
+    }
+
     private val _uiState = viewModel.uiState
 
     private val memberRepository = viewModel.memberRepository
@@ -32,7 +45,7 @@ class PublishHairstyleAction(
         // Every early return below resets busy to false, so the screen is never left busy.
         _uiState.value = _uiState.value.copy(busy = true, hairstyleError = null)
 
-        val ctx = viewModel.getApplication<Application>()
+        val ctx = viewModel
 
         // 1) 上传成片（可选）
         var current = dto

@@ -5,6 +5,8 @@ import app.net.Success
 import app.net.ApiException
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Requests an SMS code for form.newPhone and starts the resend countdown.
@@ -12,7 +14,15 @@ import androidx.lifecycle.viewModelScope
 class SendCodeAction(
     private val viewModel: EditProfileViewModel,
     private val form: ProfileEditUi,
-) {
+) : suspend (CoroutineScope) -> Any {
+    // The profile view model's send-code action launches it as a coroutine body: (viewModel, form, completion).
+    constructor(viewModel: EditProfileViewModel, form: ProfileEditUi, completion: Continuation<*>?) : this(viewModel, form)
+
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        invoke()
+        return Unit
+    }
+
     private val _uiState = viewModel.uiState
 
     suspend fun invoke() {

@@ -5,13 +5,20 @@ import app.net.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // 加载我的二维码数据并渲染海报 Bitmap（依次执行）：
 //   - serviceService.me(): 门店名 + 理发师名
 //   - serviceService.getQrCode(path): 二维码数据 / 标题 / 副标题 / 是否小程序码
 //   - PosterRenderer: 在后台线程渲染海报
 // 成功 → 写 state.poster=Bitmap，title/subtitle；失败 → error 文案
-class LoadQrCodeCoroutine(val viewModel: QrCodeViewModel) {
+class LoadQrCodeCoroutine(val viewModel: QrCodeViewModel) : suspend (CoroutineScope) -> Any {
+    // QrCodeViewModel launches it as a coroutine body: (viewModel, completion).
+    constructor(viewModel: QrCodeViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Any = invoke()
+
     suspend operator fun invoke(): Any {
         // 进入加载状态并清除旧错误
         viewModel.uiState.update { it.copy(isLoading = true, error = null) }

@@ -13,7 +13,7 @@ import continuation.Continuation;
 import coroutines.CoroutineScope;
 
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.PosterDrawing;
 
@@ -43,6 +43,11 @@ public final class PosterRenderer extends SuspendLambda implements Function2 {
         this.topLine = topLine;
         this.footer = footer;
         this.intro = intro;
+    }
+
+    /** As LoadQrCodeCoroutine builds it, before it runs. */
+    public PosterRenderer(QrCodeViewModel viewModel, QrCodeDto dto, String shopName, String topLine, String footer, String intro) {
+        this(viewModel, dto, shopName, topLine, footer, intro, null);
     }
 
     @Override

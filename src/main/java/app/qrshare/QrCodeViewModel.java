@@ -27,7 +27,7 @@ public final class QrCodeViewModel extends ViewModel {
     public final MediaSaver mediaSaver;
     public final QrCodeKind kind;
     public final MutableSlotState mutableState;
-    public final ReadonlyStateFlow uiState;
+    public final k3.F<QrCodeUiState> uiState;
 
     public QrCodeViewModel(SavedStateHandle savedStateHandle, HairstyleContext members, MediaSaver mediaSaver) {
         super();
@@ -52,5 +52,26 @@ public final class QrCodeViewModel extends ViewModel {
         this.uiState = new ReadonlyStateFlow(mutableState);
 
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadQrCodeCoroutine(this, null), 3);
+    }
+
+    /** Loads the code and renders the poster again (the screen's retry). */
+    public final void refresh() {
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadQrCodeCoroutine(this, null), 3);
+    }
+
+    /** Saves the rendered poster to the gallery; nothing happens before it is rendered. */
+    public final void saveToAlbum() {
+        android.graphics.Bitmap poster = ((QrCodeUiState) mutableState.getValue()).poster;
+        if (poster != null) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveQrBitmapCoroutine(this, poster), 3);
+        }
+    }
+
+    /** Prepares the rendered poster for the share sheet (shareUri), which ShareEffect opens. */
+    public final void share() {
+        android.graphics.Bitmap poster = ((QrCodeUiState) mutableState.getValue()).poster;
+        if (poster != null) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ShareQrImageCoroutine(this, poster), 3);
+        }
     }
 }

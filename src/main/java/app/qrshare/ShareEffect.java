@@ -1,7 +1,7 @@
 package app.qrshare;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import suspending.SuspendLambda;
 
@@ -15,7 +15,7 @@ import flow.MutableSlotState;
 
 import results.ResultSupport;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.qrshare;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspending.SuspendLambda;
 
@@ -14,7 +14,7 @@ import flow.MutableSlotState;
 
 import results.ResultSupport;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;

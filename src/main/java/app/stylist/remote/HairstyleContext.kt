@@ -144,6 +144,24 @@ class HairstyleContext(
 
     suspend fun getMyHighlights(): Result<MemberHighlightsDto> = wrap { api.highlights() }
 
+    /** The edited work's result image (SignHairstyleUpload) and before image (SignHairstyleUploadFlagged). */
+    suspend fun uploadResultImage(id: String, bytes: ByteArray) = SignHairstyleUpload(id, this, bytes)
+
+    suspend fun uploadBeforeImage(id: String, bytes: ByteArray) = SignHairstyleUploadFlagged(id, this, bytes)
+
+    /** Writes an edited work's name, gender and attributes back (PATCH), with visible only when it changes. */
+    @JvmName("patchHairstyle")
+    suspend fun createHairstyle(
+        id: String,
+        title: String,
+        description: String,
+        length: String,
+        curl: String,
+        style: List<*>,
+        visible: Boolean?,
+    ): Result<HairstyleDto> =
+        wrap { patchHairstyleFlags(this, id, title, style.filterIsInstance<String>(), visible, description, length, curl) }
+
     suspend fun uploadHairstyleImage(
         extraImageBytes: ByteArray?,
         imageBytes: ByteArray,

@@ -28,7 +28,7 @@ suspend fun SignHairstyleUpload(
     if (id.isBlank()) {
         Failure(ApiError(0, "作品 ID 无效", null))
     } else {
-        val req = SignHairstyleRequest(id = id, beautyMode = false, isAgent = false)
+        val req = SignHairstyleRequest(clientId = id, includeRaw = false, includeBefore = false)
         val resp = repo.hairstyleApi.sign(req).unwrap()
         // Uploads to the display target of the sign response rather than a before credential.
         // Nothing is submitted if this throws.

@@ -26,7 +26,7 @@ suspend fun SignHairstyleUploadFlagged(
     if (id.isBlank()) {
         Failure(ApiError(0, "作品 ID 无效", null))
     } else {
-        val req = SignHairstyleRequest(id = id, beautyMode = false, isAgent = true)
+        val req = SignHairstyleRequest(clientId = id, includeRaw = false, includeBefore = true)
         val before = repo.hairstyleApi.sign(req).unwrap().before
         // Without an issued before-image credential nothing is uploaded or submitted.
         if (before == null) {

@@ -1,0 +1,116 @@
+package app.hairstyle
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import api.GeoApi
+import api.MainApi
+import api.RemoteConfigApi
+import api.ServicesApi
+import api.StylesApi
+import app.net.MediaUploader
+import app.net.SessionEvents
+import app.net.Success
+import app.net.TokenAuthenticator
+import app.qrshare.QrCodeKind
+import app.qrshare.QrCodeViewModel
+import app.session.DeviceInfo
+import app.session.GeoAddressResolver
+import app.session.ImageCompressor
+import app.session.SessionManager
+import app.stylist.remote.AuthRepository
+import app.stylist.remote.HairstyleContext
+import auth.TokenInterceptor
+import di.NetworkModule
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import media.MediaSaver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import prefs.PreferencesStore
+import push.PushRegistrar
+import repository.AccountRepository
+import repository.GeoRepository
+import standin.SalonServer
+
+/** J15 pin and hide, J14 the editor's public switch, J17 the QR poster: the app's view models against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WorkManageTest {
+    private val server = SalonServer(0).start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val prefs = PreferencesStore(context)
+    private val events = SessionEvents()
+    private fun retrofit(client: r3.w_2) = H3.X_2(0).d().also { it.a = client; it.c.add(I3.a_2(null)) }.g()
+    private val base = retrofit(r3.w_2(r3.v_2()))
+    private val authed = retrofit(r3.w_2(r3.v_2().also {
+        it.c.add(TokenInterceptor(prefs)); it.g = TokenAuthenticator(prefs, { base.b(api.AuthApi::class.java) }, events)
+    }))
+    private inline fun <reified T> api() = authed.b(T::class.java) as T
+    private val members = HairstyleContext(api<MainApi>(), api<StylesApi>(), api<ServicesApi>(), api<RemoteConfigApi>(), MediaUploader(r3.w_2(r3.v_2())), prefs)
+    private val scope: h3.w_2 = h3.y_2.a(SupervisorJob() + Dispatchers.Unconfined)
+    private val auth = AuthRepository(api<StylesApi>(), prefs, DeviceInfo(context),
+        PushRegistrar(context, AccountRepository(api<MainApi>()), SessionManager(context, prefs, members, events, scope), scope))
+
+    @After
+    fun stop() = server.stop()
+
+    private fun login(phone: String) = runBlocking {
+        auth.sendSms(phone)
+        auth.login(phone, server.lastSmsCode(phone)!!, false) as Success
+    }
+
+    private fun await(done: () -> Boolean) {
+        repeat(250) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun pinHideAndPublishAWork() {
+        login("13800000031")
+        runBlocking { members.uploadHairstyleImage(null, byteArrayOf(1, 2, 3), "层次短发", "female", "short", "straight", listOf("短发")) as Success }
+        val vm = EditProfileViewModel(members, ImageCompressor(context), GeoAddressResolver(context, GeoRepository(api<GeoApi>())))
+        await { !vm.uiState.value.loading }
+        val work = vm.uiState.value.works.single()
+
+        HairstyleWorkAction(vm, work, androidx.compose.runtime.mutableStateOf(true), 0).invoke()
+        await { vm.uiState.value.toast != null }
+        assertEquals("已置顶", vm.uiState.value.toast)
+        assertEquals(true, vm.uiState.value.works.single().pinned)
+
+        HairstyleWorkAction(vm, vm.uiState.value.works.single(), androidx.compose.runtime.mutableStateOf(true), 1).invoke()
+        await { vm.uiState.value.toast == "已隐藏" }
+        assertEquals(false, vm.uiState.value.works.single().visible)
+
+        // The editor's public switch on (HairstyleParamsBuilder's arguments): saved and published, the work visible again.
+        val hidden = vm.uiState.value.works.single()
+        runBlocking { PublishHairstyleAction(vm, hidden, null, hidden.visible, null, "层次短发", "female", EncodedAttrs("short", "wavy", listOf("短发")), true, null).invoke() }
+        assertEquals("已保存并发布", vm.uiState.value.toast)
+        assertNull(vm.uiState.value.error)
+        assertEquals(true, vm.uiState.value.works.single().visible)
+        assertEquals("wavy", vm.uiState.value.works.single().attributes.curl)
+    }
+
+    @Test
+    fun queueQrPosterLoads() {
+        login("13800000032")
+        val vm = QrCodeViewModel(SavedStateHandle(mapOf("kind" to "Queue")), members, MediaSaver(context, r3.w_2(r3.v_2())))
+        await { !vm.uiState.value.loading }
+        val state = vm.uiState.value
+        assertEquals(QrCodeKind.Queue, state.kind)
+        assertNull(state.error)
+        assertNotNull(state.poster)
+        assertEquals("扫码取号", state.subtitle)
+    }
+}
