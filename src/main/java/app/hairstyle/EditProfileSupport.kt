@@ -12,6 +12,7 @@ import com.dorsalix.yujianfa.stylist.data.model.MemberHighlightsDto
 import com.dorsalix.yujianfa.stylist.data.model.TenantDto
 import com.dorsalix.yujianfa.stylist.data.remote.ApiEnvelope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 // What the profile editor's Kotlin actions call on its state and view model.
@@ -122,9 +123,10 @@ suspend fun GeoAddressResolver.resolveCurrentLocationWithTimeout(): CurrentLocat
         else -> CurrentLocationResult.Failure((r as app.session.Failure).message)
     }
 
+// Run as launch runs them (create, then resume): their invoke casts the continuation to an alias type.
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> runBody(block: Any): T =
-    coroutineScope { (block as suspend CoroutineScope.() -> Any?)() as T }
+    coroutineScope { async(block = block as suspend CoroutineScope.() -> T).await() }
 
 /** A 3:4 crop of the work image in the cache, or null (CropWorkImage). */
 suspend fun EditProfileViewModel.cropWorkImage(uri: Uri?): Uri? = uri?.let { runBody(CropWorkImage(this, it, null)) }
@@ -137,3 +139,9 @@ suspend fun EditProfileViewModel.readImageOrNull(uri: Uri): ByteArray? = runBody
 
 /** The picked avatar as JPEG bytes; a failed read is shown as an error (ReadImageFailure). */
 suspend fun EditProfileViewModel.readAvatarBytes(uri: Uri?): ByteArray? = uri?.let { runBody(ReadImageFailure(this, it, null)) }
+
+/** The image as JPEG bytes, or null on any failure (ReadImageQuietly). */
+suspend fun EditProfileViewModel.readImageQuietly(uri: Uri): ByteArray? = runBody(ReadImageQuietly(this, uri, null))
+
+/** The image as JPEG bytes, or null (ReadImageSafely). */
+suspend fun EditProfileViewModel.readImageSafely(uri: Uri): ByteArray? = runBody(ReadImageSafely(this, uri, null))

@@ -14,11 +14,14 @@ import kotlinx.coroutines.CoroutineScope
 class SendCodeAction(
     private val viewModel: EditProfileViewModel,
     private val form: ProfileEditUi,
-) : suspend (CoroutineScope) -> Unit {
-    /** The launch form b/C_2 kind 20 (the phone sheet's 获取验证码) starts. */
+) : suspend (CoroutineScope) -> Any {
+    // The profile view model's send-code action launches it as a coroutine body: (viewModel, form, completion).
     constructor(viewModel: EditProfileViewModel, form: ProfileEditUi, completion: Continuation<*>?) : this(viewModel, form)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        invoke()
+        return Unit
+    }
 
     private val _uiState = viewModel.uiState
 

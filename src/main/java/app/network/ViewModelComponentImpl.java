@@ -59,6 +59,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         map.put("app.hairstyle.EditProfileViewModel", (I2.d_2) () -> new app.hairstyle.EditProfileViewModel((HairstyleContext) c.hairstyleContextProvider.get(), (ImageCompressor) c.imageCompressorProvider.get(), (GeoAddressResolver) c.geoAddressResolverProvider.get()));
         map.put("app.growth.archive.GrowthArchiveViewModel", (I2.d_2) () -> new app.growth.archive.GrowthArchiveViewModel((StylistRepository) c.stylistRepositoryProvider.get()));
         map.put("v2.SubscriptionViewModel", (I2.d_2) () -> new v2.SubscriptionViewModel((BillingRepository) c.billingRepositoryProvider.get(), (WeChatPayer) c.authTokenProvider.get()));
+        map.put("app.qrshare.QrCodeViewModel", (I2.d_2) () -> new app.qrshare.QrCodeViewModel(savedStateHandle, (HairstyleContext) c.hairstyleContextProvider.get(), (MediaSaver) c.fileFetcherProvider.get()));
         map.put("app.qrshare.ShareViewModel", (I2.d_2) () -> new app.qrshare.ShareViewModel((StylistRepository) c.stylistRepositoryProvider.get(), (MediaSaver) c.fileFetcherProvider.get(), (WeChatPayer) c.authTokenProvider.get()));
         map.put("app.settings.RepurchaseViewModel", (I2.d_2) () -> new app.settings.RepurchaseViewModel((StylistRepository) c.stylistRepositoryProvider.get(), (app.session.ObservableState) c.observableStateProvider.get()));
         map.put("app.ledger.GrowthViewModel", (I2.d_2) () -> new app.ledger.GrowthViewModel((StylistRepository) c.stylistRepositoryProvider.get()));
