@@ -32,6 +32,11 @@ public class W_2<T> implements MutableStateFlow<T> {
         return (T) state.getValue();
     }
 
+    /** HomeViewModel.errorState holds the repurchase task being contacted (ContactActionFunction). */
+    public void markActing(T value) {
+        setValue(value);
+    }
+
     @Override
     public void setValue(T value) {
         mutable().setValue(value);

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto;
 
-import kotlin.Result;
+import core.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

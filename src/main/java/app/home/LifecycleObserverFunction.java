@@ -84,7 +84,7 @@ public final class LifecycleObserverFunction implements LifecycleEventObserver {
             default:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     RepurchaseViewModel repurchaseViewModel = (RepurchaseViewModel) this.owner;
-                    String str2 = ((RepurchaseUi) repurchaseViewModel.currentState.getValue()).pendingSmsTaskId;
+                    String str2 = ((RepurchaseUi) repurchaseViewModel.uiState.getValue()).pendingSmsTaskId;
                     RepurchaseUi repurchaseUi = (RepurchaseUi) ((MutableSlotState) repurchaseViewModel.uiState.state)
                             .getValue();
                     String str3 = repurchaseUi.pendingSmsTaskId;

@@ -34,6 +34,10 @@ data class BookingDto(
     @Json(name = "started_at") val startedAt: String? = null,
     @Json(name = "service_history_id") val serviceHistoryId: String? = null,
 ) {
+    /** The id under the name the home screen's Java reads. */
+    @JvmField
+    val bookingId: String = id
+
     /** 服务时长展示文案，如 "1 小时 30 分钟"、"45 分钟"。 */
     val durationText: String
         get() = when {

@@ -25,4 +25,11 @@ data class RepurchaseTaskDto(
   val status: String = "pending",
   @JvmField
   @Json(name = "suggested_script") val suggestedScript: String = "",
-)
+) {
+  /** The defaults as the Java callers pass them: a null stands for a defaulted field (mask and marker unused). */
+  constructor(
+    id: String, clientId: String?, customerName: String?, customerPhone: String?, lastServiceName: String?,
+    reason: String?, dueAt: String?, status: String?, suggestedScript: String?, mask: Int, marker: Any?,
+  ) : this(id, clientId ?: "", customerName ?: "", customerPhone ?: "", lastServiceName ?: "", reason ?: "", dueAt,
+    status ?: "pending", suggestedScript ?: "")
+}

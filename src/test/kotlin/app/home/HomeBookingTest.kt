@@ -1,0 +1,89 @@
+package app.home
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.network.DiGraphTest
+import com.dorsalix.yujianfa.stylist.StylistApp
+import com.dorsalix.yujianfa.stylist.data.model.BookingDto
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import di.NetworkModule
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import prefs.PreferencesStore
+import standin.SalonServer
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** J20: Home's view model, made by the Hilt factory, loads today's bookings and confirms and starts one against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeBookingTest {
+    private val server = SalonServer(0).start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
+    private val app = ApplicationProvider.getApplicationContext<StylistApp>()
+    private var token = ""
+
+    @After
+    fun stop() = server.stop()
+
+    private fun post(path: String, body: String): JSONObject {
+        val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+        val text = OkHttpClient().newCall(request).execute().body!!.string()
+        return JSONObject(text).optJSONObject("data") ?: throw AssertionError(text)
+    }
+
+    private fun until(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun todaysBookingIsConfirmedThenStarted() {
+        post("auth/sms", """{"phone":"13800000031"}""")
+        val tokens = post("auth/login", """{"phone":"13800000031","code":"${server.lastSmsCode("13800000031")}"}""")
+        token = tokens.getString("access_token")
+        runBlocking { PreferencesStore(app).saveTokens(token, tokens.getString("refresh_token")) }
+        val customer = post("customers", """{"name":"王女士","phone":"13900000031"}""").getString("id")
+        val at = LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault()).toOffsetDateTime()
+        post("bookings", """{"customer_id":"$customer","scheduled_at":"$at","duration_min":90,"service_code":"cut"}""")
+
+        val activity = Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().get()
+        val factory = HiltViewModelFactory.createInternal(activity, activity.defaultViewModelProviderFactory)
+        val vm = ViewModelProvider.create(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[HomeViewModel::class.java]
+        fun state() = vm.uiState.value as HomeUiState
+        fun booking() = state().todayBookings.single() as BookingDto
+        until { state().todayBookings.size == 1 }
+        assertEquals(1, state().pendingCount)
+        // 600 working minutes less the 90 booked.
+        assertEquals(8.5, state().freeHoursToday, 0.0)
+
+        val messages = mutableListOf<Any?>()
+        DayLockActionFunction(vm, { m: Any? -> messages += m }, 0).invoke(booking())
+        until { booking().status == "confirmed" }
+        assertEquals(listOf("已确认并锁定档期"), messages)
+        DayLockActionFunction(vm, { m: Any? -> messages += m }, 1).invoke(booking())
+        until { booking().isActiveBooking }
+        assertEquals("已开始服务", messages.last())
+        assertTrue(state().nextLockedLine, state().nextLockedLine.startsWith("服务中 · 王女士"))
+        // Confirming it again fails on the server: its message comes back instead of the label.
+        DayLockActionFunction(vm, { m: Any? -> messages += m }, 0).invoke(booking())
+        until { messages.size == 3 && state().actingBookingId == null }
+        assertTrue(messages.last() != "已确认并锁定档期")
+    }
+}
