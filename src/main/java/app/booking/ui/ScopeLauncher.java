@@ -17,7 +17,7 @@ public final class ScopeLauncher extends P2.i_2 implements W2.e_2 {
     public final Object k(Object obj, Object obj2) {
         h3.w_2 p0 = (h3.w_2) obj;
         ScopeLauncher launcher = (ScopeLauncher) o((N2.d_2) obj2, p0);
-        J2.p_2 unit = J2.p_2.a;
+        Object unit = J2.p_2.a;
         launcher.q(unit);
         return unit;
     }
