@@ -112,6 +112,10 @@ public class p_2 implements androidx.compose.runtime.Composer {
         p(isNode);
     }
 
+    public final void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public final void r() {
         endNode();
     }

@@ -21,8 +21,8 @@ public final class b_2 {
         return okhttp3.MediaType.get(mediaType);
     }
 
-    public static ViewModelProvider.Factory z(ViewModelStoreOwner owner, Composer composer) {
-        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    public static E2.f_2 z(ViewModelStoreOwner owner, Composer composer) {
+        return new E2.f_2(androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
     }
 
     public static Modifier x(Modifier modifier, Shape shape) {

@@ -32,4 +32,9 @@ public final class AdapterHelper {
     public static String k(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** b.b_2.o: the node's composite key hash. */
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        b_2.o(hash, composer, value, setter);
+    }
 }

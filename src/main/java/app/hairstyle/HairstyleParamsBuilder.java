@@ -1,9 +1,8 @@
 package app.hairstyle;
 
-import N.MutableState;
-import N.MutableStateValue;
-import X.ListState;
-import R.TokenList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import L2.SetBuilder;
 import K2.CollectionOps;
 import Z2.ListFactory;
@@ -27,7 +26,7 @@ import java.util.Set;
  * Builds the hairstyle attributes from the chosen tokens and then starts an edit or a new publish.
  */
 public final class HairstyleParamsBuilder implements Action {
-    public final ListState tokenSource;
+    public final SnapshotStateList tokenSource;
     public final HairstyleDto hairstyle;
     public final EditProfileViewModel viewModel;
     public final MutableState genderState;
@@ -36,7 +35,7 @@ public final class HairstyleParamsBuilder implements Action {
     public final MutableState nameState;
     public final MutableState publicState;
 
-    public HairstyleParamsBuilder(ListState tokenSource, HairstyleDto hairstyle, EditProfileViewModel viewModel,
+    public HairstyleParamsBuilder(SnapshotStateList tokenSource, HairstyleDto hairstyle, EditProfileViewModel viewModel,
             MutableState genderState, MutableState colorState, MutableState vibeState, MutableState nameState,
             MutableState publicState) {
         this.tokenSource = tokenSource;
@@ -52,14 +51,14 @@ public final class HairstyleParamsBuilder implements Action {
     @Override
     public final Object invoke() {
         List lengthOptions = HairstyleMapper.lengthOptions;
-        MutableStateValue genderState = this.genderState;
+        State genderState = this.genderState;
         String gender = (String) genderState.getValue();
         // Slot 0 of color holds the length; slots 1 and 2 hold curl and style, in an order that
         // depends on gender.
-        TokenList color = this.tokenSource.filterState().color;
-        MutableStateValue colorState = this.colorState;
+        List color = this.tokenSource;
+        State colorState = this.colorState;
         String colorValue = (String) colorState.getValue();
-        MutableStateValue vibeState = this.vibeState;
+        State vibeState = this.vibeState;
         Set vibeValues = (Set) vibeState.getValue();
         Intrinsics.checkNotNullParameter(gender, "gender");
         Intrinsics.checkNotNullParameter(color, "dimTokens");
@@ -121,7 +120,7 @@ public final class HairstyleParamsBuilder implements Action {
         EncodedAttrs attrs = new EncodedAttrs(lengthTag, curlTag, tagList);
         EditProfileViewModel vm = this.viewModel;
         HairstyleDto hairstyle = this.hairstyle;
-        MutableStateValue nameState = this.nameState;
+        State nameState = this.nameState;
         MutableSlotState uiState = vm.uiState;
         // A non-null hairstyle means editing an existing item; null means creating a new one.
         if (hairstyle != null) {

@@ -4,16 +4,15 @@ import N.Composer;
 import N.ComposeNode;
 import N.ComposeUnit;
 import N.ComposerCompanion;
-import N.MutableState;
-import N.MutableStateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import V.ComposableLambdaFactory;
 import V2.ComposeScreensThird;
 import W2.Action;
 import W2.ComposableFunction2;
-import X.ListState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import Z.Alignments;
-import Z.Modifier;
-import Z.Modifier2;
+import androidx.compose.ui.Modifier;
 import Z.ModifierComposer;
 import t.Alignment2;
 import t.RowColumnPolicy;
@@ -41,7 +40,7 @@ public final class UploadBarContent implements ComposableFunction2 {
     public final Action onCancel;
     public final boolean isEdit;
     public final MutableState genderState;
-    public final ListState tokenSource;
+    public final SnapshotStateList tokenSource;
     public final MutableState nameState;
     public final MutableState imageState;
     public final HairstyleDto hairstyle;
@@ -51,7 +50,7 @@ public final class UploadBarContent implements ComposableFunction2 {
     public final boolean canSubmit;
     public final MutableState uploadState;
 
-    public UploadBarContent(Action onCancel, boolean isEdit, MutableState genderState, ListState tokenSource,
+    public UploadBarContent(Action onCancel, boolean isEdit, MutableState genderState, SnapshotStateList tokenSource,
             MutableState nameState, MutableState imageState, HairstyleDto hairstyle, EditProfileViewModel viewModel,
             MutableState flagState, MutableState busyState, boolean canSubmit, MutableState uploadState, int tag) {
         this.tag = tag;
@@ -87,7 +86,7 @@ public final class UploadBarContent implements ComposableFunction2 {
                         RowColumnPolicy rowPolicy = RowLayout.Row(spacing, Alignments.CenterVertically, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode localMap = composer.currentHostNode();
-                        Modifier2 materialized = ModifierComposer.materialize(composer, modifier);
+                        Modifier materialized = ModifierComposer.materialize(composer, modifier);
                         ComposeUi.INSTANCE.getClass();
                         ComposableFactory constructor = ComposeNodeSetters.Constructor;
                         // Creates the layout node on first insertion and reuses it on
@@ -107,8 +106,8 @@ public final class UploadBarContent implements ComposableFunction2 {
                             AdapterHelper.updateNode(keyHash, composer, keyHash, updater);
                         }
                         ComposeUnit.set(composer, ComposeNodeSetters.SetModifier, materialized);
-                        Modifier2 sized = androidx.compose.foundation.layout.c_2.p(modifier, 108);
-                        MutableStateValue uploadState = this.uploadState;
+                        Modifier sized = androidx.compose.foundation.layout.c_2.p(modifier, 108);
+                        State uploadState = this.uploadState;
                         // Cancel is disabled while a work upload runs.
                         boolean enabled = !((EditProfileState) uploadState.getValue()).workUploading;
                         ComposeScreensThird.TextButton("\u53d6\u6d88", onCancel, sized, enabled, true, false, 0.0F, null, composer, 24966, 224);
@@ -118,7 +117,7 @@ public final class UploadBarContent implements ComposableFunction2 {
                         // The remembered builder is rebuilt when any captured state or instance
                         // changes; otherwise the cached builder is kept.
                         boolean changed = composer.changed(genderState);
-                        ListState tokenSource = this.tokenSource;
+                        SnapshotStateList tokenSource = this.tokenSource;
                         boolean changed1 = changed | composer.changed(tokenSource);
                         MutableState nameState = this.nameState;
                         boolean changed2 = changed1 | composer.changed(nameState);

@@ -100,6 +100,24 @@ class WorkManageTest {
         assertNull(vm.uiState.value.error)
         assertEquals(true, vm.uiState.value.works.single().visible)
         assertEquals("wavy", vm.uiState.value.works.single().attributes.curl)
+
+        // Hidden again, then 发布到客人主页 (the share buttons' publish action).
+        HairstyleWorkAction(vm, vm.uiState.value.works.single(), androidx.compose.runtime.mutableStateOf(true), 1).invoke()
+        await { vm.uiState.value.toast == "已隐藏" }
+        app.booking.ui.ClickAction(vm, 10, vm.uiState.value.works.single()).invoke()
+        await { vm.uiState.value.toast == "已展示" }
+        assertEquals(true, vm.uiState.value.works.single().visible)
+    }
+
+    @Test
+    fun growthArchiveLoads() {
+        login("13800000033")
+        val vm = app.growth.archive.GrowthArchiveViewModel(app.stylist.remote.StylistRepository(api<api.StylistApi>()))
+        h3.y_2.q(scope, null, null, app.growth.archive.ObserveSessionLaunch(vm, null), 3)
+        await { !(vm.uiState.value as app.growth.archive.GrowthArchiveUi).loading }
+        val state = vm.uiState.value as app.growth.archive.GrowthArchiveUi
+        assertNull(state.error)
+        assertNotNull(state.archive)
     }
 
     @Test

@@ -1,0 +1,9 @@
+package Z;
+
+/** Modifier.Companion (Z.n_2) under another name. */
+public final class ModifierCompanion extends n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}
