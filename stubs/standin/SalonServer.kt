@@ -92,6 +92,10 @@ class SalonServer(port: Int = 0) {
     @Synchronized
     fun lastSmsCode(phone: String): String? = smsCodes[phone]?.code
 
+    /** Forgets the codes sent, so that a number may be sent a new one at once (tests). */
+    @Synchronized
+    fun forgetSmsCodes() = smsCodes.clear()
+
     /** Expires every access token handed out so far (refresh tokens stay valid). */
     @Synchronized
     fun expireAccessTokens() = accessTokens.values.forEach { it.expiresAt = 0 }
@@ -220,6 +224,7 @@ class SalonServer(port: Int = 0) {
 
     private fun login(r: Req): Any {
         val phone = r.str("phone")?.takeIf { PHONE.matches(it) } ?: throw bad("请输入正确的手机号")
+        val sms = smsCodes[phone]
         checkCode(phone, r.str("code"))
         var member = members.firstOrNull { it["phone"] == phone }
         val first = member == null
@@ -232,7 +237,11 @@ class SalonServer(port: Int = 0) {
             members += member
         }
         if (member["_deleting"] == true) {
-            if (r.bool("revoke_deletion") != true) throw ApiError(20008, "账号注销冷静期中，登录将撤销注销")
+            if (r.bool("revoke_deletion") != true) {
+                // The code stays valid for the login that revokes the deletion.
+                smsCodes[phone] = sms!!
+                throw ApiError(20008, "账号注销冷静期中，登录将撤销注销")
+            }
             member.remove("_deleting")
         }
         return issueTokens(member) + mapOf("member" to pub(member), "tenant" to tenant(member)?.let { pub(it) }, "is_first_login" to first)

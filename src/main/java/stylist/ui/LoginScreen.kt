@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -18,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,8 +38,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The SMS login screen (J3): phone, code with 获取验证码 and its countdown, the terms box and 登录. Toasts: a
- * code was sent, the error, the terms not yet ticked (the effects in this package).
+ * The SMS login screen (J3): phone, code with 获取验证码 and its countdown, the terms box and 登录, the
+ * revoke-deletion dialog. Toasts: a code was sent, the error, the terms not yet ticked (the effects in this package).
  */
 @Composable
 fun LoginScreen(modifier: Modifier, viewModel: HomeViewModel) {
@@ -89,5 +91,17 @@ fun LoginScreen(modifier: Modifier, viewModel: HomeViewModel) {
             Text("我已阅读并同意《用户协议》与《隐私政策》", style = MaterialTheme.typography.bodySmall)
         }
         PrimaryButton("登录", onLogin, Modifier.fillMaxWidth(), loading = state.loggingIn)
+    }
+    // Code 20008 (the account is in its deletion period) leaves its message in loginError: confirming logs in
+    // again revoking the deletion (b/C_2 kind 9), cancelling or dismissing clears it.
+    val revokeMessage = state.loginError
+    if (revokeMessage != null) {
+        AlertDialog(
+            onDismissRequest = viewModel::dismiss,
+            confirmButton = { RevokeDeletionDialog(viewModel, 0).invoke(currentComposer, 0) },
+            dismissButton = { RevokeDeletionDialog(viewModel, 1).invoke(currentComposer, 0) },
+            title = { RevokeButtonLambdas.revokeWarningLambda.invoke(currentComposer, 0) },
+            text = { Text(revokeMessage) },
+        )
     }
 }

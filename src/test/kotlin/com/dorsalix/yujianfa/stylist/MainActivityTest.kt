@@ -46,8 +46,8 @@ class MainActivityTest {
 
     @Before
     fun agreed() {
-        // The preferences store outlives a test: it starts signed out.
-        runBlocking { prefs.saveLoginRecord() }
+        // The preferences store outlives a test: it starts signed out, with no phone to prefill.
+        runBlocking { prefs.reset() }
         app.getSharedPreferences("privacy_prefs", 0).edit().putBoolean("agreed", true).commit()
     }
 
@@ -89,19 +89,46 @@ class MainActivityTest {
         toast("请输入正确的手机号")
     }
 
-    private fun post(path: String, body: String): JSONObject {
-        val request = Request.Builder().url(server.baseUrl + path).post(body.toRequestBody("application/json".toMediaType())).build()
-        return JSONObject(OkHttpClient().newCall(request).execute().body!!.string()).getJSONObject("data")
+    private fun post(path: String, body: String, token: String? = null): JSONObject? {
+        val request = Request.Builder().url(server.baseUrl + path).post(body.toRequestBody("application/json".toMediaType()))
+            .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
+        return JSONObject(OkHttpClient().newCall(request).execute().body!!.string()).optJSONObject("data")
     }
 
     @Test
     fun savedTokensSignInAtStart() {
         post("auth/sms", """{"phone":"13800000022"}""")
         val tokens = post("auth/login", """{"phone":"13800000022","code":"${server.lastSmsCode("13800000022")}"}""")
-        runBlocking { prefs.saveTokens(tokens.getString("access_token"), tokens.getString("refresh_token")) }
+        runBlocking { prefs.saveTokens(tokens!!.getString("access_token"), tokens.getString("refresh_token")) }
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("138****0022 已登录：首页尚未构建")
         assertEquals(NewUserState::class, session.stateFlow.value!!::class)
+    }
+
+    @Test
+    fun aLoginInTheDeletionPeriodAsksToRevokeIt() {
+        post("auth/sms", """{"phone":"13800000023"}""")
+        val tokens = post("auth/login", """{"phone":"13800000023","code":"${server.lastSmsCode("13800000023")}"}""")
+        post("me/delete", "{}", tokens!!.getString("access_token"))
+        server.forgetSmsCodes()
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("获取验证码")
+        rule.onNodeWithText("请输入手机号").performTextReplacement("13800000023")
+        rule.onNodeWithText("获取验证码").performClick()
+        toast("验证码已发送")
+        rule.onNodeWithText("请输入验证码").performTextReplacement(server.lastSmsCode("13800000023")!!)
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText("登录").performClick()
+        // Code 20008: the dialog; cancelling closes it, confirming logs in and revokes the deletion.
+        waitFor("账号注销冷静期中，登录将撤销注销")
+        rule.onNodeWithText("撤销注销？").assertExists()
+        rule.onNodeWithText("取消").performClick()
+        until { rule.onAllNodes(hasText("撤销注销？")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("登录").performClick()
+        waitFor("确认撤销并登录")
+        rule.onNodeWithText("确认撤销并登录").performClick()
+        toast("已撤销注销")
+        waitFor("138****0023 已登录：首页尚未构建")
     }
 
     @Test
