@@ -24,6 +24,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -60,6 +61,30 @@ class MainActivityTest {
     private fun waitFor(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun toast(text: String) = until { ShadowToast.getTextOfLatestToast() == text }
+
+    private fun launchUnagreed(): MainActivity {
+        app.getSharedPreferences("privacy_prefs", 0).edit().putBoolean("agreed", false).commit()
+        lateinit var activity: MainActivity
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        waitFor("用户协议与隐私政策")
+        return activity
+    }
+
+    @Test
+    fun refusingConsentFinishesTheActivity() {
+        val activity = launchUnagreed()
+        rule.onNodeWithText("不同意并退出").performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun agreeingShowsTheLoginAndAsksForNotifications() {
+        val activity = launchUnagreed()
+        rule.onNodeWithText("同意并继续").performClick()
+        waitFor("获取验证码")
+        assertTrue(app.getSharedPreferences("privacy_prefs", 0).getBoolean("agreed", false))
+        assertEquals(1001, shadowOf(activity).lastRequestedPermission.requestCode)
+    }
 
     @Test
     fun loggingInWithThePrintedCodeSignsIn() {
