@@ -9,7 +9,7 @@ import app.booking.ui.TimeOffScreens;
 import W2.Function0;
 import W2.Function2;
 
-import Z.q_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda forwarding label, enabled flag, callback and modifier; kind selects the target
@@ -18,7 +18,7 @@ import Z.q_2;
 public final class ConfigAction implements Function2 {
     public final Function0 callback;
     public final int kind;
-    public final q_2 launcher;
+    public final Modifier launcher;
     public final String key;
     public final boolean enabled;
 
@@ -45,7 +45,7 @@ public final class ConfigAction implements Function2 {
     /**
      * The fifth int argument is ignored.
      */
-    public ConfigAction(String str, boolean z, Function0 action, q_2 modifier, int i, int i2) {
+    public ConfigAction(String str, boolean z, Function0 action, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.key = str;
         this.enabled = z;

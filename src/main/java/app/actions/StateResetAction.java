@@ -2,7 +2,7 @@ package app.actions;
 
 import J2.Unit;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.booking.ui.BookingComposables;
 import app.booking.ui.TimeOffScreens;

@@ -58,7 +58,7 @@ public final class ActionHandler implements W2.e_2 {
      * Stores the view model in second and obj in first, the reverse of the argument order;
      * branches read them by that layout.
      */
-    public ActionHandler(androidx.lifecycle.T_2 viewModel, Object obj, N.a0_2 state, int i) {
+    public ActionHandler(androidx.lifecycle.T_2 viewModel, Object obj, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.second = viewModel;
         this.first = obj;
@@ -115,15 +115,15 @@ public final class ActionHandler implements W2.e_2 {
                     TimeOffViewModel timeOffViewModel = (TimeOffViewModel) this.second;
                     timeOffViewModel.runAction(AvailabilityUi.copy$default((AvailabilityUi) timeOffViewModel.state.getValue(), false, null, intValue, intValue2, null, 415), "已更新可约时段", (W2.c_2) this.first);
                 }
-                ((N.a0_2) this.third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 break;
             case 3:
                 ((Integer) obj2).getClass();
-                BookingComposables.BookingSlotCard((DayCell) this.second, (Z.q_2) this.first, (W2.c_2) this.third, (N.p_2) obj, N.d_2.W(385));
+                BookingComposables.BookingSlotCard((DayCell) this.second, (androidx.compose.ui.Modifier) this.first, (W2.c_2) this.third, (N.p_2) obj, N.d_2.W(385));
                 break;
             case 4:
                 ((Integer) obj2).getClass();
-                SlotBookingUi.slotCell((SlotUi) this.second, (W2.a_2) this.first, (Z.q_2) this.third, (N.p_2) obj, N.d_2.W(1));
+                SlotBookingUi.slotCell((SlotUi) this.second, (W2.a_2) this.first, (androidx.compose.ui.Modifier) this.third, (N.p_2) obj, N.d_2.W(1));
                 break;
             case 5:
                 ((Integer) obj2).getClass();
@@ -156,14 +156,14 @@ public final class ActionHandler implements W2.e_2 {
                 break;
             case 10:
                 ((Integer) obj2).getClass();
-                ComposeScreens.IconLabel((m0.f_2) this.first, (String) this.second, (Z.q_2) this.third, (N.p_2) obj, N.d_2.W(1));
+                ComposeScreens.IconLabel((m0.f_2) this.first, (String) this.second, (androidx.compose.ui.Modifier) this.third, (N.p_2) obj, N.d_2.W(1));
                 break;
             case 11:
                 String str2 = (String) obj;
                 String str3 = (String) obj2;
                 X2.j_2.f(str2, "name");
                 X2.j_2.f(str3, "phone");
-                ((CustomerDetailViewModel) this.second).saveCustomer(str2, str3, new SaveCustomerCallback((Context) this.first, (N.a0_2) this.third, 0));
+                ((CustomerDetailViewModel) this.second).saveCustomer(str2, str3, new SaveCustomerCallback((Context) this.first, (androidx.compose.runtime.MutableState) this.third, 0));
                 break;
             case 12:
                 ((Integer) obj2).getClass();
@@ -171,7 +171,7 @@ public final class ActionHandler implements W2.e_2 {
                 break;
             case 13:
                 ((Integer) obj2).getClass();
-                CustomerListKt.LetterFilterBar((Set) this.second, (W2.c_2) this.first, (Z.q_2) this.third, (N.p_2) obj, N.d_2.W(1));
+                CustomerListKt.LetterFilterBar((Set) this.second, (W2.c_2) this.first, (androidx.compose.ui.Modifier) this.third, (N.p_2) obj, N.d_2.W(1));
                 break;
             case 14:
                 ((Integer) obj2).getClass();
@@ -193,7 +193,7 @@ public final class ActionHandler implements W2.e_2 {
                 X2.j_2.f(str4, "note");
                 QueueBoardViewModel queueBoardViewModel = (QueueBoardViewModel) this.second;
                 queueBoardViewModel.submit(new StylistActionSuspend(null, new LeaveJob(l, queueBoardViewModel, (QueueTicketDto) this.first, str4, null), queueBoardViewModel));
-                ((N.a0_2) this.third).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(null);
                 break;
             case 18:
                 ((Integer) obj2).getClass();
@@ -222,12 +222,12 @@ public final class ActionHandler implements W2.e_2 {
                 List list = (List) obj2;
                 X2.j_2.f(str5, "name");
                 X2.j_2.f(list, "segments");
-                N.a0_2 mutableState = (N.a0_2) this.first;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.first;
                 QueueViewModel queueViewModel = (QueueViewModel) this.second;
                 QueueServiceTypesUi queueServiceTypesUi = (QueueServiceTypesUi) queueViewModel.state.getValue();
                 QueueServiceTypeDto queueServiceTypeDto = (QueueServiceTypeDto) mutableState.getValue();
                 String str6 = queueServiceTypeDto != null ? queueServiceTypeDto.id : null;
-                N.a0_2 mutableState2 = (N.a0_2) this.third;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.third;
                 ClickCallback clickCallback = new ClickCallback(mutableState2, mutableState, 8);
                 // While a save is in flight the request is dropped rather than queued, so repeated
                 // taps start at most one save.
@@ -242,7 +242,7 @@ public final class ActionHandler implements W2.e_2 {
                 break;
             case 25:
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt.StatRow((TrendSeries) this.first, (String) this.second, (Z.q_2) this.third, (N.p_2) obj, N.d_2.W(1));
+                ComposeUtilsKt.StatRow((TrendSeries) this.first, (String) this.second, (androidx.compose.ui.Modifier) this.third, (N.p_2) obj, N.d_2.W(1));
                 break;
             case 26:
                 ((Integer) obj2).getClass();

@@ -53,7 +53,7 @@ public final class ActionRunner implements W2.e_2 {
         this.target = obj4;
     }
 
-    public ActionRunner(AvailabilityViewModel source, String text, W2.c_2 callback, N.a0_2 target) {
+    public ActionRunner(AvailabilityViewModel source, String text, W2.c_2 callback, androidx.compose.runtime.MutableState target) {
         this.kind = 0;
         this.source = source;
         this.text = text;
@@ -93,7 +93,7 @@ public final class ActionRunner implements W2.e_2 {
                     String suffix = Objects.equals(period, "am") ? "上午休" : Objects.equals(period, "pm") ? "下午休" : "全天休";
                     viewModel.runAction(copy, "已休 ".concat(suffix), onDone);
                 }
-                ((N.a0_2) this.target).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 return J2.p_2.a;
             case 1:
                 N.p_2 composer = (N.p_2) obj;

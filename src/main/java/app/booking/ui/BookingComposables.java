@@ -5,7 +5,7 @@ import K.s3_2;
 import K.v3_2;
 import K.w3_2;
 
-import N.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -100,7 +100,7 @@ public abstract class BookingComposables {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            N.a0_2 state = W.a_2.H(resolvedViewModel.uiState, composer);
+            androidx.compose.runtime.MutableState state = W.a_2.H(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(1957483858);
             Object rememberedSelected = composer.J();
@@ -110,7 +110,7 @@ public abstract class BookingComposables {
                 rememberedSelected = N.d_2.L(null, N.U_2.f);
                 composer.d0(rememberedSelected);
             }
-            N.a0_2 selectedBooking = (N.a0_2) rememberedSelected;
+            androidx.compose.runtime.MutableState selectedBooking = (androidx.compose.runtime.MutableState) rememberedSelected;
             composer.p(false);
             ComposeScreensThird.titledScreen("档期", onBack, null, null,
                     V.f_2.b(293930397, new StylistContentLambda(resolvedViewModel, state, onAction, selectedBooking), composer),
@@ -202,7 +202,7 @@ public abstract class BookingComposables {
                 rememberedCancelling = N.d_2.L(Boolean.FALSE, N.U_2.f);
                 composer.d0(rememberedCancelling);
             }
-            N.a0_2 cancelling = (N.a0_2) rememberedCancelling;
+            androidx.compose.runtime.MutableState cancelling = (androidx.compose.runtime.MutableState) rememberedCancelling;
             composer.p(false);
             String status = booking.status;
             // Only these four exact lowercase status strings count as finished. Any other value,
@@ -265,12 +265,12 @@ public abstract class BookingComposables {
             composer.O();
         } else {
             Z.n_2 modifierCompanion = Z.n_2.a;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     0.0F, 7, 1);
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(16), Z.b_2.j, composer, 6);
             int compositeKeyHash = composer.P;
             N.l0_2 localMap = composer.m();
-            Z.q_2 materializedModifier = Z.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = Z.a_2.c(composer, rowModifier);
             y0.k_2.c0.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
@@ -286,7 +286,7 @@ public abstract class BookingComposables {
                 AdapterHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, y0.j_2.d, materializedModifier);
-            U0_2 localTypography = w3_2.a;
+            ProvidableCompositionLocal localTypography = w3_2.a;
             H0.L_2 labelStyle = ((v3_2) composer.k(localTypography)).k;
             long labelColor = AppColors.textMuted;
             s3_2.b(label, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 72), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -313,7 +313,7 @@ public abstract class BookingComposables {
      * Time slot chip. Colors and label follow the slot state, and it is clickable only when the
      * cell carries a booking.
      */
-    public static final void BookingSlotCard(DayCell cell, Z.q_2 modifier, W2.c_2 onClick, N.p_2 composer, int changed) {
+    public static final void BookingSlotCard(DayCell cell, androidx.compose.ui.Modifier modifier, W2.c_2 onClick, N.p_2 composer, int changed) {
         composer.V(1154491827);
         if (((changed | (composer.h(cell) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x93) == 146 && composer.A()) {
             composer.O();
@@ -377,15 +377,15 @@ public abstract class BookingComposables {
             } else {
                 style = new ChipStyle(AppColors.surfaceMuted, g0.u_2.f, 0, AppColors.textMuted, "休息", AppColors.textFaint, M0.k_2.c);
             }
-            Z.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(modifier, defaultSpacing);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(modifier, defaultSpacing);
             float cornerRadius = 10;
-            Z.q_2 clippedModifier = V0.b_2.x(sizedModifier, z.e_2.a(cornerRadius));
+            androidx.compose.ui.Modifier clippedModifier = V0.b_2.x(sizedModifier, z.e_2.a(cornerRadius));
             Z1.e_2 rectangleShape = graphics.K_2.a;
-            Z.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, style.bg, rectangleShape);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, style.bg, rectangleShape);
             z.d_2 shape = z.e_2.a(cornerRadius);
-            Z.q_2 borderedModifier = V0.b_2.u(backgroundModifier, style.borderWidth, style.border, shape);
+            androidx.compose.ui.Modifier borderedModifier = V0.b_2.u(backgroundModifier, style.borderWidth, style.border, shape);
             composer.T(-1464671929);
-            Z.q_2 clickModifier = Z.n_2.a;
+            androidx.compose.ui.Modifier clickModifier = Z.n_2.a;
             // Cells with no booking keep the bare Z.n_2.a modifier and react to no taps.
             if (booking != null) {
                 composer.T(-1464670703);
@@ -402,12 +402,12 @@ public abstract class BookingComposables {
                 clickModifier = androidx.compose.foundation.a_2.e(clickModifier, false, null, onBookingClick, 7);
             }
             composer.p(false);
-            Z.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier.g(clickModifier), 4, 0.0F, 2);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier.g(clickModifier), 4, 0.0F, 2);
             Z.g_2 centerHorizontally = Z.b_2.n;
             t.v_2 columnPolicy = t.u_2.a(t.j_2.e, centerHorizontally, composer, 54);
             int compositeKeyHash = composer.P;
             N.l0_2 localMap = composer.m();
-            Z.q_2 materializedModifier = Z.a_2.c(composer, contentModifier);
+            androidx.compose.ui.Modifier materializedModifier = Z.a_2.c(composer, contentModifier);
             y0.k_2.c0.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
@@ -460,7 +460,7 @@ public abstract class BookingComposables {
             t.h0_2 rowPolicy = t.g0_2.b(spacing, centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
             N.l0_2 localMap = composer.m();
-            Z.q_2 materializedModifier = Z.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier materializedModifier = Z.a_2.c(composer, modifierCompanion);
             y0.k_2.c0.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
@@ -476,7 +476,7 @@ public abstract class BookingComposables {
                 AdapterHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(composer, y0.j_2.d, materializedModifier);
-            Z.q_2 swatchSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 13, 9);
+            androidx.compose.ui.Modifier swatchSize = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 13, 9);
             float cornerRadius = 3;
             // Small swatch: filled when active, outlined otherwise
             t.q_2.a(V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(swatchSize, z.e_2.a(cornerRadius)),
@@ -504,12 +504,12 @@ public abstract class BookingComposables {
         } else {
             long today = DateUtils.todayEpochDay();
             Z.n_2 modifierCompanion = Z.n_2.a;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(V0.b_2.G(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(V0.b_2.G(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                     1.0F), V0.b_2.P(composer)), Dimens.screenHorizontalPadding, 0.0F, 2);
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(8), Z.b_2.j, composer, 6);
             int compositeKeyHash = composer.P;
             N.l0_2 localMap = composer.m();
-            Z.q_2 materializedModifier = Z.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = Z.a_2.c(composer, rowModifier);
             y0.k_2.c0.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
@@ -549,7 +549,7 @@ public abstract class BookingComposables {
                 // Epoch day 0 is 1970-01-01, which is shown as "1/1" below.
                 LocalDate date = LocalDate.ofEpochDay(day);
                 float cellSize = 52;
-                Z.q_2 cellModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(modifierCompanion,
+                androidx.compose.ui.Modifier cellModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(modifierCompanion,
                         cellSize), cellSize), shape), background, graphics.K_2.a), isToday && !isSelected ? (float) 1.5 : 1, borderColor, shape);
                 composer.T(-547379686);
                 // (dirty & 0x380) == 256 means the onSelect bits came out as 256 above. Together
@@ -562,14 +562,14 @@ public abstract class BookingComposables {
                 }
                 W2.a_2 onDayClick = (W2.a_2) rememberedClick;
                 composer.p(false);
-                Z.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(cellModifier, false, null,
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(cellModifier, false, null,
                         onDayClick, 7), 0.0F, 5, 1);
                 Z.g_2 centerHorizontally = Z.b_2.n;
                 t.O_2 defaultArrangement = t.j_2.a;
                 t.v_2 columnPolicy = t.u_2.a(new t.g_2(1, false, new t.i_2(2, 2)), centerHorizontally, composer, 54);
                 int cellKeyHash = composer.P;
                 N.l0_2 cellLocalMap = composer.m();
-                Z.q_2 cellMaterialized = Z.a_2.c(composer, clickableModifier);
+                androidx.compose.ui.Modifier cellMaterialized = Z.a_2.c(composer, clickableModifier);
                 y0.k_2.c0.getClass();
                 y0.i_2 cellConstructor = y0.j_2.b;
                 composer.X();

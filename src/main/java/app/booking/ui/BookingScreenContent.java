@@ -8,8 +8,8 @@ import K.t1_2;
 import K.v3_2;
 import K.w3_2;
 
-import N.T0_2;
-import N.U0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -65,8 +65,8 @@ public final class BookingScreenContent implements W2.f_2 {
      * `context` an event callback, and `onSelect` and `onConfirm` open the hours dialog and the
      * add-time-off action.
      */
-    public BookingScreenContent(N.a0_2 state, ScheduleViewModel data, W2.c_2 context, N.a0_2 onSelect,
-            N.a0_2 onConfirm) {
+    public BookingScreenContent(androidx.compose.runtime.MutableState state, ScheduleViewModel data, W2.c_2 context, androidx.compose.runtime.MutableState onSelect,
+            androidx.compose.runtime.MutableState onConfirm) {
         kind = 0;
         this.state = state;
         this.data = data;
@@ -79,8 +79,8 @@ public final class BookingScreenContent implements W2.f_2 {
      * Kind 2 is the gaps screen. Here the view model is stored in `onConfirm` and the `Context` in
      * `data`, which is the reverse of kind 0.
      */
-    public BookingScreenContent(N.a0_2 state, GapsViewModel onConfirm, W2.c_2 context, Context data,
-            N.a0_2 onSelect) {
+    public BookingScreenContent(androidx.compose.runtime.MutableState state, GapsViewModel onConfirm, W2.c_2 context, Context data,
+            androidx.compose.runtime.MutableState onSelect) {
         kind = 2;
         this.state = state;
         this.onConfirm = onConfirm;
@@ -93,7 +93,7 @@ public final class BookingScreenContent implements W2.f_2 {
      * Kind 8 is the service picker. `state` is the selected code, and the other three states go
      * unchanged into each `ServiceSelectAction`.
      */
-    public BookingScreenContent(Context data, N.a0_2 state, N.a0_2 onSelect, N.a0_2 onConfirm, N.a0_2 context) {
+    public BookingScreenContent(Context data, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState onSelect, androidx.compose.runtime.MutableState onConfirm, androidx.compose.runtime.MutableState context) {
         kind = 8;
         this.data = data;
         this.state = state;
@@ -106,7 +106,7 @@ public final class BookingScreenContent implements W2.f_2 {
      * Kind 3 is the completion sheet. `onConfirm` holds the booking, `state` the amount text,
      * `onSelect` the selected service code, and `context` the completion callback.
      */
-    public BookingScreenContent(BookingDto onConfirm, N.a0_2 state, Context data, N.a0_2 onSelect,
+    public BookingScreenContent(BookingDto onConfirm, androidx.compose.runtime.MutableState state, Context data, androidx.compose.runtime.MutableState onSelect,
             W2.c_2 context) {
         kind = 3;
         this.onConfirm = onConfirm;
@@ -120,7 +120,7 @@ public final class BookingScreenContent implements W2.f_2 {
      * Generic constructor for the kinds without a dedicated one. The caller must pass field types
      * that match the casts in that kind's branch, or `j` throws `ClassCastException`.
      */
-    public BookingScreenContent(Object onConfirm, Object data, Object context, N.a0_2 state, N.a0_2 onSelect,
+    public BookingScreenContent(Object onConfirm, Object data, Object context, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState onSelect,
             int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
@@ -145,7 +145,7 @@ public final class BookingScreenContent implements W2.f_2 {
      * edited, and the sheet either records a payment or only completes the booking.
      */
     private final Object buildCompletionSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        t.w_2 scope = (t.w_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         X2.j_2.f(scope, "$this$DsSheet");
@@ -164,11 +164,11 @@ public final class BookingScreenContent implements W2.f_2 {
                     0, labelStyle, composer, 6, 0, 65530);
             float spacing8 = 8;
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing8));
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(spacing8), Z.b_2.j, composer, 6);
             int rowKey = composer.P;
             N.l0_2 rowLocals = composer.m();
-            Z.q_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
             y0.k_2.c0.getClass();
             y0.i_2 rowFactory = y0.j_2.b;
             // Every layout node follows the same order: open the node, then create it on first
@@ -192,8 +192,8 @@ public final class BookingScreenContent implements W2.f_2 {
             composer.T(-1981047133);
             Iterator iterator = ServicePrices.serviceTypes.iterator();
             Context appContext;
-            N.a0_2 selectedCode;
-            N.a0_2 amount;
+            androidx.compose.runtime.MutableState selectedCode;
+            androidx.compose.runtime.MutableState amount;
             N.U_2 empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -201,8 +201,8 @@ public final class BookingScreenContent implements W2.f_2 {
                 // These are reassigned on every pass so they still hold valid values after the
                 // loop ends. The amount field and the buttons below use them.
                 appContext = (Context) this.data;
-                selectedCode = (N.a0_2) this.onSelect;
-                amount = (N.a0_2) this.state;
+                selectedCode = (androidx.compose.runtime.MutableState) this.onSelect;
+                amount = (androidx.compose.runtime.MutableState) this.state;
                 if (!hasNext) {
                     break;
                 }
@@ -214,7 +214,7 @@ public final class BookingScreenContent implements W2.f_2 {
                     String message = t.k_2.b("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                Z.q_2 optionModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(new LayoutWeightElement(!(1.0F
+                androidx.compose.ui.Modifier optionModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), z.e_2.a(spacing12)),
                         selected ? AppColors.BrandSoft : AppColors.Surface, graphics.K_2.a), 1,
                         selected ? g0.u_2.b(0.45F, AppColors.Brand) : g0.u_2.f, z.e_2.a(spacing12));
@@ -233,13 +233,13 @@ public final class BookingScreenContent implements W2.f_2 {
                 }
                 W2.a_2 onOptionClick = (W2.a_2) optionCached;
                 composer.p(false);
-                Z.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                         optionModifier, false, null, onOptionClick, 7), 0.0F, 10, 1);
                 Z.g_2 centerHorizontally = Z.b_2.n;
                 t.v_2 optionPolicy = t.u_2.a(t.j_2.c, centerHorizontally, composer, 48);
                 int optionKey = composer.P;
                 N.l0_2 optionLocals = composer.m();
-                Z.q_2 optionMaterialized = Z.a_2.c(composer, clickableModifier);
+                androidx.compose.ui.Modifier optionMaterialized = Z.a_2.c(composer, clickableModifier);
                 y0.k_2.c0.getClass();
                 y0.i_2 optionFactory = y0.j_2.b;
                 composer.X();
@@ -258,12 +258,12 @@ public final class BookingScreenContent implements W2.f_2 {
                 // The selected option is drawn in the brand colour with bold text, and the others
                 // in the secondary colour.
                 long iconTint = selected ? AppColors.Brand : AppColors.TextSecondary;
-                Z.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 20);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 20);
                 t1_2.a(option.icon, null, iconModifier, iconTint, composer, 432, 0);
                 H0.L_2 optionStyle = ((v3_2) composer.k(w3_2.a)).n;
                 M0.k_2 fontWeight = selected ? M0.k_2.e : M0.k_2.c;
                 long textColor = selected ? AppColors.Brand : AppColors.TextSecondary;
-                Z.q_2 textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
                 s3_2.b(option.label, textModifier, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         optionStyle, composer, 48, 0, 65496);
                 composer.p(true);
@@ -337,7 +337,7 @@ public final class BookingScreenContent implements W2.f_2 {
      * the book and try-on buttons.
      */
     private final Object buildBookingCard(Object scopeArg, Object composerArg, Object changedArg) {
-        t.w_2 scope = (t.w_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         X2.j_2.f(scope, "$this$DsCard");
@@ -347,13 +347,13 @@ public final class BookingScreenContent implements W2.f_2 {
             Z.n_2 modifier = Z.n_2.a;
             // The column uses the page gutter as its inner padding, so the card content lines up
             // with the page edges.
-            Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, ColorSpec.PageGutter);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, ColorSpec.PageGutter);
             t.c_2 topArrangement = t.j_2.c;
             Z.g_2 start = Z.b_2.m;
             t.v_2 columnPolicy = t.u_2.a(topArrangement, start, composer, 0);
             int columnKey = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.q_2 columnMaterialized = Z.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnMaterialized = Z.a_2.c(composer, paddedModifier);
             y0.k_2.c0.getClass();
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
@@ -376,7 +376,7 @@ public final class BookingScreenContent implements W2.f_2 {
             t.h0_2 headerPolicy = t.g0_2.b(t.j_2.a, centerVertically, composer, 48);
             int headerKey = composer.P;
             N.l0_2 headerLocals = composer.m();
-            Z.q_2 headerMaterialized = Z.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier headerMaterialized = Z.a_2.c(composer, modifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -390,12 +390,12 @@ public final class BookingScreenContent implements W2.f_2 {
             }
             N.d_2.S(composer, setModifier, headerMaterialized);
             t.j0_2 rowScope = t.j0_2.a;
-            Z.q_2 avatarModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.l(
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.l(
                     modifier, 64), z.e_2.a), AppColors.BrandSoft, graphics.K_2.a);
             w0.H avatarPolicy = t.q_2.e(Z.b_2.e, false);
             int avatarKey = composer.P;
             N.l0_2 avatarLocals = composer.m();
-            Z.q_2 avatarMaterialized = Z.a_2.c(composer, avatarModifier);
+            androidx.compose.ui.Modifier avatarMaterialized = Z.a_2.c(composer, avatarModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -426,12 +426,12 @@ public final class BookingScreenContent implements W2.f_2 {
             }
             composer.p(true);
             float spacing14 = 14;
-            Z.q_2 infoModifier = rowScope.a(androidx.compose.foundation.layout.a_2.m(modifier, spacing14, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier infoModifier = rowScope.a(androidx.compose.foundation.layout.a_2.m(modifier, spacing14, 0.0F, 0.0F,
                     0.0F, 14), 1.0F, true);
             t.v_2 infoPolicy = t.u_2.a(topArrangement, start, composer, 0);
             int infoKey = composer.P;
             N.l0_2 infoLocals = composer.m();
-            Z.q_2 infoMaterialized = Z.a_2.c(composer, infoModifier);
+            androidx.compose.ui.Modifier infoMaterialized = Z.a_2.c(composer, infoModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -449,7 +449,7 @@ public final class BookingScreenContent implements W2.f_2 {
             // A blank name is replaced by the fixed placeholder text. The area and bio lines are
             // omitted entirely when blank.
             String displayName = f3.f_2.x0(name) ? "\u672a\u586b\u82b1\u540d" : name;
-            U0_2 typography = w3_2.a;
+            ProvidableCompositionLocal typography = w3_2.a;
             H0.L_2 nameStyle = H0.L_2.a(((v3_2) composer.k(typography)).g, 0L, 0L, M0.k_2.f, null, 0L, 0, 0L, null,
                     16777211);
             s3_2.b(displayName, null, AppColors.TextPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
@@ -481,7 +481,7 @@ public final class BookingScreenContent implements W2.f_2 {
             // The chip row is skipped for an empty list. The summary line below checks emptiness
             // again for its specialty part.
             if (!specialties.isEmpty()) {
-                Z.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier chipsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                 float chipSpacing = 6;
                 t.I.a(chipsModifier, t.j_2.g(chipSpacing), t.j_2.g(chipSpacing), 0, 0, null,
                         V.f_2.b(493529353, new TagChipsContent(1, specialties), composer), composer, 1573302, 56);
@@ -501,12 +501,12 @@ public final class BookingScreenContent implements W2.f_2 {
             long summaryColor = AppColors.TextMuted;
             s3_2.b(summary, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 12, 0.0F, 0.0F, 13), summaryColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 432, 0, 65528);
-            Z.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(
+            androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(
                     modifier, 1.0F), 0.0F, spacing14, 0.0F, 0.0F, 13);
             t.h0_2 actionsPolicy = t.g0_2.b(t.j_2.g(10), Z.b_2.j, composer, 6);
             int actionsKey = composer.P;
             N.l0_2 actionsLocals = composer.m();
-            Z.q_2 actionsMaterialized = Z.a_2.c(composer, actionsModifier);
+            androidx.compose.ui.Modifier actionsMaterialized = Z.a_2.c(composer, actionsModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -559,7 +559,7 @@ public final class BookingScreenContent implements W2.f_2 {
      * visible styles, and a last item that updates the menu and selection states.
      */
     private final Object buildDropdownMenu(Object scopeArg, Object composerArg, Object changedArg) {
-        t.w_2 scope = (t.w_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         X2.j_2.f(scope, "$this$DropdownMenu");
@@ -575,7 +575,7 @@ public final class BookingScreenContent implements W2.f_2 {
             boolean statusInvalid = composer.h(viewModel) | composer.h(hairstyle);
             Object statusCached = composer.J();
             N.U_2 empty = N.l_2.a;
-            N.a0_2 menuState = (N.a0_2) this.state;
+            androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.state;
             if (statusInvalid || statusCached == empty) {
                 statusCached = new HairstyleWorkAction(viewModel, hairstyle, menuState, 0);
                 composer.d0(statusCached);
@@ -618,7 +618,7 @@ public final class BookingScreenContent implements W2.f_2 {
             // The last action is cached without keys. It keeps the first `menuState` and
             // `onSelect` it saw, even if later compositions pass different ones.
             if (lastCached == empty) {
-                lastCached = new ThunkAction(menuState, (N.a0_2) this.onSelect, 5);
+                lastCached = new ThunkAction(menuState, (androidx.compose.runtime.MutableState) this.onSelect, 5);
                 composer.d0(lastCached);
             }
             W2.a_2 onLastClick = (W2.a_2) lastCached;
@@ -699,7 +699,7 @@ public final class BookingScreenContent implements W2.f_2 {
      * `ServiceSelectAction`, which receives all four states.
      */
     private final Object buildServiceSection(Object scopeArg, Object composerArg, Object changedArg) {
-        t.w_2 scope = (t.w_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         X2.j_2.f(scope, "$this$DsCard");
@@ -708,13 +708,13 @@ public final class BookingScreenContent implements W2.f_2 {
         } else {
             ComposeScreensThird.sectionHeader("\u670d\u52a1\u9879\u76ee", null, null, false, null, null, composer, 6,
                     62);
-            Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F);
             float gutter = ColorSpec.PageGutter;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, gutter, 0.0F, gutter, 12, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, gutter, 0.0F, gutter, 12, 2);
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(8), Z.b_2.j, composer, 6);
             int rowKey = composer.P;
             N.l0_2 rowLocals = composer.m();
-            Z.q_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
             y0.k_2.c0.getClass();
             y0.i_2 rowFactory = y0.j_2.b;
             composer.X();
@@ -733,7 +733,7 @@ public final class BookingScreenContent implements W2.f_2 {
             composer.T(1263706199);
             for (ServiceBillingOption option : (List<ServiceBillingOption>) ServicePrices.serviceTypes) {
                 String code = option.code;
-                N.a0_2 selectedCode = (N.a0_2) this.state;
+                androidx.compose.runtime.MutableState selectedCode = (androidx.compose.runtime.MutableState) this.state;
                 boolean selected = code.equals((String) selectedCode.getValue());
                 composer.T(-1681584638);
                 Context appContext = (Context) this.data;
@@ -742,9 +742,9 @@ public final class BookingScreenContent implements W2.f_2 {
                 boolean invalid = composer.h(appContext) | composer.f(option);
                 Object cached = composer.J();
                 if (invalid || cached == N.l_2.a) {
-                    N.a0_2 confirmState = (N.a0_2) this.onConfirm;
-                    N.a0_2 contextState = (N.a0_2) this.context;
-                    N.a0_2 selectState = (N.a0_2) this.onSelect;
+                    androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) this.onConfirm;
+                    androidx.compose.runtime.MutableState contextState = (androidx.compose.runtime.MutableState) this.context;
+                    androidx.compose.runtime.MutableState selectState = (androidx.compose.runtime.MutableState) this.onSelect;
                     ServiceSelectAction action = new ServiceSelectAction(option, selectedCode, selectState, appContext,
                             confirmState, contextState);
                     composer.d0(action);
@@ -789,7 +789,7 @@ public final class BookingScreenContent implements W2.f_2 {
         switch (kind) {
             case 0:
                 {
-                    t.b0_2 padding = (t.b0_2) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     X2.j_2.f(padding, "padding");
@@ -799,15 +799,15 @@ public final class BookingScreenContent implements W2.f_2 {
                             && composer.A()) {
                         composer.O();
                     } else {
-                        T0_2 uiState = (N.a0_2) stateValue;
+                        State uiState = (androidx.compose.runtime.MutableState) stateValue;
                         String error = ((ScheduleUiState) uiState.getValue()).error;
-                        Z.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(V0.b_2.W(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(V0.b_2.W(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 padding), V0.b_2.P(composer)), ColorSpec.PageGutter, 12);
                         t.O_2 startArrangement = t.j_2.a;
                         t.v_2 columnPolicy = t.u_2.a(t.j_2.g(ColorSpec.SectionGap), Z.b_2.m, composer, 6);
                         int columnKey = composer.P;
                         N.l0_2 columnLocals = composer.m();
-                        Z.q_2 columnMaterialized = Z.a_2.c(composer, contentModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = Z.a_2.c(composer, contentModifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 columnFactory = y0.j_2.b;
                         composer.X();
@@ -865,7 +865,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 // slot in a single call.
                                 Object hoursDialogCached = A.g0_2.i(404045591, composer, false);
                                 if (hoursDialogCached == empty) {
-                                    hoursDialogCached = new StateResetAction((N.a0_2) selectValue, 4);
+                                    hoursDialogCached = new StateResetAction((androidx.compose.runtime.MutableState) selectValue, 4);
                                     composer.d0(hoursDialogCached);
                                 }
                                 W2.a_2 onHoursDialog = (W2.a_2) hoursDialogCached;
@@ -876,7 +876,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 composer.T(404050713);
                                 Object addCached = composer.J();
                                 if (addCached == empty) {
-                                    addCached = new StateResetAction((N.a0_2) confirmValue, 5);
+                                    addCached = new StateResetAction((androidx.compose.runtime.MutableState) confirmValue, 5);
                                     composer.d0(addCached);
                                 }
                                 W2.a_2 onAddTimeOff = (W2.a_2) addCached;
@@ -906,7 +906,7 @@ public final class BookingScreenContent implements W2.f_2 {
                 }
             case 1:
                 {
-                    t.w_2 scope = (t.w_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     X2.j_2.f(scope, "$this$DsSheet");
@@ -919,12 +919,12 @@ public final class BookingScreenContent implements W2.f_2 {
                         float spacing12 = 12;
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing12));
                         String[] tabs = new String[2];
-                        N.e0_2 startMinute = (N.e0_2) dataValue;
+                        androidx.compose.runtime.MutableIntState startMinute = (androidx.compose.runtime.MutableIntState) dataValue;
                         tabs[0] = "\u5f00\u59cb ".concat(ScheduleComposables.formatMinutes(startMinute.f()));
-                        N.e0_2 endMinute = (N.e0_2) contextValue;
+                        androidx.compose.runtime.MutableIntState endMinute = (androidx.compose.runtime.MutableIntState) contextValue;
                         tabs[1] = "\u7ed3\u675f ".concat(ScheduleComposables.formatMinutes(endMinute.f()));
                         List tabList = K2.n_2.U(tabs);
-                        N.a0_2 editingEnd = (N.a0_2) stateValue;
+                        androidx.compose.runtime.MutableState editingEnd = (androidx.compose.runtime.MutableState) stateValue;
                         // The boolean state selects the tab: true means the end time is being
                         // edited, which is tab 1.
                         int selectedTab = ((Boolean) editingEnd.getValue()).booleanValue() ? 1 : 0;
@@ -947,13 +947,13 @@ public final class BookingScreenContent implements W2.f_2 {
                         }
                         List slots = (List) slotsCached;
                         composer.p(false);
-                        Z.q_2 gridModifier = V0.b_2.W(androidx.compose.foundation.layout.c_2.g(baseModifier, 0.0F, 320, 1),
+                        androidx.compose.ui.Modifier gridModifier = V0.b_2.W(androidx.compose.foundation.layout.c_2.g(baseModifier, 0.0F, 320, 1),
                                 V0.b_2.P(composer));
                         float spacing8 = 8;
                         t.v_2 gridPolicy = t.u_2.a(t.j_2.g(spacing8), Z.b_2.m, composer, 6);
                         int gridKey = composer.P;
                         N.l0_2 gridLocals = composer.m();
-                        Z.q_2 gridMaterialized = Z.a_2.c(composer, gridModifier);
+                        androidx.compose.ui.Modifier gridMaterialized = Z.a_2.c(composer, gridModifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 gridFactory = y0.j_2.b;
                         composer.X();
@@ -972,11 +972,11 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-1910935063);
                         // Four slots per row; short rows are padded with empty weights.
                         for (List row : (ArrayList<List>) K2.m_2.e0(slots, 4)) {
-                            Z.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(spacing8), Z.b_2.j, composer, 6);
                             int rowKey = composer.P;
                             N.l0_2 rowLocals = composer.m();
-                            Z.q_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
                             y0.k_2.c0.getClass();
                             y0.i_2 rowFactory = y0.j_2.b;
                             composer.X();
@@ -997,8 +997,8 @@ public final class BookingScreenContent implements W2.f_2 {
                             while (iterator.hasNext()) {
                                 int minute = ((Number) iterator.next()).intValue();
                                 boolean editingEndValue = (Boolean) editingEnd.getValue();
-                                N.e0_2 endState = (N.e0_2) contextValue;
-                                N.e0_2 startState = (N.e0_2) dataValue;
+                                androidx.compose.runtime.MutableIntState endState = (androidx.compose.runtime.MutableIntState) contextValue;
+                                androidx.compose.runtime.MutableIntState startState = (androidx.compose.runtime.MutableIntState) dataValue;
                                 int isSelected;
                                 // Only the time currently being edited is highlighted. For
                                 // example, with the end tab active, the cell equal to the end
@@ -1008,9 +1008,9 @@ public final class BookingScreenContent implements W2.f_2 {
                                 } else {
                                     isSelected = 0;
                                 }
-                                Z.q_2 cellWeight = rowScope.a(baseModifier, 1.0F, true);
+                                androidx.compose.ui.Modifier cellWeight = rowScope.a(baseModifier, 1.0F, true);
                                 float corner = 10;
-                                Z.q_2 cellModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(cellWeight,
+                                androidx.compose.ui.Modifier cellModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(cellWeight,
                                         z.e_2.a(corner)), isSelected != 0 ? AppColors.Brand : g0.u_2.c, graphics.K_2.a),
                                         (float) 0.5, isSelected != 0 ? AppColors.Brand : AppColors.Border,
                                         z.e_2.a(corner));
@@ -1022,17 +1022,17 @@ public final class BookingScreenContent implements W2.f_2 {
                                 int slotMinute = minute;
                                 if (minuteChanged || slotCached == empty) {
                                     slotCached = new TimeSlotClick(slotMinute, editingEnd, endState, startState,
-                                            (N.a0_2) selectValue);
+                                            (androidx.compose.runtime.MutableState) selectValue);
                                     composer.d0(slotCached);
                                 }
                                 W2.a_2 onSlotClick = (W2.a_2) slotCached;
                                 composer.p(false);
-                                Z.q_2 clickableCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(cellModifier,
+                                androidx.compose.ui.Modifier clickableCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(cellModifier,
                                         false, null, onSlotClick, 7), 0.0F, 9, 1);
                                 w0.H cellPolicy = t.q_2.e(Z.b_2.e, false);
                                 int cellKey = composer.P;
                                 N.l0_2 cellLocals = composer.m();
-                                Z.q_2 cellMaterialized = Z.a_2.c(composer, clickableCell);
+                                androidx.compose.ui.Modifier cellMaterialized = Z.a_2.c(composer, clickableCell);
                                 y0.k_2.c0.getClass();
                                 y0.i_2 cellFactory = y0.j_2.b;
                                 composer.X();
@@ -1069,7 +1069,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        N.a0_2 errorState = (N.a0_2) selectValue;
+                        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) selectValue;
                         String error = (String) errorState.getValue();
                         composer.T(-1739380787);
                         if (error != null) {
@@ -1104,7 +1104,7 @@ public final class BookingScreenContent implements W2.f_2 {
                 }
             case 2:
                 {
-                    t.b0_2 padding = (t.b0_2) scopeArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     X2.j_2.f(padding, "padding");
@@ -1112,7 +1112,7 @@ public final class BookingScreenContent implements W2.f_2 {
                             && composer.A()) {
                         composer.O();
                     } else {
-                        N.a0_2 uiState = (N.a0_2) stateValue;
+                        androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) stateValue;
                         boolean loading = ((GapsUiState) uiState.getValue()).loading;
                         Z.n_2 modifier = Z.n_2.a;
                         if (loading) {
@@ -1129,12 +1129,12 @@ public final class BookingScreenContent implements W2.f_2 {
                             // the save row.
                             if (error != null && ((GapsUiState) uiState.getValue()).goals == null) {
                                 composer.T(-811173154);
-                                Z.q_2 errorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(modifier,
+                                androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(modifier,
                                         padding), 16);
                                 t.v_2 errorPolicy = t.u_2.a(t.j_2.g(12), start, composer, 6);
                                 int errorKey = composer.P;
                                 N.l0_2 errorLocals = composer.m();
-                                Z.q_2 errorMaterialized = Z.a_2.c(composer, errorModifier);
+                                androidx.compose.ui.Modifier errorMaterialized = Z.a_2.c(composer, errorModifier);
                                 y0.k_2.c0.getClass();
                                 y0.i_2 errorFactory = y0.j_2.b;
                                 composer.X();
@@ -1174,12 +1174,12 @@ public final class BookingScreenContent implements W2.f_2 {
                                     // so the summary and the lists still render.
                                     goals = new GapsGoalsDto(null, null, 0, 0, 0.0, null, null, null, 255, null);
                                 }
-                                Z.q_2 contentModifier = V0.b_2.W(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
+                                androidx.compose.ui.Modifier contentModifier = V0.b_2.W(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                         padding), 16), V0.b_2.P(composer));
                                 t.v_2 columnPolicy = t.u_2.a(t.j_2.g(12), start, composer, 6);
                                 int columnKey = composer.P;
                                 N.l0_2 columnLocals = composer.m();
-                                Z.q_2 columnMaterialized = Z.a_2.c(composer, contentModifier);
+                                androidx.compose.ui.Modifier columnMaterialized = Z.a_2.c(composer, contentModifier);
                                 y0.k_2.c0.getClass();
                                 y0.i_2 nodeFactory = y0.j_2.b;
                                 composer.X();
@@ -1199,16 +1199,16 @@ public final class BookingScreenContent implements W2.f_2 {
                                 y0.h_2 setModifier = y0.j_2.d;
                                 N.d_2.S(composer, setModifier, columnMaterialized);
                                 ComposeScreensThird.gapsSummary(goals, composer, 0);
-                                U0_2 typography = w3_2.a;
+                                ProvidableCompositionLocal typography = w3_2.a;
                                 s3_2.b("\u672c\u5468\u76ee\u6807", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                         0, ((v3_2) composer.k(typography)).h, composer, 6, 0, 65534);
                                 float spacing8 = 8;
                                 t.g_2 rowArrangement = t.j_2.g(spacing8);
-                                Z.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                 t.h0_2 rowPolicy = t.g0_2.b(rowArrangement, Z.b_2.j, composer, 6);
                                 int rowKey = composer.P;
                                 N.l0_2 rowLocals = composer.m();
-                                Z.q_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+                                androidx.compose.ui.Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
                                 composer.X();
                                 if (composer.O_3) {
                                     composer.l(nodeFactory);
@@ -1221,7 +1221,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                     b.b_2.o(rowKey, composer, rowKey, setKeyHash);
                                 }
                                 N.d_2.S(composer, setModifier, rowMaterialized);
-                                N.a0_2 goalText = (N.a0_2) selectValue;
+                                androidx.compose.runtime.MutableState goalText = (androidx.compose.runtime.MutableState) selectValue;
                                 String goalValue = (String) goalText.getValue();
                                 if (!(1.0F > 0.0)) {
                                     String weightMessage = t.k_2.b("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1243,7 +1243,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 // Save is disabled while a save is in progress, which blocks
                                 // double submits.
                                 boolean saveEnabled = !((GapsUiState) uiState.getValue()).saving;
-                                Z.q_2 saveModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing8,
+                                androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing8,
                                         0.0F, 0.0F, 13);
                                 composer.T(1745680195);
                                 boolean viewModelChanged = composer.h(viewModel);
@@ -1359,7 +1359,7 @@ public final class BookingScreenContent implements W2.f_2 {
                             w0.H boxPolicy = t.q_2.e(Z.b_2.e, false);
                             int boxKey = composer.P;
                             N.l0_2 boxLocals = composer.m();
-                            Z.q_2 boxMaterialized = Z.a_2.c(composer, fillMaxSize);
+                            androidx.compose.ui.Modifier boxMaterialized = Z.a_2.c(composer, fillMaxSize);
                             y0.k_2.c0.getClass();
                             y0.i_2 boxFactory = y0.j_2.b;
                             composer.X();
@@ -1391,7 +1391,7 @@ public final class BookingScreenContent implements W2.f_2 {
                 return buildServiceSection(scopeArg, composerArg, changedArg);
             default:
                 {
-                    t.w_2 scope = (t.w_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     X2.j_2.f(scope, "$this$DsCard");
@@ -1406,7 +1406,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         t.h0_2 firstRowPolicy = t.g0_2.b(rowArrangement, top, composer, 6);
                         int firstRowKey = composer.P;
                         N.l0_2 firstRowLocals = composer.m();
-                        Z.q_2 firstRowMaterialized = Z.a_2.c(composer, baseModifier);
+                        androidx.compose.ui.Modifier firstRowMaterialized = Z.a_2.c(composer, baseModifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.X();
@@ -1425,9 +1425,9 @@ public final class BookingScreenContent implements W2.f_2 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         N.d_2.S(composer, setModifier, firstRowMaterialized);
-                        N.a0_2 cutPrice = (N.a0_2) stateValue;
+                        androidx.compose.runtime.MutableState cutPrice = (androidx.compose.runtime.MutableState) stateValue;
                         String cutValue = (String) cutPrice.getValue();
-                        Z.q_2 cutModifier = rowScope.a(baseModifier, 1.0F, true);
+                        androidx.compose.ui.Modifier cutModifier = rowScope.a(baseModifier, 1.0F, true);
                         composer.T(-906326487);
                         Object cutCached = composer.J();
                         if (cutCached == empty) {
@@ -1439,9 +1439,9 @@ public final class BookingScreenContent implements W2.f_2 {
                         W2.c_2 onCutChange = (W2.c_2) cutCached;
                         composer.p(false);
                         V0.a_2.r("\u526a\u53d1", cutValue, cutModifier, onCutChange, composer, 3078);
-                        N.a0_2 permPrice = (N.a0_2) selectValue;
+                        androidx.compose.runtime.MutableState permPrice = (androidx.compose.runtime.MutableState) selectValue;
                         String permValue = (String) permPrice.getValue();
-                        Z.q_2 permModifier = rowScope.a(baseModifier, 1.0F, true);
+                        androidx.compose.ui.Modifier permModifier = rowScope.a(baseModifier, 1.0F, true);
                         composer.T(-906323958);
                         Object permCached = composer.J();
                         if (permCached == empty) {
@@ -1456,7 +1456,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         t.h0_2 secondRowPolicy = t.g0_2.b(t.j_2.g(spacing10), top, composer, 6);
                         int secondRowKey = composer.P;
                         N.l0_2 secondRowLocals = composer.m();
-                        Z.q_2 secondRowMaterialized = Z.a_2.c(composer, baseModifier);
+                        androidx.compose.ui.Modifier secondRowMaterialized = Z.a_2.c(composer, baseModifier);
                         composer.X();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -1469,9 +1469,9 @@ public final class BookingScreenContent implements W2.f_2 {
                             b.b_2.o(secondRowKey, composer, secondRowKey, setKeyHash);
                         }
                         N.d_2.S(composer, setModifier, secondRowMaterialized);
-                        N.a0_2 dyePrice = (N.a0_2) confirmValue;
+                        androidx.compose.runtime.MutableState dyePrice = (androidx.compose.runtime.MutableState) confirmValue;
                         String dyeValue = (String) dyePrice.getValue();
-                        Z.q_2 dyeModifier = rowScope.a(baseModifier, 1.0F, true);
+                        androidx.compose.ui.Modifier dyeModifier = rowScope.a(baseModifier, 1.0F, true);
                         composer.T(-906316149);
                         Object dyeCached = composer.J();
                         if (dyeCached == empty) {
@@ -1481,9 +1481,9 @@ public final class BookingScreenContent implements W2.f_2 {
                         W2.c_2 onDyeChange = (W2.c_2) dyeCached;
                         composer.p(false);
                         V0.a_2.r("\u67d3\u53d1", dyeValue, dyeModifier, onDyeChange, composer, 3078);
-                        N.a0_2 carePrice = (N.a0_2) dataValue;
+                        androidx.compose.runtime.MutableState carePrice = (androidx.compose.runtime.MutableState) dataValue;
                         String careValue = (String) carePrice.getValue();
-                        Z.q_2 careModifier = rowScope.a(baseModifier, 1.0F, true);
+                        androidx.compose.ui.Modifier careModifier = rowScope.a(baseModifier, 1.0F, true);
                         composer.T(-906313558);
                         Object careCached = composer.J();
                         if (careCached == empty) {
@@ -1495,9 +1495,9 @@ public final class BookingScreenContent implements W2.f_2 {
                         V0.a_2.r("\u62a4\u7406", careValue, careModifier, onCareChange, composer, 3078);
                         composer.p(true);
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing10));
-                        N.a0_2 dormantDays = (N.a0_2) contextValue;
+                        androidx.compose.runtime.MutableState dormantDays = (androidx.compose.runtime.MutableState) contextValue;
                         String dormantValue = (String) dormantDays.getValue();
-                        Z.q_2 dormantModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier dormantModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         composer.T(-633429714);
                         Object dormantCached = composer.J();
                         if (dormantCached == empty) {

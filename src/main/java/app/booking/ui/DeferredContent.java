@@ -4,7 +4,7 @@ import W2.Function0;
 import W2.Function2;
 import N.Composer;
 import N.d_2;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import V2.ComposeScreensThird;
 import J2.Unit;
 

@@ -13,7 +13,7 @@ import screens.ComposeScreensAlt;
 
 import components.ComposeScreensThird;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.billing.ui.ServiceBillingOption;
 

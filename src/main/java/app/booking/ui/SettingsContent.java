@@ -45,7 +45,7 @@ import runtime.ComposeUnit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerSentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import shape.DpRounding;
 import strings.CodeConverter;
@@ -53,7 +53,7 @@ import text.TextStyleSpec;
 import theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
 import vector.ImageVector;
@@ -247,7 +247,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     break;
                 }
             case 3:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer itemComposer = (Composer) obj2;
                 int integralValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -438,7 +438,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     break;
                 }
             case 9:
-                androidx.compose.foundation.lazy.a_2 consume = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope consume = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer serviceComposer = (Composer) obj2;
                 int curPos = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(consume, "$this$item");
@@ -453,7 +453,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     break;
                 }
             case 10:
-                androidx.compose.foundation.lazy.a_2 readTyp = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope readTyp = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer summary2 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(readTyp, "$this$item");

@@ -79,7 +79,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerSentinel;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateValue;
 import runtime.ThemeLocalKey;
 
@@ -97,7 +97,7 @@ import theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
 import ui.VerticalAlignment;
 

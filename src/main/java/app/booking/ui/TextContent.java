@@ -98,11 +98,11 @@ public final class TextContent implements W2.e_2 {
                     float size = 16;
                     // The row has 16 padding, a 12 gap between children, and vertically centered
                     // children.
-                    Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(companion, size);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(companion, size);
                     t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(12), Z.b_2.j, composer7, 54);
                     int hash = composer7.P;
                     N.l0_2 locals = composer7.m();
-                    Z.q_2 materialized = Z.a_2.c(composer7, rowModifier);
+                    androidx.compose.ui.Modifier materialized = Z.a_2.c(composer7, rowModifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 factory = y0.j_2.b;
                     // As in the other rows, the order must stay: start the node, create or reuse

@@ -88,7 +88,7 @@ public abstract class TimeOffScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            N.a0_2 uiState = W.a_2.H(model.uiState, composer);
+            androidx.compose.runtime.MutableState uiState = W.a_2.H(model.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.T(394643940);
             Object cached = composer.J();
@@ -100,13 +100,13 @@ public abstract class TimeOffScreens {
                 cached = N.d_2.L(Boolean.FALSE, policy);
                 composer.d0(cached);
             }
-            N.a0_2 showHoursDialog = (N.a0_2) cached;
+            androidx.compose.runtime.MutableState showHoursDialog = (androidx.compose.runtime.MutableState) cached;
             Object cachedPicker = A.g0_2.i(394645892, composer, false);
             if (cachedPicker == empty) {
                 cachedPicker = N.d_2.L(Boolean.FALSE, policy);
                 composer.d0(cachedPicker);
             }
-            N.a0_2 showDatePicker = (N.a0_2) cachedPicker;
+            androidx.compose.runtime.MutableState showDatePicker = (androidx.compose.runtime.MutableState) cachedPicker;
             Object cachedDate = A.g0_2.i(394647852, composer, false);
             if (cachedDate == empty) {
                 cachedDate = N.d_2.L(null, policy);
@@ -114,7 +114,7 @@ public abstract class TimeOffScreens {
             }
             // pickedDate holds the chosen date string. When it is non-null, the period dialog
             // opens, so it is the step between the date picker and the period dialog.
-            N.a0_2 pickedDate = (N.a0_2) cachedDate;
+            androidx.compose.runtime.MutableState pickedDate = (androidx.compose.runtime.MutableState) cachedDate;
             composer.p(false);
             composer.T(394650332);
             boolean contextChanged = composer.h(context);
@@ -225,7 +225,7 @@ public abstract class TimeOffScreens {
         }
     }
 
-    public static final void StatusLabel(String text, boolean selected, W2.a_2 onClick, Z.q_2 modifier, N.p_2 composer, int changed) {
+    public static final void StatusLabel(String text, boolean selected, W2.a_2 onClick, androidx.compose.ui.Modifier modifier, N.p_2 composer, int changed) {
         composer.V(1749101339);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
@@ -234,18 +234,18 @@ public abstract class TimeOffScreens {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.O();
         } else {
-            Z.q_2 sized = androidx.compose.foundation.layout.c_2.e(modifier, 40);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(modifier, 40);
             float radius = 12;
             // The selected chip uses AppColors.second for both fill and border. An unselected chip
             // uses different fill and border colours.
-            Z.q_2 chip = androidx.compose.foundation.a_2.e(V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(sized,
+            androidx.compose.ui.Modifier chip = androidx.compose.foundation.a_2.e(V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(sized,
                     z.e_2.a(radius)), selected ? AppColors.second : AppColors.onSurfaceMuted, graphics.K_2.a), 0.5F,
                     selected ? AppColors.second : AppColors.onSurfaceVariant, z.e_2.a(radius)),
                     false, null, onClick, 7);
             w0.H boxPolicy = t.q_2.e(Z.b_2.e, false);
             int compositeKey = composer.P;
             N.l0_2 locals = composer.m();
-            Z.q_2 materialized = Z.a_2.c(composer, chip);
+            androidx.compose.ui.Modifier materialized = Z.a_2.c(composer, chip);
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -289,7 +289,7 @@ public abstract class TimeOffScreens {
                 cached = N.d_2.L(Boolean.FALSE, policy);
                 composer.d0(cached);
             }
-            N.a0_2 pickerVisible = (N.a0_2) cached;
+            androidx.compose.runtime.MutableState pickerVisible = (androidx.compose.runtime.MutableState) cached;
             Object cachedStart = A.g0_2.i(-382373773, composer, false);
             if (cachedStart == empty) {
                 // The start and end states are seeded only on first composition. If the arguments
@@ -297,19 +297,19 @@ public abstract class TimeOffScreens {
                 cachedStart = N.d_2.K(startMinutes);
                 composer.d0(cachedStart);
             }
-            N.e0_2 startState = (N.e0_2) cachedStart;
+            androidx.compose.runtime.MutableIntState startState = (androidx.compose.runtime.MutableIntState) cachedStart;
             Object cachedEnd = A.g0_2.i(-382372047, composer, false);
             if (cachedEnd == empty) {
                 cachedEnd = N.d_2.K(endMinutes);
                 composer.d0(cachedEnd);
             }
-            N.e0_2 endState = (N.e0_2) cachedEnd;
+            androidx.compose.runtime.MutableIntState endState = (androidx.compose.runtime.MutableIntState) cachedEnd;
             Object cachedPending = A.g0_2.i(-382370283, composer, false);
             if (cachedPending == empty) {
                 cachedPending = N.d_2.L(null, policy);
                 composer.d0(cachedPending);
             }
-            N.a0_2 pendingValue = (N.a0_2) cachedPending;
+            androidx.compose.runtime.MutableState pendingValue = (androidx.compose.runtime.MutableState) cachedPending;
             composer.p(false);
             ComposeScreensThird.AppDialog(onDismiss, false,
                     V.f_2.b(-1685237143, new BookingScreenContent(onConfirm, startState, endState, pickerVisible, pendingValue, 1), composer),
@@ -393,7 +393,7 @@ public abstract class TimeOffScreens {
                 cached = N.d_2.L("full", policy);
                 composer.d0(cached);
             }
-            N.a0_2 period = (N.a0_2) cached;
+            androidx.compose.runtime.MutableState period = (androidx.compose.runtime.MutableState) cached;
             composer.p(false);
             composer.T(855143058);
             Object noteCache = composer.J();
@@ -401,7 +401,7 @@ public abstract class TimeOffScreens {
                 noteCache = N.d_2.L("", policy);
                 composer.d0(noteCache);
             }
-            N.a0_2 note = (N.a0_2) noteCache;
+            androidx.compose.runtime.MutableState note = (androidx.compose.runtime.MutableState) noteCache;
             composer.p(false);
             // These codes are stored as they are. TimeOffRow maps "am" and "pm" to labels and
             // treats anything else as a full day.
@@ -446,13 +446,13 @@ public abstract class TimeOffScreens {
             } catch (Exception ignored) {
             }
             Z.n_2 base = Z.n_2.a;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     ColorSpec.screenPadding, 8);
             Z.h_2 centerVertically = Z.b_2.k;
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(12), centerVertically, composer, 54);
             int rowKey = composer.P;
             N.l0_2 rowLocals = composer.m();
-            Z.q_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -470,13 +470,13 @@ public abstract class TimeOffScreens {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.S(composer, setModifier, rowMaterialized);
-            Z.q_2 badgeModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.l(base, 44),
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.l(base, 44),
                     z.e_2.a(10)), AppColors.secondLight, graphics.K_2.a);
             Z.g_2 centerHorizontally = Z.b_2.n;
             t.v_2 badgePolicy = t.u_2.a(t.j_2.e, centerHorizontally, composer, 54);
             int badgeKey = composer.P;
             N.l0_2 badgeLocals = composer.m();
-            Z.q_2 badgeMaterialized = Z.a_2.c(composer, badgeModifier);
+            androidx.compose.ui.Modifier badgeMaterialized = Z.a_2.c(composer, badgeModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -494,7 +494,7 @@ public abstract class TimeOffScreens {
             if (date == null || (month = A.g0_2.k(date.getMonthValue(), "月")) == null) {
                 month = "休";
             }
-            N.U0_2 typographyLocal = w3_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = w3_2.a;
             H0.L_2 monthStyle = ((v3_2) composer.k(typographyLocal)).o;
             long badgeTextColor = AppColors.second;
             s3_2.b(month, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 384, 0, 65530);
@@ -518,7 +518,7 @@ public abstract class TimeOffScreens {
             t.v_2 columnPolicy = t.u_2.a(t.j_2.c, Z.b_2.m, composer, 0);
             int columnKey = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.q_2 columnMaterialized = Z.a_2.c(composer, weight);
+            androidx.compose.ui.Modifier columnMaterialized = Z.a_2.c(composer, weight);
             composer.X();
             if (composer.O_3) {
                 composer.l(constructor);
