@@ -18,6 +18,7 @@ import com.dorsalix.yujianfa.stylist.data.model.SaveQueueServiceTypeReq
 import com.dorsalix.yujianfa.stylist.data.model.SignHairstyleResp
 import com.dorsalix.yujianfa.stylist.data.model.UploadSignDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one of several suspend actions picked by caseId; service, key and value are cast per case,
@@ -28,8 +29,12 @@ class QueueActionSuspend(
     private val service: Any?,
     private val key: Any?,
     private val value: Any?
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    /** The Java launch form (DialogActionFunction: case 9 completes a booking for Home). */
+    constructor(service: Any?, key: Any?, value: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, service, key, value)
+
+    override suspend fun invoke(): Any? {
         return when (caseId) {
     0 -> {
         val stylistRepository = service as StylistRepository

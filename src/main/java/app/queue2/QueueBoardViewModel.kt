@@ -32,6 +32,9 @@ class QueueBoardViewModel(
     )
     val state = mutableState.asStateFlow()
 
+    /** The writable state, as the queue actions (QueueActionSuspend, ErrorToaster ...) reach it. */
+    val uiState get() = mutableState
+
     init {
         refresh()
         viewModelScope.launch {

@@ -1,6 +1,7 @@
 package app.home
 
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.network.DiGraphTest
@@ -27,7 +28,7 @@ import standin.SalonServer
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J20: Home's view model, made by the Hilt factory, loads today's bookings and confirms and starts one against the stand-in. */
+/** J20: Home's view model, made by the Hilt factory, loads today's bookings and confirms, starts and completes one against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeBookingTest {
     private val server = SalonServer(0).start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
@@ -44,6 +45,10 @@ class HomeBookingTest {
         return JSONObject(text).optJSONObject("data") ?: throw AssertionError(text)
     }
 
+    private fun get(path: String): Any =
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token").build())
+            .execute().body!!.string().let { JSONObject(it).get("data") }
+
     private fun until(condition: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -54,7 +59,7 @@ class HomeBookingTest {
     }
 
     @Test
-    fun todaysBookingIsConfirmedThenStarted() {
+    fun todaysBookingIsConfirmedStartedAndCompleted() {
         post("auth/sms", """{"phone":"13800000031"}""")
         val tokens = post("auth/login", """{"phone":"13800000031","code":"${server.lastSmsCode("13800000031")}"}""")
         token = tokens.getString("access_token")
@@ -85,5 +90,15 @@ class HomeBookingTest {
         DayLockActionFunction(vm, { m: Any? -> messages += m }, 0).invoke(booking())
         until { messages.size == 3 && state().actingBookingId == null }
         assertTrue(messages.last() != "已确认并锁定档期")
+
+        // The amount dialog's confirm completes it and records 88 yuan in the ledger.
+        val dialog = mutableStateOf<Any?>(booking())
+        DialogActionFunction(vm, booking(), { m: Any? -> messages += m }, dialog).invoke(88.0)
+        until { booking().status == "completed" }
+        assertEquals("已完成并记一笔", messages.last())
+        assertEquals(null, dialog.value)
+        assertEquals(1, state().doneCount)
+        val history = get("customers/$customer/history").toString()
+        assertTrue(history, history.contains("\"price_cents\":8800"))
     }
 }
