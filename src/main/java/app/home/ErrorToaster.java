@@ -1,6 +1,6 @@
 package app.home;
 
-import N.a0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -14,11 +14,11 @@ import app.queue2.QueueUi;
  * One-shot coroutine that shows the pending queue toast and then clears it from the shared state.
  */
 public final class ErrorToaster extends P2.i_2 implements W2.e_2 {
-    public final a0_2 uiState;
+    public final State uiState;
     public final Context context;
     public final QueueBoardViewModel stateFlow;
 
-    public ErrorToaster(a0_2 mutableState, Context context, QueueBoardViewModel queueBoardViewModel, N2.d_2 continuation) {
+    public ErrorToaster(State mutableState, Context context, QueueBoardViewModel queueBoardViewModel, N2.d_2 continuation) {
         super(2, continuation);
         this.uiState = mutableState;
         this.context = context;
@@ -30,7 +30,7 @@ public final class ErrorToaster extends P2.i_2 implements W2.e_2 {
         h3.w_2 coroutineScope = (h3.w_2) p1;
         // Each invocation runs on a fresh copy bound to the given continuation.
         ErrorToaster errorToaster = (ErrorToaster) o((N2.d_2) p2, coroutineScope);
-        J2.p_2 unit = J2.p_2.a;
+        Object unit = J2.p_2.a;
         errorToaster.q(unit);
         return unit;
     }

@@ -33,7 +33,8 @@ class QueueBoardViewModel(
     val state = mutableState.asStateFlow()
 
     /** The writable state, as the queue actions (QueueActionSuspend, ErrorToaster ...) reach it. */
-    val uiState get() = mutableState
+    @JvmField
+    val uiState = k3.F<QueueUi>(mutableState)
 
     init {
         refresh()
