@@ -15,7 +15,7 @@ class SaveRepurchaseSettingsJob(
     private val highValueMinVisits12m: Int,
     private val highValueMinSpend: Int,
     private val spendCents: Long,
-    private val seasonalWindows: java.util.ArrayList<app.booking.model.SeasonalWindowDto>,
+    private val seasonalWindows: java.util.ArrayList<com.dorsalix.yujianfa.stylist.data.model.SeasonalWindowDto>,
     private val messageHandler: MessageHandler,
 ) {
 

@@ -19,7 +19,7 @@ public final class SendSmsAction implements W2.c_2 {
     /**
      * The item scope is accepted but not kept.
      */
-    public SendSmsAction(RepurchaseTaskDto task, Context context, androidx.compose.foundation.lazy.a_2 itemScope, RepurchaseViewModel viewModel) {
+    public SendSmsAction(RepurchaseTaskDto task, Context context, androidx.compose.foundation.lazy.LazyItemScope itemScope, RepurchaseViewModel viewModel) {
         this.task = task;
         this.context = context;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class SendSmsAction implements W2.c_2 {
         String sb = digits.toString();
         X2.j_2.e(sb, "toString(...)");
         boolean isBlank = f3.f_2.x0(sb);
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         Context context = this.context;
         if (isBlank) {
             Toast.makeText(context, "无手机号，请先补客档", 0).show();

@@ -41,7 +41,7 @@ import repository.AccountRepository
 import repository.GeoRepository
 import standin.SalonServer
 
-/** J15 pin and hide, J14 the editor's public switch, J17 the QR poster: the app's view models against the stand-in server. */
+/** J15 pin and hide, J14 the editor's public switch, J17 the QR poster, J33 the reminder's SMS, J34 the cycle settings' save: the app's view models against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorkManageTest {
@@ -107,6 +107,39 @@ class WorkManageTest {
         app.booking.ui.ClickAction(vm, 10, vm.uiState.value.works.single()).invoke()
         await { vm.uiState.value.toast == "已展示" }
         assertEquals(true, vm.uiState.value.works.single().visible)
+    }
+
+    @Test
+    fun cycleSettingsSaveClamped() {
+        login("13800000034")
+        val vm = app.settings.CycleSettingsViewModel(repository.StylistServiceRepository(api<api.StylistServiceApi>()))
+        await { vm.repurchaseState.value.settings != null }
+        // The cycle form's save (SaveActionRef): out-of-range days are clamped, the spend in yuan is sent in cents.
+        val window = com.dorsalix.yujianfa.stylist.data.model.SeasonalWindowDto("旺季", "12-01", "01-31")
+        runBlocking { app.settings.SaveSeasonWindowsJob(vm, 3, 400, 60, 45, 10, 200, 12L, arrayListOf(window),
+            app.booking.ui.MessageHandler(context, 8), null).invoke(this) }
+        val saved = vm.repurchaseState.value.settings!!
+        assertEquals(listOf(7, 365, 60, 45, 30, 100), with(saved) { listOf(cutDays, permDays, colorDays, careDays, dormantDays, highValueMinVisits12m) })
+        assertEquals(1200L, saved.highValueMinSpendCents12m)
+        assertEquals(listOf(window), saved.seasonalWindows)
+        assertEquals("已保存周期设置", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun repurchaseSmsOpensWithTheDigitsOnly() {
+        login("13800000033")
+        val vm = app.settings.RepurchaseViewModel(app.stylist.remote.StylistRepository(api<api.StylistApi>()), app.session.ObservableState())
+        val task = com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto(id = "rt_1", customerName = "", customerPhone = "138-0000 1111")
+        // 发短信 (J33): the SMS app opens for the phone's digits with the script, the task waits for its outcome.
+        val screen = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        app.settings.SendSmsAction(task, screen, null, vm).n("该修剪啦")
+        val sms = org.robolectric.Shadows.shadowOf(screen).nextStartedActivity
+        assertEquals("smsto:13800001111", sms.dataString)
+        assertEquals("该修剪啦", sms.getStringExtra("sms_body"))
+        assertEquals("rt_1", (vm.uiState.value as app.settings.RepurchaseUi).pendingSmsTaskId)
+        assertEquals("客人", (vm.uiState.value as app.settings.RepurchaseUi).confirmName)
+        app.settings.SendSmsAction(task.copy(customerPhone = "-"), screen, null, vm).n("该修剪啦")
+        assertEquals("无手机号，请先补客档", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
