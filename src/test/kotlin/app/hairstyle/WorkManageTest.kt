@@ -41,7 +41,7 @@ import repository.AccountRepository
 import repository.GeoRepository
 import standin.SalonServer
 
-/** J15 pin and hide, J14 the editor's public switch, J17 the QR poster, J33 the reminder's SMS, J34 the cycle settings' save: the app's view models against the stand-in server. */
+/** J15 pin and hide, J14 the editor's save and public switch, J17 the QR poster, J33 the reminder's SMS, J34 the cycle settings' save: the app's view models against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorkManageTest {
@@ -107,6 +107,27 @@ class WorkManageTest {
         app.booking.ui.ClickAction(vm, 10, vm.uiState.value.works.single()).invoke()
         await { vm.uiState.value.toast == "已展示" }
         assertEquals(true, vm.uiState.value.works.single().visible)
+    }
+
+    @Test
+    fun editorSaveBuildsTheAttributesFromTheTokens() {
+        login("13800000032")
+        runBlocking { members.uploadHairstyleImage(null, byteArrayOf(1, 2, 3), "层次短发", "female", "short", "straight", listOf("短发")) as Success }
+        val vm = EditProfileViewModel(members, ImageCompressor(context), GeoAddressResolver(context, GeoRepository(api<GeoApi>())))
+        await { !vm.uiState.value.loading }
+        val state = { v: Any -> androidx.compose.runtime.mutableStateOf(v) }
+        // 保存 in the work editor (J14): for a woman slot 1 holds the curl, slot 2 the style; the tags keep their order.
+        val tokens = androidx.compose.runtime.mutableStateListOf("锁骨发", "大卷/法式", "层次")
+        HairstyleParamsBuilder(tokens, vm.uiState.value.works.single(), vm, state("female"), state("棕色"), state(setOf("温柔")),
+            state(" 新名字 "), state(true)).invoke()
+        await { vm.uiState.value.toast == "已保存并发布" }
+        val work = vm.uiState.value.works.single()
+        assertEquals("新名字", work.name)
+        assertEquals(listOf("medium", "curly"), listOf(work.attributes.length, work.attributes.curl))
+        assertEquals(listOf("锁骨发", "层次", "大卷/法式", "棕色", "温柔"), work.attributes.style)
+        // A blank name publishes nothing.
+        HairstyleParamsBuilder(tokens, work, vm, state("female"), state("棕色"), state(setOf<String>()), state(" "), state(true)).invoke()
+        assertEquals("请填写作品名称", vm.uiState.value.error)
     }
 
     @Test
