@@ -41,7 +41,7 @@ import repository.AccountRepository
 import repository.GeoRepository
 import standin.SalonServer
 
-/** J15 pin and hide, J14 the editor's save and public switch, J17 the QR poster, J33 the reminder's SMS, J34 the cycle settings' save: the app's view models against the stand-in server. */
+/** J13 publish, J15 pin and hide, J14 the editor's save and public switch, J17 the QR poster, J33 the reminder's SMS, J34 the cycle settings' save: the app's view models against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorkManageTest {
@@ -107,6 +107,26 @@ class WorkManageTest {
         app.booking.ui.ClickAction(vm, 10, vm.uiState.value.works.single()).invoke()
         await { vm.uiState.value.toast == "已展示" }
         assertEquals(true, vm.uiState.value.works.single().visible)
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun publishANewWork() {
+        login("13800000035")
+        val vm = EditProfileViewModel(members, ImageCompressor(context), GeoAddressResolver(context, GeoRepository(api<GeoApi>())))
+        await { !vm.uiState.value.loading }
+        // 添加作品 (J13): the picked after-photo is cropped to 3:4, then 发布 uploads it with the name and attributes.
+        val photo = java.io.File(context.cacheDir, "after.jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        vm.uploadPhoto(false, android.net.Uri.fromFile(photo))
+        await { vm.uiState.value.pendingWorkUri != null }
+        val state = { v: Any -> androidx.compose.runtime.mutableStateOf(v) }
+        HairstyleParamsBuilder(androidx.compose.runtime.mutableStateListOf("寸头/板寸", "纹理", "straight"), null, vm, state("male"),
+            state("黑色"), state(setOf<String>()), state("清爽寸头"), state(true)).invoke()
+        await { vm.uiState.value.toast != null }
+        assertEquals("作品已发布", vm.uiState.value.toast)
+        val work = vm.uiState.value.works.single()
+        assertEquals(listOf("清爽寸头", "short", "straight"), listOf(work.name, work.attributes.length, work.attributes.curl))
     }
 
     @Test
