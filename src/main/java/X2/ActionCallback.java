@@ -1,10 +1,11 @@
 package X2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-/** kotlin.jvm.internal.FunctionReferenceImpl under another name. */
-public abstract class ActionCallback extends FunctionReferenceImpl {
+/**
+ * kotlin.jvm.internal.FunctionReferenceImpl under another name, as the plain FunctionReference base: every
+ * subclass also implements a W2 function interface, which FunctionReferenceImpl's raw Function type clashes with.
+ */
+public abstract class ActionCallback extends FunctionReference {
     public ActionCallback(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, null, owner, name, signature, flags);
     }
 }

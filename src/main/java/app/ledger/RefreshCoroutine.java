@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Coroutine body that stops the owner's auto refresh; it takes no input and holds no state of its
+ * Coroutine body that refreshes the owner; it takes no input and holds no state of its
  * own.
  */
 public final class RefreshCoroutine extends P2.SuspendLambda implements W2.ComposableFunction2 {
@@ -20,7 +20,7 @@ public final class RefreshCoroutine extends P2.SuspendLambda implements W2.Compo
         RefreshCoroutine coroutine = (RefreshCoroutine)
                 o((N2.Continuation) obj2, (h3.CoroutineScope) obj);
 
-        J2.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = J2.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class RefreshCoroutine extends P2.SuspendLambda implements W2.Compo
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure, before any work is done.
         Z2.ListFactory.throwOnFailure(obj);
-        owner.stopAutoRefresh();
+        owner.refresh();
 
         return J2.Unit.INSTANCE;
     }

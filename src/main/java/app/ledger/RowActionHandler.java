@@ -33,7 +33,7 @@ public final class RowActionHandler implements Function0 {
     /**
      * This constructor always sets kind 1; the item scope argument is not kept.
      */
-    public RowActionHandler(RepurchaseTaskDto task, Context context, androidx.compose.foundation.lazy.a_2 itemScope, RepurchaseViewModel viewModel) {
+    public RowActionHandler(RepurchaseTaskDto task, Context context, androidx.compose.foundation.lazy.LazyItemScope itemScope, RepurchaseViewModel viewModel) {
         this.kind = 1;
         this.item = task;
         this.first = context;
@@ -70,7 +70,7 @@ public final class RowActionHandler implements Function0 {
             }
             case 1: {
                 RepurchaseTaskDto repurchaseTaskDto = (RepurchaseTaskDto) this.item;
-                String rawPhone = repurchaseTaskDto.phone;
+                String rawPhone = repurchaseTaskDto.customerPhone;
                 StringBuilder sb = new StringBuilder();
                 // Keeps only the digits, so "138-0000 0000" dials as "13800000000".
                 for (int i = 0; i < rawPhone.length(); i++) {

@@ -14,11 +14,14 @@ import app.net.Failure
 import app.net.Result
 import app.net.Success
 import app.queue2.QueueBoardViewModel
+import app.queue2.TicketFetchAction
+import app.queue2.QueueUi
 import app.stylist.remote.AuthRepository
 import repository.QueueRepository
 import repository.QueueStyleCatalog
 import repository.SettingsRepository
 import app.stylist.remote.StylistRepository
+import kotlin.coroutines.Continuation
 
 /**
  * Thin wrappers: each forwards the request to one API and returns its result unchanged, with no
@@ -42,14 +45,14 @@ suspend fun updateShop(env: QueueStyleCatalog, req: UpdateShopRequest) =
     env.shopApi.updateShop(req)
 
 /**
- * Commits an uploaded avatar; a null raw session key is sent as an empty string rather than
+ * Commits an uploaded avatar; a null display session key is sent as an empty string rather than
  * failing.
  */
 suspend fun commitAvatar(env: QueueStyleCatalog, resp: AvatarSignResp) =
     env.memberApi.commitAvatar(
         AvatarCommitRequest(
             objectKey = resp.objectKey,
-            displaySessionKey = resp.uploadSession.rawSessionKey ?: "",
+            displaySessionKey = resp.display.sessionKey ?: "",
         )
     )
 
@@ -83,3 +86,20 @@ suspend fun runQueueAction(viewModel: QueueBoardViewModel, action: suspend () ->
         is Failure -> viewModel.uiState.update { it.copy(message = result.error.message) }
     }
 }
+
+private val QueueBoardViewModel.queueRepository get() = repository
+
+/** The form the queue board submits: runs one queue call and shows its error. */
+class StylistActionSuspend(
+    completion: Continuation<*>?,
+    private val action: suspend () -> Result<*>,
+    private val viewModel: QueueBoardViewModel,
+) : suspend () -> Unit {
+    constructor(completion: Continuation<*>?, action: TicketFetchAction, viewModel: QueueBoardViewModel) :
+        this(completion, { action() }, viewModel)
+
+    override suspend fun invoke() = runQueueAction(viewModel, action)
+}
+
+/** The board state with a new toast (QueueUi's copy, mask 0x1F keeps the rest). */
+private fun QueueUi.copy(message: String?) = QueueUi.copy(this, false, null, null, null, false, message, 0x1F)

@@ -1,6 +1,6 @@
 package app.queue2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.billing.ui.ServicePrices;
 import core.Unit;
 import functions.Action;

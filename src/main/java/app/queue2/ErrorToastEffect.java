@@ -1,6 +1,6 @@
 package app.queue2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import continuations.Continuation;
 import suspending.SuspendLambda;
 import functions.ComposableFunction2;
@@ -32,7 +32,7 @@ public final class ErrorToastEffect extends SuspendLambda implements ComposableF
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is made bound to the given continuation, then run once.
         ErrorToastEffect effect = (ErrorToastEffect) o((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         effect.q(unit);
         return unit;
     }

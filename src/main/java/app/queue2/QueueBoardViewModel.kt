@@ -32,6 +32,10 @@ class QueueBoardViewModel(
     )
     val state = mutableState.asStateFlow()
 
+    /** The state as the Java actions read and update it (a field). */
+    @JvmField
+    val uiState = k3.W_2<QueueUi>(mutableState)
+
     init {
         refresh()
         viewModelScope.launch {
@@ -87,6 +91,8 @@ class QueueBoardViewModel(
             is Failure -> Unit
         }
     }
+
+    fun submit(action: Callback) = submitQueueTicketAction(action)
 
     fun submitQueueTicketAction(
         action: Callback

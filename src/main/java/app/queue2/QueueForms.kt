@@ -3,11 +3,10 @@ package app.queue2
 import com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto
 import com.dorsalix.yujianfa.stylist.data.model.QueueServiceTypeDto
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 
 // Kotlin's forms of the Java QueueUi and QueueServiceTypesUi (their constructor with defaults, copy and the
-// field names the Kotlin view models use), and QueueViewModel's state as its loaders see it.
+// field names the Kotlin view models use), and the launch block of QueueViewModel.load.
 
 private typealias JavaQueueUi = QueueUi
 
@@ -38,10 +37,6 @@ fun QueueServiceTypesUi.copy(
     listSubmitting: Boolean = this.saving,
     actionError: String? = this.toast,
 ): QueueServiceTypesUi = QueueServiceTypesUi(loading, serviceTypes, listError, listSubmitting, actionError)
-
-@Suppress("UNCHECKED_CAST")
-val QueueViewModel.state: MutableStateFlow<QueueServiceTypesUi>
-    get() = mutableUiState as MutableStateFlow<QueueServiceTypesUi>
 
 /** The launch block of QueueViewModel.load. */
 class LoadServiceTypesTask(

@@ -16,6 +16,8 @@ public final class QueueViewModel extends T_2 {
     public final QueueApi repository;
     public final W_2 mutableUiState;
     public final k3.F uiState;
+    /** The mutable state as ErrorToastEffect, ActionHandler and the Kotlin loaders read it. */
+    public final flow.MutableSlotState<QueueServiceTypesUi> state;
 
     public QueueViewModel(QueueApi repo) {
         super();
@@ -24,6 +26,7 @@ public final class QueueViewModel extends T_2 {
         // Starts out loading with an empty list, and load runs at once from the constructor.
         mutableUiState = L_2.c(new QueueServiceTypesUi(true, K2.v_2.a, null, false, null));
         uiState = new k3.F(mutableUiState);
+        state = (flow.MutableSlotState<QueueServiceTypesUi>) mutableUiState;
         load();
     }
 

@@ -3,16 +3,31 @@ package app.queue2
 import app.booking.ui.ClickCallback
 import app.net.Failure
 import app.net.Success
+import com.dorsalix.yujianfa.stylist.data.model.QueueSegmentDto
 import com.dorsalix.yujianfa.stylist.data.model.SaveQueueServiceTypeReq
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class SaveServiceTypeAction(
     private val owner: QueueViewModel,
     private val name: String,
-    private val orderableIds: List<*>,
+    private val orderableIds: List<QueueSegmentDto>,
     private val idOrNull: String?,
     private val onSaved: ClickCallback
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ActionHandler launches. */
+    constructor(
+        owner: QueueViewModel,
+        name: String,
+        segments: List<QueueSegmentDto>,
+        idOrNull: String?,
+        onSaved: ClickCallback,
+        completion: Continuation<*>?,
+    ) : this(owner, name, segments, idOrNull, onSaved)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         owner.state.update { it.copy(listSubmitting = true) }
         // The third request field is always false here.

@@ -4,6 +4,7 @@ import app.net.Result
 import app.ui.common.unwrapEnvelope
 import com.dorsalix.yujianfa.stylist.data.model.CreateQueueTicketReq
 import com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto
+import com.dorsalix.yujianfa.stylist.data.model.QueueCallDto
 import com.dorsalix.yujianfa.stylist.data.model.QueueCompleteReq
 import com.dorsalix.yujianfa.stylist.data.model.QueueServiceTypeDto
 import com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto
@@ -42,8 +43,10 @@ open class QueueApi(val api: api.QueueApi) {
 
     suspend fun complete(ticketId: String, body: QueueCompleteReq) = api.complete(ticketId, body)
 
+    suspend fun suggestNext(): Result<QueueCallDto> = unwrapEnvelope { api.suggest() }
+
     /** Bookable slots of a day for a service code. */
     suspend fun QueueActionMessage(date: String, service: String) = api.slots(date, service)
 }
 
-typealias QueueRepository = repository.QueueRepository
+typealias QueueRepository = QueueApi

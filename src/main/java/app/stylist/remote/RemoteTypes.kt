@@ -49,3 +49,6 @@ object PopProgress {
     val ItemTapped: String? = null
     val SetItemPressedFalse: String? = null
 }
+
+/** One of StylistApiJob.kt's calls as a block (UpdateQueueStatusSuspend, which 1). */
+typealias StylistApiJob = suspend () -> Any

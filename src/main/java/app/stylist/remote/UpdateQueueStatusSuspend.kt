@@ -3,7 +3,9 @@ package app.stylist.remote
 import app.net.Failure
 import app.net.Success
 import app.queue2.QueueBoardViewModel
+import app.queue2.QueueUi
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * 按 which 执行：0 登出，1 执行 StylistApiJob，其余为叫号建议并把提示写入 toast。
@@ -36,3 +38,17 @@ suspend fun UpdateQueueStatusSuspend(which: Int, target: Any): Any = with(target
         }
     }
 }
+
+/** The form QueueActionFunction submits (which 2: the suggest-next hint). */
+class UpdateQueueStatusSuspend(
+    private val target: Any,
+    completion: Continuation<*>?,
+    private val which: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        UpdateQueueStatusSuspend(which, target)
+    }
+}
+
+/** The board state with a new toast (QueueUi's copy, mask 0x1F keeps the rest). */
+private fun QueueUi.copy(toast: String?) = QueueUi.copy(this, false, null, null, null, false, toast, 0x1F)
