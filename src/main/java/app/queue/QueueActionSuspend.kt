@@ -18,6 +18,8 @@ import com.dorsalix.yujianfa.stylist.data.model.SaveQueueServiceTypeReq
 import com.dorsalix.yujianfa.stylist.data.model.SignHairstyleResp
 import com.dorsalix.yujianfa.stylist.data.model.UploadSignDto
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import app.queue2.QueueUi
 
 /**
  * Runs one of several suspend actions picked by caseId; service, key and value are cast per case,
@@ -28,8 +30,16 @@ class QueueActionSuspend(
     private val service: Any?,
     private val key: Any?,
     private val value: Any?
-) {
-    suspend operator fun invoke(): Any? {
+) : suspend () -> Any? {
+    /** The form TicketActionFunction submits: the recall of a ticket (the else case). */
+    constructor(viewModel: QueueBoardViewModel, ticket: QueueTicketDto, completion: Continuation<*>?) :
+        this(-1, null, viewModel, ticket)
+
+    /** The form DialogActionFunction hands to HomeViewModel.requestCreate (case 9). */
+    constructor(service: Any?, key: Any?, value: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, service, key, value)
+
+    override suspend operator fun invoke(): Any? {
         return when (caseId) {
     0 -> {
         val stylistRepository = service as StylistRepository
@@ -157,3 +167,6 @@ class QueueActionSuspend(
 }
     }
 }
+
+/** The board state with a new toast (QueueUi's copy, mask 0x1F keeps the rest). */
+private fun QueueUi.copy(toast: String?) = QueueUi.copy(this, false, null, null, null, false, toast, 0x1F)

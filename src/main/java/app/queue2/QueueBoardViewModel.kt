@@ -92,7 +92,7 @@ class QueueBoardViewModel(
         }
     }
 
-    fun submit(action: Callback) = submitQueueTicketAction(action)
+    fun submit(action: suspend () -> Any?) = submitQueueTicketAction { action() }
 
     fun submitQueueTicketAction(
         action: Callback

@@ -40,7 +40,7 @@ import repository.AccountRepository
 import repository.QueueRepository
 import standin.SalonServer
 
-/** J25 a service type saved, J21 the queue board's actions (take, call, finish, suggest, pause) through the view models. */
+/** J25 a service type saved, J21 the queue board's actions (take, call, finish, recall, suggest, pause) through the view models. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QueueBoardActionsTest {
@@ -110,6 +110,14 @@ class QueueBoardActionsTest {
         // Finishing it again fails: the server's message is the toast.
         board.submit(StylistActionSuspend(null, TicketFetchAction(board, first, null, 1), board))
         await { board.uiState.value.toast == "当前状态不能这样操作" && !board.uiState.value.acting }
+
+        // 过号: the called second ticket is recalled; once absent it waits out a cooldown and no one else is waiting.
+        val second = board.uiState.value.board!!.waiting.single()
+        board.submit(StylistActionSuspend(null, TicketFetchAction(board, second, null, 0), board))
+        await { board.uiState.value.board!!.serving.size == 1 && !board.uiState.value.acting }
+        board.submit(QueueActionSuspend(board, second, null))
+        await { board.uiState.value.toast == "2号已过号，冷却中暂不叫" && !board.uiState.value.acting }
+        assertEquals(1, board.uiState.value.board!!.waiting.single().skipCount)
 
         // Pause: the board's flag is sent inverted, then resume.
         board.submit(QueuePauseToggleCoroutine(board, board.uiState.value.board!!.paused, null, 1))
