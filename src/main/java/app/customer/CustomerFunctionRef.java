@@ -77,7 +77,7 @@ public final class CustomerFunctionRef extends jvm.ActionCallback implements fun
                 String q = digits.toString();
                 jvm.Intrinsics.e(q, "toString(...)");
 
-                MutableSlotState stateFlow = viewModel.uiState;
+                MutableSlotState stateFlow = (MutableSlotState) viewModel.uiState;
                 CustomerDto customerDto = ((CustomerDetailUiState) stateFlow.getValue()).customer;
                 String customerId = null;
                 if (customerDto != null) {

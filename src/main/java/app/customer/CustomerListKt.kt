@@ -1,3 +1,5 @@
+@file:JvmName("CustomerListKt")
+
 package app.customer
 
 import androidx.compose.foundation.background
@@ -33,6 +35,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -132,7 +135,7 @@ private fun CustomerAvatar(customer: CustomerDto) {
 
 /** 性别小标识：只区分男/女，其他值不显示。 */
 @Composable
-private fun GenderIcon(gender: String) {
+fun GenderIcon(gender: String) {
     val (icon, tint) = when (gender) {
         "male" -> Icons.Outlined.Male to Color(0xFF0A84FF)
         "female" -> Icons.Outlined.Female to Color(0xFFFF2D55)
@@ -318,7 +321,7 @@ fun CustomerListScreen(
 }
 
 @Composable
-private fun CustomerRow(customer: CustomerDto, showDivider: Boolean, onClick: () -> Unit) {
+fun CustomerRow(customer: CustomerDto, showDivider: Boolean, onClick: () -> Unit) {
     // 生命周期分组对应的标签底色与文字色。
     val (bucketBg, bucketFg) = when (customer.lifecycleBucket) {
         "trial" -> BeautyColors.cyan0 to BeautyColors.cyan1
@@ -487,4 +490,18 @@ private fun letterIndexAt(y: Float, boxHeight: Float): String? {
     // Arrangement.SpaceEvenly, but it ignores the vertical padding.
     val i = ((y / boxHeight) * letters.size).toInt().coerceIn(0, letters.lastIndex)
     return letters[i]
+}
+
+/** The index bar's letters, A–Z then #, for the Java callers. */
+@JvmField
+val SUBTITLE_LETTERS: java.util.ArrayList<String> = java.util.ArrayList(letters)
+
+private val contentSection: @Composable (Boolean, V.a_2) -> Unit = { inset, content ->
+    SectionBlock(inset) { content.k(currentComposer, 0) }
+}
+
+/** SectionBlock in the outlined argument order MonthBriefContent calls. */
+@Suppress("UNCHECKED_CAST")
+fun ContentSection(changed: Int, composer: androidx.compose.runtime.Composer, content: V.a_2, inset: Boolean) {
+    (contentSection as (Boolean, V.a_2, androidx.compose.runtime.Composer, Int) -> Unit)(inset, content, composer, changed)
 }

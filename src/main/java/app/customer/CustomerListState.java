@@ -13,7 +13,7 @@ public final class CustomerListState {
 
     public final boolean loading;
 
-    public final List items;
+    public final List<com.dorsalix.yujianfa.stylist.data.model.CustomerDto> items;
 
     public final String error;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Validates edited name and phone, then either saves the loaded customer or merges it with the

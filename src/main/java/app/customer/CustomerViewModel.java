@@ -8,7 +8,7 @@ import app.stylist.remote.CustomerServiceRepository;
 public final class CustomerViewModel extends CustomerFormViewModel {
     public final CustomerServiceRepository repo;
     public final k3.W_2 mutableUiState;
-    public final k3.F uiState;
+    public final k3.F<CustomerListState> uiState;
 
     public CustomerViewModel(CustomerServiceRepository repo) {
         X2.j_2.f(repo, "repo");

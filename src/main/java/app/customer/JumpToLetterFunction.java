@@ -12,9 +12,9 @@ public final class JumpToLetterFunction extends X2.h_2 implements W2.c_2 {
     public final Set letterSet;
     public final Map letterIndexMap;
     public final m3.c_2 scope;
-    public final u.w_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public JumpToLetterFunction(Set letterSet, Map letterIndexMap, m3.c_2 scope, u.w_2 listState) {
+    public JumpToLetterFunction(Set letterSet, Map letterIndexMap, m3.c_2 scope, androidx.compose.foundation.lazy.LazyListState listState) {
         super(1, X2.i_2.class, "jumpToLetter", "CustomerListScreen$jumpToLetter(Ljava/util/Set;Ljava/util/Map;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/foundation/lazy/LazyListState;Ljava/lang/String;)V", 0);
         this.letterSet = letterSet;
         this.letterIndexMap = letterIndexMap;

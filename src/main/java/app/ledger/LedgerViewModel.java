@@ -108,7 +108,7 @@ public final class LedgerViewModel extends RecordsViewModel {
     }
 
     public final void searchCustomers(
-            String prefix, Function1 onDone) throws IOException {
+            String prefix, Function1 onDone) {
         Intrinsics.checkNotNullParameter(prefix, "prefix");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         // Any earlier search job and customer search job are cancelled first, so only the newest
