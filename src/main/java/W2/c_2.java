@@ -1,7 +1,8 @@
 package W2;
 
-/** kotlin Function1; the app implements n(). A DrawScope argument reaches n() as i0.d_2. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, J2.c_2<Object> {
+/** kotlin Function1; the app implements n(). A DrawScope argument reaches n() as i0.d_2. It is also each other Function1 spelling. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, J2.c_2<Object>,
+        W2.Callback, W2.Function1, functions.Callback, functions.Function1 {
     Object n(Object p1);
 
     @Override

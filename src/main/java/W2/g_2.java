@@ -1,7 +1,8 @@
 package W2;
 
 /** kotlin Function4; the app implements g(). A Composer argument reaches g() as the adapter. */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, J2.c_2<Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, J2.c_2<Object>,
+        functions.Function4 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

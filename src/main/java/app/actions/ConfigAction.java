@@ -6,7 +6,7 @@ import N.p_2;
 
 import app.booking.ui.TimeOffScreens;
 
-import W2.Function0;
+import kotlin.jvm.functions.Function0;
 import W2.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -35,7 +35,7 @@ public final class ConfigAction implements Function2 {
             default: {
                 p_2 composer2 = (p_2) obj;
                 int W2 = N.d_2.W(1);
-                TimeOffScreens.DayChip(this.key, this.enabled, this.callback, this.launcher, composer2, W2);
+                TimeOffScreens.StatusLabel(this.key, this.enabled, (W2.a_2) this.callback, this.launcher, composer2, W2);
                 break;
             }
         }

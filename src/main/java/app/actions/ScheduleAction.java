@@ -6,7 +6,7 @@ import N.p_2;
 
 import app.booking.ui.BookingComposables;
 
-import W2.Function0;
+import kotlin.jvm.functions.Function0;
 import W2.Function2;
 
 /**
@@ -29,7 +29,7 @@ public final class ScheduleAction implements Function2 {
                 V2.a_2.L(action, action2, composer, W);
                 break;
             default:
-                BookingComposables.ConfirmDialog(action, action2, composer, W);
+                BookingComposables.BookingDetailScreenDefault((W2.a_2) action, (W2.a_2) action2, composer, W);
                 break;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class AvailabilityViewModel(
   val repo: CustomerRepository,
   val events: EventBus,
-) : ViewModel() {
+) : androidx.lifecycle.T_2() {
   @JvmField val state = k3.L_2.c(AvailabilityUi())
   @JvmField val uiState = k3.F<AvailabilityUi>(state)
 

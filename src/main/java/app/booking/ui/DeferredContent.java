@@ -48,7 +48,7 @@ public final class DeferredContent implements Function2 {
                 int updatedFlags = d_2.W(385);
                 Function0 action = (Function0) this.argument;
                 Function2 body = (Function2) this.content;
-                TimeOffScreens.TimePickerDialog(this.changed, this.mask, action, body, composer, updatedFlags);
+                TimeOffScreens.WorkingHoursDialog(this.changed, this.mask, (W2.a_2) action, (W2.e_2) body, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -29,7 +29,7 @@ public final class SubmitHandler implements W2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        TimeOffScreens.WeekdayRepeatSelector(this.segments, this.startHour, this.endHour, this.enabled, this.onAction, this.onDismiss, (N.p_2) obj, N.d_2.W(196609));
+        TimeOffScreens.WorkingDaysCard(this.segments, this.startHour, this.endHour, this.enabled, this.onAction, this.onDismiss, (N.p_2) obj, N.d_2.W(196609));
         return J2.p_2.a;
     }
 }

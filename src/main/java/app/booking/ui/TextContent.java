@@ -24,7 +24,7 @@ public final class TextContent implements W2.e_2 {
     @Override // W2.e_2
     public final Object k(Object obj, Object obj2) {
         String description = this.text;
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         switch (this.caseId) {
             case 0:
                 N.p_2 composer = (N.p_2) obj;
@@ -33,7 +33,7 @@ public final class TextContent implements W2.e_2 {
                 } else {
                     // The text is taken as a date string and shown in Chinese format through
                     // TimeOffScreens.
-                    String q = TimeOffScreens.formatDateChinese(description);
+                    String q = TimeOffScreens.formatDateLabel(description);
                     H0.L_2 k = H0.L_2.a(((v3_2) composer.k(w3_2.a)).h, 0L, 0L, M0.k_2.f, null, 0L, 0, 0L, null, 16777211);
                     s3_2.b(q, null, AppColors.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, k, composer, 384, 0, 65530);
                 }

@@ -68,7 +68,7 @@ public abstract class TimeOffScreens {
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
                 composer.U(1890788296);
-                androidx.lifecycle.Z_2 storeOwner = y1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y1.b_2.a(composer);
                 if (storeOwner == null) {
                     // A default AvailabilityViewModel cannot be created without a
                     // ViewModelStoreOwner, so the call fails loudly instead of continuing with no
@@ -79,8 +79,8 @@ public abstract class TimeOffScreens {
                 composer.U(1729797275);
                 // Creation extras are taken from the owner when it supplies them; otherwise a
                 // shared fallback is used.
-                Z1.z_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : x1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x1.a_2.b;
                 androidx.lifecycle.T_2 created = W.a_2.Z(AvailabilityViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -88,8 +88,8 @@ public abstract class TimeOffScreens {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            androidx.compose.runtime.MutableState uiState = W.a_2.H(model.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.State uiState = W.a_2.H(model.uiState, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(394643940);
             Object cached = composer.J();
             N.U_2 empty = N.l_2.a;
@@ -127,7 +127,7 @@ public abstract class TimeOffScreens {
             }
             W2.c_2 showMessage = (W2.c_2) messageCache;
             composer.p(false);
-            J2.p_2 unit = J2.p_2.a;
+            kotlin.Unit unit = J2.p_2.a;
             composer.T(394653007);
             boolean modelChanged = composer.h(model);
             Object launcherCache = composer.J();
@@ -147,8 +147,8 @@ public abstract class TimeOffScreens {
             // The hours dialog is seeded from the current uiState each time it opens. Its own
             // remembered copies then take over until it is dismissed.
             if ((Boolean) showHoursDialog.getValue()) {
-                int start = ((AvailabilityUi) uiState.getValue()).workStartMinutes;
-                int end = ((AvailabilityUi) uiState.getValue()).workEndMinutes;
+                int start = ((AvailabilityUi) uiState.getValue()).startMin;
+                int end = ((AvailabilityUi) uiState.getValue()).endMin;
                 composer.T(394716506);
                 Object dismissCache = composer.J();
                 if (dismissCache == empty) {

@@ -1,0 +1,11 @@
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The theme's typography local, read as AppTypography. */
+public final class LocalTextStyle {
+    public static final ProvidableCompositionLocal<AppTypography> key = LocalAppTypography.Key;
+
+    private LocalTextStyle() {
+    }
+}
