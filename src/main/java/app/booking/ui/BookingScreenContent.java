@@ -65,7 +65,7 @@ public final class BookingScreenContent implements W2.f_2 {
      * `context` an event callback, and `onSelect` and `onConfirm` open the hours dialog and the
      * add-time-off action.
      */
-    public BookingScreenContent(androidx.compose.runtime.MutableState state, ScheduleViewModel data, W2.c_2 context, androidx.compose.runtime.MutableState onSelect,
+    public BookingScreenContent(androidx.compose.runtime.State state, AvailabilityViewModel data, W2.c_2 context, androidx.compose.runtime.MutableState onSelect,
             androidx.compose.runtime.MutableState onConfirm) {
         kind = 0;
         this.state = state;
@@ -799,8 +799,8 @@ public final class BookingScreenContent implements W2.f_2 {
                             && composer.A()) {
                         composer.O();
                     } else {
-                        State uiState = (androidx.compose.runtime.MutableState) stateValue;
-                        String error = ((ScheduleUiState) uiState.getValue()).error;
+                        State uiState = (State) stateValue;
+                        String error = ((AvailabilityUi) uiState.getValue()).error;
                         androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(V0.b_2.W(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                 padding), V0.b_2.P(composer)), ColorSpec.PageGutter, 12);
                         t.O_2 startArrangement = t.j_2.a;
@@ -826,13 +826,13 @@ public final class BookingScreenContent implements W2.f_2 {
                         // Loading takes priority over everything else. Next a load that never
                         // finished shows the retry card, and only a loaded state shows the
                         // editors.
-                        if (((ScheduleUiState) uiState.getValue()).loading) {
+                        if (((AvailabilityUi) uiState.getValue()).loading) {
                             composer.T(404021878);
                             ComposeScreensThird.card(null, 0.0F, ScheduleLambdas.loadingContent, composer, 384, 3);
                             composer.p(false);
                         } else {
-                            boolean loaded = ((ScheduleUiState) uiState.getValue()).loaded;
-                            ScheduleViewModel viewModel = (ScheduleViewModel) dataValue;
+                            boolean loaded = ((AvailabilityUi) uiState.getValue()).loaded;
+                            AvailabilityViewModel viewModel = (AvailabilityViewModel) dataValue;
                             if (!loaded) {
                                 composer.T(404023845);
                                 ComposeScreensThird.card(null, 0.0F, V.f_2.b(960501658,
@@ -847,10 +847,10 @@ public final class BookingScreenContent implements W2.f_2 {
                                     ComposeScreensThird.notice(error, null, Tone.Danger, null, null, composer, 384, 26);
                                 }
                                 composer.p(false);
-                                Set workDays = ((ScheduleUiState) uiState.getValue()).workDays;
-                                int startMinute = ((ScheduleUiState) uiState.getValue()).startMinute;
-                                int endMinute = ((ScheduleUiState) uiState.getValue()).endMinute;
-                                boolean updating = ((ScheduleUiState) uiState.getValue()).updating;
+                                Set workDays = ((AvailabilityUi) uiState.getValue()).openDays;
+                                int startMinute = ((AvailabilityUi) uiState.getValue()).startMin;
+                                int endMinute = ((AvailabilityUi) uiState.getValue()).endMin;
+                                boolean updating = ((AvailabilityUi) uiState.getValue()).saving;
                                 composer.T(404043451);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 W2.c_2 onEvent = (W2.c_2) contextValue;
@@ -872,7 +872,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 composer.p(false);
                                 ScheduleComposables.weeklyHours(workDays, startMinute, endMinute, updating, onHoursChange,
                                         onHoursDialog, composer, 196608);
-                                List timeOffs = ((ScheduleUiState) uiState.getValue()).timeOffs;
+                                List timeOffs = ((AvailabilityUi) uiState.getValue()).timeOffs;
                                 composer.T(404050713);
                                 Object addCached = composer.J();
                                 if (addCached == empty) {
@@ -893,7 +893,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 ScheduleComposables.timeOffSection(timeOffs, onAddTimeOff, onTimeOffChange, composer, 48);
                                 // The footer notice text depends on whether custom hours have been
                                 // set.
-                                ComposeScreensThird.notice(!((ScheduleUiState) uiState.getValue()).customized
+                                ComposeScreensThird.notice(!((AvailabilityUi) uiState.getValue()).hasWindows
                                         ? "\u5c1a\u672a\u5355\u72ec\u8bbe\u7f6e\uff0c\u5f53\u524d\u6309\u5e97\u91cc\u7684\u8425\u4e1a\u65f6\u95f4\u63a5\u5355\uff1b\u6539\u52a8\u540e\u7acb\u5373\u751f\u6548\u3002"
                                         : "\u534a\u5929\u4f11\u4ee5 12:00 \u4e3a\u754c\uff1b\u6bcf\u5468\u5168\u4f11\u65f6\u6309\u5e97\u91cc\u7684\u8425\u4e1a\u65f6\u95f4\u63a5\u5355\u3002",
                                         null, null, null, null, composer, 0, 30);
@@ -920,9 +920,9 @@ public final class BookingScreenContent implements W2.f_2 {
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing12));
                         String[] tabs = new String[2];
                         androidx.compose.runtime.MutableIntState startMinute = (androidx.compose.runtime.MutableIntState) dataValue;
-                        tabs[0] = "\u5f00\u59cb ".concat(ScheduleComposables.formatMinutes(startMinute.f()));
+                        tabs[0] = "\u5f00\u59cb ".concat(ScheduleComposables.formatMinutes(startMinute.getIntValue()));
                         androidx.compose.runtime.MutableIntState endMinute = (androidx.compose.runtime.MutableIntState) contextValue;
-                        tabs[1] = "\u7ed3\u675f ".concat(ScheduleComposables.formatMinutes(endMinute.f()));
+                        tabs[1] = "\u7ed3\u675f ".concat(ScheduleComposables.formatMinutes(endMinute.getIntValue()));
                         List tabList = K2.n_2.U(tabs);
                         androidx.compose.runtime.MutableState editingEnd = (androidx.compose.runtime.MutableState) stateValue;
                         // The boolean state selects the tab: true means the end time is being

@@ -59,7 +59,7 @@ public final class ListItemRenderer implements ComposableFunction2 {
             composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             changedFlags = ComposeUnit.updateChangedFlags(385);
-            BookingComposables.BookingStatusCard((BookingDto) this.item, this.selected, this.onClick, (Action) this.extra, composer, changedFlags);
+            BookingComposables.BookingStatusCard((BookingDto) this.item, this.selected, (W2.a_2) this.onClick, (W2.a_2) this.extra, composer, changedFlags);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer) composerArg;

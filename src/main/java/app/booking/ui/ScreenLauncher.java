@@ -59,7 +59,7 @@ public final class ScreenLauncher implements ComposableFunction2 {
             ((Integer) changedArg).intValue();
             // Bit 0 is forced onto the stored flags so the callee recomposes on this restart.
             changedFlags = ComposeUnit.updateChangedFlags(this.flags | 1);
-            BookingComposables.BookingDetailScreen((Action) this.firstArg, (Action) this.secondArg, (QueueViewModel) this.thirdArg, composer, changedFlags);
+            BookingComposables.BookingDetailScreen((W2.a_2) this.firstArg, (W2.a_2) this.secondArg, (QueueViewModel) this.thirdArg, composer, changedFlags);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer) composerArg;

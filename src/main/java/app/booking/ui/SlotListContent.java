@@ -32,7 +32,7 @@ public final class SlotListContent implements Function2 {
         List list = this.items;
         long selectedId = this.id;
         Function1 callback = this.onSelect;
-        BookingComposables.CalendarStrip(list, selectedId, callback, composer, changed);
+        BookingComposables.CalendarStrip(list, selectedId, (W2.c_2) callback, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public abstract class TimeOffScreens {
                 // shared fallback is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x1.a_2.b;
-                androidx.lifecycle.T_2 created = W.a_2.Z(AvailabilityViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = W.a_2.Z(AvailabilityViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (AvailabilityViewModel) created;
