@@ -18,6 +18,12 @@ public final class E_2 {
                 .getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
+    /** The Filled.Star icon. */
+    public static m0.f_2 I() {
+        return m0.f_2.icon(androidx.compose.material.icons.filled.StarKt
+                .getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** The Outlined.Delete icon. */
     public static m0.f_2 z() {
         return m0.f_2.icon(androidx.compose.material.icons.outlined.DeleteKt

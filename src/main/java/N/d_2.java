@@ -46,4 +46,9 @@ public final class d_2 {
     public static void f(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope), as the app's CoroutineScope. */
+    public static m3.c_2 z(Composer composer) {
+        return z1.a_2.of(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
 }

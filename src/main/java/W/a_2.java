@@ -44,9 +44,10 @@ public final class a_2 {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 
-    public static State H(StateFlow flow, Composer composer) {
+    /** The State it gives is a MutableState, as the callers that type it so need. */
+    public static androidx.compose.runtime.MutableState H(StateFlow flow, Composer composer) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-        return FlowExtKt.collectAsStateWithLifecycle(flow, owner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return (androidx.compose.runtime.MutableState) FlowExtKt.collectAsStateWithLifecycle(flow, owner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /**
@@ -78,5 +79,11 @@ public final class a_2 {
         phone.setValue(found.phone);
         matches.setValue(kotlin.collections.CollectionsKt.emptyList());
         error.setValue(null);
+    }
+
+    /** The records screen's invite of a row without a phone (app.ledger.MatchPhoneDialog). */
+    public static void s(String customerName, boolean matching, W2.e_2 onMatch, W2.a_2 onClose, W2.e_2 onConfirm,
+            Composer composer, int changed) {
+        app.ledger.MatchPhoneDialogKt.MatchPhoneDialog(customerName, matching, onMatch, onClose, onConfirm, composer, changed);
     }
 }

@@ -16,6 +16,12 @@ public final class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** The AutoMirrored.Filled.KeyboardArrowRight icon. */
+    public static m0.f_2 n() {
+        return m0.f_2.icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     public static m0.f_2 m() {
         return m0.f_2.icon(androidx.compose.material.icons.outlined.DraftsKt
                 .getDrafts(androidx.compose.material.icons.Icons.Outlined.INSTANCE));

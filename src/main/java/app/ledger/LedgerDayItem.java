@@ -39,7 +39,7 @@ public final class LedgerDayItem extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -96,7 +96,7 @@ public final class LedgerDayItem extends Lambda implements Function4 {
                 composer.d0(remembered);
             }
             composer.p(false);
-            RecordsScreenKt.MetricCard(dateLabel, weekLabel, selected, f, (Function0) remembered, composer, 0);
+            RecordsScreenKt.DayChip(dateLabel, weekLabel, selected, f, (W2.a_2) remembered, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class LedgerDaysList implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        u.h_2 scope = (u.h_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         KeySelector keySelector = new KeySelector(21);
         List list = this.days;
@@ -43,7 +43,7 @@ public final class LedgerDaysList implements Function1 {
         LedgerDayItem ledgerDayItem = new LedgerDayItem(list, this.today, this.selectedDay, this.itemWidth, this.onSelectDay);
         // The same group key is reused for every item, so the item slot stays stable across
         // recompositions.
-        scope.c0(size, indexedKey, indexedListGetter, new V.a_2(-632812321, true, ledgerDayItem));
+        scope.items(size, indexedKey, indexedListGetter, (kotlin.jvm.functions.Function4) new V.a_2(-632812321, true, ledgerDayItem));
         return Unit.INSTANCE;
     }
 }

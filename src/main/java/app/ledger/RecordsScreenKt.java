@@ -6,11 +6,14 @@ import K.t1_2;
 import K.v3_2;
 import K.w3_2;
 
-import N.T0_2;
-import N.U0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import N.q0_2;
 
 import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,11 +25,11 @@ import app.actions.MonthShiftAction;
 import app.billing.ui.ReviewScreens;
 import app.billing.ui.RowRestart;
 import app.booking.ui.ClickCallback;
-import app.booking.ui.ContextCallback;
+import app.booking.ui.MessageHandler;
 import app.booking.ui.DayListContent;
 import app.booking.ui.ListStateCheck;
 import app.booking.ui.ScreenRestart;
-import app.booking.ui.SlotContent;
+import app.booking.ui.ScreenContent;
 import app.dates.DateLambda;
 import app.filters.DatePredicate;
 import app.hairstyle.BooleanStateSetter;
@@ -94,19 +97,19 @@ public abstract class RecordsScreenKt {
             long background = selected ? AppColors.primary : g0.u_2.b(0.72F, g0.u_2.c);
             long textColor = selected ? g0.u_2.c : AppColors.textPrimary;
             Z.n_2 base = Z.n_2.a;
-            Z.q_2 sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(base, width),
+            Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.p(base, width),
                     CardHeight);
             float radius = 12;
-            Z.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(V0.b_2.x(sized,
-                    z.e_2.a(radius)), background, graphics.K_2.a).g(selected ? base : V0.b_2.u(base, (float) 0.5,
+            Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(V0.b_2.x(sized,
+                    z.e_2.a(radius)), background, graphics.K_2.a).then(selected ? base : V0.b_2.u(base, (float) 0.5,
                     g0.u_2.b(0.7F, AppColors.outline), z.e_2.a(radius))), false, null, onClick, 7);
             float smallGap = 2;
-            Z.q_2 padded = androidx.compose.foundation.layout.a_2.j(clickable, smallGap, 4);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, smallGap, 4);
             Z.g_2 centerHorizontally = Z.b_2.n;
             t.v_2 columnPolicy = t.u_2.a(t.j_2.e, centerHorizontally, $composer, 54);
             int hash = $composer.P;
             N.l0_2 locals = $composer.m();
-            Z.q_2 materialized = Z.a_2.c($composer, padded);
+            Modifier materialized = Z.a_2.c($composer, padded);
             y0.k_2.c0.getClass();
             y0.i_2 factory = y0.j_2.b;
             $composer.X();
@@ -153,7 +156,7 @@ public abstract class RecordsScreenKt {
      * A value over a label, centred in a rounded box. $default bit 0x20 means "bordered" was not
      * passed; it then falls back to false.
      */
-    public static final void LabeledValue(String label, String value, long accent, long background, Z.q_2 modifier,
+    public static final void LabeledValue(String label, String value, long accent, long background, Modifier modifier,
             boolean bordered, N.p_2 $composer, int $changed, int $default) {
         $composer.V(1331563365);
         int $dirty = ($composer.f(value) ? 32 : 16) | $changed;
@@ -180,16 +183,16 @@ public abstract class RecordsScreenKt {
                 bordered = false;
             }
             float radius = 10;
-            Z.q_2 filled = androidx.compose.foundation.a_2.b(V0.b_2.x(modifier, z.e_2.a(radius)), background,
+            Modifier filled = androidx.compose.foundation.a_2.b(V0.b_2.x(modifier, z.e_2.a(radius)), background,
                     graphics.K_2.a);
             Z.n_2 base = Z.n_2.a;
-            Z.q_2 padded = androidx.compose.foundation.layout.a_2.j(filled.g(bordered
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(filled.then(bordered
                     ? V0.b_2.u(base, (float) 0.5, AppColors.outline, z.e_2.a(radius)) : base), 4, 8);
             Z.g_2 centerHorizontally = Z.b_2.n;
             t.v_2 columnPolicy = t.u_2.a(t.j_2.c, centerHorizontally, $composer, 48);
             int hash = $composer.P;
             N.l0_2 locals = $composer.m();
-            Z.q_2 materialized = Z.a_2.c($composer, padded);
+            Modifier materialized = Z.a_2.c($composer, padded);
             y0.k_2.c0.getClass();
             y0.i_2 factory = y0.j_2.b;
             $composer.X();
@@ -205,7 +208,7 @@ public abstract class RecordsScreenKt {
                 b.b_2.o(hash, $composer, hash, setHash);
             }
             N.d_2.S($composer, y0.j_2.d, materialized);
-            U0_2 typographyLocal = w3_2.a;
+            ProvidableCompositionLocal typographyLocal = w3_2.a;
             // The value is limited to one line and is shown in the body style at semi-bold weight
             // with the accent colour.
             s3_2.b(value, null, accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -261,7 +264,7 @@ public abstract class RecordsScreenKt {
             LocalDate today = LocalDate.now();
             String todayText = today.toString();
             X2.j_2.e(todayText, "toString(...)");
-            u.w_2 listState = u.z_2.a(0, $composer, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = u.z_2.a(0, $composer, 3);
             Object scopeCache = $composer.J();
             if (scopeCache == empty) {
                 m3.c_2 createdScope = N.d_2.z($composer);
@@ -289,7 +292,7 @@ public abstract class RecordsScreenKt {
                 visibleCache = N.d_2.E(new ListStateCheck(todayIndex, 1, listState));
                 $composer.d0(visibleCache);
             }
-            T0_2 todayVisible = (T0_2) visibleCache;
+            State todayVisible = (State) visibleCache;
             $composer.p(false);
             // The back-to-today button is hidden while today is selected and already on screen.
             boolean showBackToToday = !(X2.j_2.a(selectedDate, todayText) && month.equals(YearMonth.from(today))
@@ -314,7 +317,7 @@ public abstract class RecordsScreenKt {
             t.v_2 columnPolicy = t.u_2.a(columnSpacing, Z.b_2.m, $composer, 6);
             int columnHash = $composer.P;
             N.l0_2 columnLocals = $composer.m();
-            Z.q_2 columnModifier = Z.a_2.c($composer, base);
+            Modifier columnModifier = Z.a_2.c($composer, base);
             y0.k_2.c0.getClass();
             y0.i_2 factory = y0.j_2.b;
             $composer.X();
@@ -333,13 +336,13 @@ public abstract class RecordsScreenKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.S($composer, setModifier, columnModifier);
-            Z.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 2, 0.0F, 2);
             Z.h_2 centerVertically = Z.b_2.k;
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(spacing), centerVertically, $composer, 54);
             int rowHash = $composer.P;
             N.l0_2 rowLocals = $composer.m();
-            Z.q_2 rowModifier = Z.a_2.c($composer, headerModifier);
+            Modifier rowModifier = Z.a_2.c($composer, headerModifier);
             $composer.X();
             if ($composer.O_3) {
                 $composer.l(factory);
@@ -393,16 +396,16 @@ public abstract class RecordsScreenKt {
                         0, titleStyle, $composer, 6, 0, 65528);
                 $composer.p(false);
             }
-            U0_2 typographyLocal = w3_2.a;
+            ProvidableCompositionLocal typographyLocal = w3_2.a;
             H0.L_2 smallStyle = ((v3_2) $composer.k(typographyLocal)).n;
             M0.k_2 medium = M0.k_2.e;
             H0.L_2 buttonStyle = H0.L_2.a(smallStyle, 0L, 0L, medium, null, 0L, 0, 0L, null, 16777211);
             long buttonTextColor = AppColors.primary;
             float buttonInset = 10;
-            Z.q_2 reportClip = V0.b_2.x(base, z.e_2.a(buttonInset));
+            Modifier reportClip = V0.b_2.x(base, z.e_2.a(buttonInset));
             long buttonBackground = AppColors.primarySoft;
-            Z1.e_2 rectangle = graphics.K_2.a;
-            Z.q_2 reportButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(reportClip,
+            androidx.compose.ui.graphics.Shape rectangle = graphics.K_2.a;
+            Modifier reportButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(reportClip,
                     buttonBackground, rectangle), false, null, onMonthReport, 7);
             float verticalInset = 5;
             s3_2.b("月报", androidx.compose.foundation.layout.a_2.j(reportButton, buttonInset, verticalInset),
@@ -413,7 +416,7 @@ public abstract class RecordsScreenKt {
             if (showBackToToday) {
                 H0.L_2 todayStyle = H0.L_2.a(((v3_2) $composer.k(typographyLocal)).n, 0L, 0L, medium, null, 0L, 0, 0L,
                         null, 16777211);
-                Z.q_2 todayBackground = androidx.compose.foundation.a_2.b(V0.b_2.x(base, z.e_2.a(buttonInset)),
+                Modifier todayBackground = androidx.compose.foundation.a_2.b(V0.b_2.x(base, z.e_2.a(buttonInset)),
                         buttonBackground, rectangle);
                 $composer.T(1260958092);
                 boolean todayKeysChanged = ($dirty & 0x380000) == 1048576 | $composer.d(todayIndex)
@@ -465,7 +468,7 @@ public abstract class RecordsScreenKt {
                 Object element = iterator.next();
                 MonthLedgerRowDto row = (MonthLedgerRowDto) element;
                 Z1.f0_2 kinds = PayKind.Companion;
-                String kind = row.payKind;
+                String kind = row.chargeType;
                 kinds.getClass();
                 if (!Z1.f0_2.q(kind).equals("card_sale")) {
                     noCardRows.add(element);
@@ -478,29 +481,28 @@ public abstract class RecordsScreenKt {
             while (cashIterator.hasNext()) {
                 MonthLedgerRowDto row = (MonthLedgerRowDto) cashIterator.next();
                 Z1.f0_2 kinds = PayKind.Companion;
-                String kind = row.payKind;
+                String kind = row.chargeType;
                 kinds.getClass();
                 // Cash counts only rows whose normalised kind equals "cash", including card-sale
                 // rows. The other totals test the raw payKind with a different helper.
-                cashTotal += Z1.f0_2.q(kind).equals("cash") ? row.amountCents : 0L;
+                cashTotal += Z1.f0_2.q(kind).equals("cash") ? row.chargeAmountCents : 0L;
             }
             Iterator balanceIterator = rows.iterator();
             long cardTotal = 0L;
             while (balanceIterator.hasNext()) {
                 MonthLedgerRowDto row = (MonthLedgerRowDto) balanceIterator.next();
-                cardTotal += f3.m_2.e0(row.payKind, "balance", true) ? row.amountCents : 0L;
+                cardTotal += f3.m_2.e0(row.chargeType, "balance", true) ? row.chargeAmountCents : 0L;
             }
             Iterator countIterator = rows.iterator();
             long countTimes = 0L;
             while (countIterator.hasNext()) {
                 MonthLedgerRowDto row = (MonthLedgerRowDto) countIterator.next();
                 long rowTimes;
-                if (!f3.m_2.e0(row.payKind, "count", true)) {
+                if (!f3.m_2.e0(row.chargeType, "count", true)) {
                     rowTimes = 0L;
                 } else {
-                    // A count-kind row with times of zero or less still counts as one use.
-                    // Example: times 0 and 3 give 4.
-                    rowTimes = row.times;
+                    // A count-kind row is one use: the ledger rows carry no count.
+                    rowTimes = 1L;
                     if (rowTimes <= 0L) {
                         rowTimes = 1L;
                     }
@@ -511,13 +513,13 @@ public abstract class RecordsScreenKt {
             long cardIssue = 0L;
             while (issueIterator.hasNext()) {
                 MonthLedgerRowDto row = (MonthLedgerRowDto) issueIterator.next();
-                cardIssue += f3.m_2.e0(row.payKind, "issue", true) ? row.amountCents : 0L;
+                cardIssue += f3.m_2.e0(row.chargeType, "issue", true) ? row.chargeAmountCents : 0L;
             }
             Iterator rechargeIterator = rows.iterator();
             long cardRecharge = 0L;
             while (rechargeIterator.hasNext()) {
                 MonthLedgerRowDto row = (MonthLedgerRowDto) rechargeIterator.next();
-                cardRecharge += f3.m_2.e0(row.payKind, "recharge", true) ? row.amountCents : 0L;
+                cardRecharge += f3.m_2.e0(row.chargeType, "recharge", true) ? row.chargeAmountCents : 0L;
             }
             boolean noRows = noCardRows.isEmpty();
             int permColorCount = 0;
@@ -538,7 +540,7 @@ public abstract class RecordsScreenKt {
             }
             if (!noCardRows.isEmpty()) {
                 for (MonthLedgerRowDto row : (ArrayList<MonthLedgerRowDto>) noCardRows) {
-                    List services = row.services;
+                    List services = row.projectTags;
                     // An empty service list skips the row. The inner break counts a row once even
                     // if it has both perm and colour.
                     if (services != null && services.isEmpty()) {
@@ -567,7 +569,7 @@ public abstract class RecordsScreenKt {
             t.v_2 columnPolicy = t.u_2.a(columnSpacing, Z.b_2.m, $composer, 6);
             int columnHash = $composer.P;
             N.l0_2 columnLocals = $composer.m();
-            Z.q_2 columnModifier = Z.a_2.c($composer, base);
+            Modifier columnModifier = Z.a_2.c($composer, base);
             y0.k_2.c0.getClass();
             y0.i_2 factory = y0.j_2.b;
             $composer.X();
@@ -591,14 +593,14 @@ public abstract class RecordsScreenKt {
             long titleColor = AppColors.textPrimary;
             s3_2.b("业绩汇总", androidx.compose.foundation.layout.a_2.k(base, 2, 0.0F, 2), titleColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 54, 0, 65528);
-            Z.q_2 firstRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float rowSpacing = 5;
             t.g_2 firstSpacing = t.j_2.g(rowSpacing);
             Z.h_2 top = Z.b_2.j;
             t.h0_2 firstPolicy = t.g0_2.b(firstSpacing, top, $composer, 6);
             int firstHash = $composer.P;
             N.l0_2 firstLocals = $composer.m();
-            Z.q_2 firstMaterialized = Z.a_2.c($composer, firstRowModifier);
+            Modifier firstMaterialized = Z.a_2.c($composer, firstRowModifier);
             $composer.X();
             if ($composer.O_3) {
                 $composer.l(factory);
@@ -622,11 +624,11 @@ public abstract class RecordsScreenKt {
             LabeledValue("办卡", formatCurrency(cardIssue), AppColors.issueAccent, AppColors.issueSoft,
                     rowScope.a(base, 1.0F, true), false, $composer, 6, 32);
             $composer.p(true);
-            Z.q_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             t.h0_2 secondPolicy = t.g0_2.b(t.j_2.g(rowSpacing), top, $composer, 6);
             int secondHash = $composer.P;
             N.l0_2 secondLocals = $composer.m();
-            Z.q_2 secondMaterialized = Z.a_2.c($composer, secondRowModifier);
+            Modifier secondMaterialized = Z.a_2.c($composer, secondRowModifier);
             $composer.X();
             if ($composer.O_3) {
                 $composer.l(factory);
@@ -681,35 +683,36 @@ public abstract class RecordsScreenKt {
                 | ($composer.h(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && $composer.A()) {
             $composer.O();
         } else {
-            String time = f3.f_2.N0(5, f3.f_2.o0(11, row.createdAt));
+            String time = f3.f_2.N0(5, f3.f_2.o0(11, row.occurredAt));
             // A blank time text falls back to "--:--".
             if (f3.f_2.x0(time)) {
                 time = "--:--";
             }
-            boolean invited = row.isReviewInvited();
-            String kind = row.payKind;
+            // The ledger rows don't say whether an invite went out, so an unrated row offers one.
+            boolean invited = false;
+            String kind = row.chargeType;
             boolean countKind = f3.m_2.e0(kind, "count", true);
-            long times = row.times;
-            // Count-kind rows show a number of uses, with a minimum of 1, for example "3次". Other
+            long times = 1L;
+            // Count-kind rows show one use, "1次". Other
             // rows show whole yuan, for example 12350 cents as "¥124".
             String amountText = countKind ? (times <= 0L ? 1L : times) + "次"
                     : String.format(Locale.CHINA, "¥%.0f",
-                    Arrays.copyOf(new Object[]{Double.valueOf(row.amountCents / 100.0)}, 1));
+                    Arrays.copyOf(new Object[]{Double.valueOf(row.chargeAmountCents / 100.0)}, 1));
             PayKind.Companion.getClass();
             String kindLabel = Z1.f0_2.x(kind);
             String services = describeServices(row);
             // The note is trimmed and cut to at most 20 characters before display.
             String note = f3.f_2.N0(20, f3.f_2.P0(row.note).toString());
             Z.n_2 base = Z.n_2.a;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F)
-                    .g(onClick != null ? androidx.compose.foundation.a_2.e(base, false, null, onClick, 7) : base);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F)
+                    .then(onClick != null ? androidx.compose.foundation.a_2.e(base, false, null, onClick, 7) : base);
             float spacing = 8;
-            Z.q_2 padded = androidx.compose.foundation.layout.a_2.j(rowModifier, 12, spacing);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(rowModifier, 12, spacing);
             Z.h_2 centerVertically = Z.b_2.k;
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(spacing), centerVertically, $composer, 54);
             int rowHash = $composer.P;
             N.l0_2 rowLocals = $composer.m();
-            Z.q_2 rowMaterialized = Z.a_2.c($composer, padded);
+            Modifier rowMaterialized = Z.a_2.c($composer, padded);
             y0.k_2.c0.getClass();
             y0.i_2 factory = y0.j_2.b;
             $composer.X();
@@ -728,7 +731,7 @@ public abstract class RecordsScreenKt {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.S($composer, setModifier, rowMaterialized);
-            U0_2 typographyLocal = w3_2.a;
+            ProvidableCompositionLocal typographyLocal = w3_2.a;
             H0.L_2 bodyStyle = ((v3_2) $composer.k(typographyLocal)).m;
             M0.k_2 semiBold = M0.k_2.f;
             H0.L_2 timeStyle = H0.L_2.a(bodyStyle, 0L, 0L, semiBold, null, 0L, 0, 0L, null, 16777211);
@@ -738,10 +741,10 @@ public abstract class RecordsScreenKt {
             s3_2.b(time, androidx.compose.foundation.layout.c_2.p(base, timeWidth), textColor, 0L, null, null, 0L,
                     new S0.i_2(3), 0L, 0, false, 1, 0, timeStyle, $composer, 48, 3456, 52728);
             float thin = 1;
-            Z.q_2 dividerSize = androidx.compose.foundation.layout.c_2.e(
+            Modifier dividerSize = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.c_2.p(base, thin), 28);
             long outline = AppColors.outline;
-            Z1.e_2 rectangle = graphics.K_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = graphics.K_2.a;
             t.q_2.a(androidx.compose.foundation.a_2.b(dividerSize, outline, rectangle), $composer, 0);
             // The weight is the constant 1, so this check always passes and the clamp keeps it at
             // 1.
@@ -754,7 +757,7 @@ public abstract class RecordsScreenKt {
             t.v_2 detailPolicy = t.u_2.a(t.j_2.c, Z.b_2.m, $composer, 0);
             int detailHash = $composer.P;
             N.l0_2 detailLocals = $composer.m();
-            Z.q_2 detailMaterialized = Z.a_2.c($composer, weight);
+            Modifier detailMaterialized = Z.a_2.c($composer, weight);
             $composer.X();
             if ($composer.O_3) {
                 $composer.l(factory);
@@ -774,12 +777,12 @@ public abstract class RecordsScreenKt {
             M0.k_2 medium = M0.k_2.e;
             s3_2.b(displayName, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     H0.L_2.a(nameBase, 0L, 0L, medium, null, 0L, 0, 0L, null, 16777211), $composer, 0, 3120, 55290);
-            Z.q_2 tagsModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, thin, 0.0F, 0.0F, 13);
+            Modifier tagsModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, thin, 0.0F, 0.0F, 13);
             float tagSpacing = 5;
             t.h0_2 tagsPolicy = t.g0_2.b(t.j_2.g(tagSpacing), centerVertically, $composer, 54);
             int tagsHash = $composer.P;
             N.l0_2 tagsLocals = $composer.m();
-            Z.q_2 tagsMaterialized = Z.a_2.c($composer, tagsModifier);
+            Modifier tagsMaterialized = Z.a_2.c($composer, tagsModifier);
             $composer.X();
             if ($composer.O_3) {
                 $composer.l(factory);
@@ -820,7 +823,7 @@ public abstract class RecordsScreenKt {
             t.v_2 amountPolicy = t.u_2.a(t.j_2.g(smallSpacing), alignEnd, $composer, 54);
             int amountHash = $composer.P;
             N.l0_2 amountLocals = $composer.m();
-            Z.q_2 amountMaterialized = Z.a_2.c($composer, base);
+            Modifier amountMaterialized = Z.a_2.c($composer, base);
             $composer.X();
             if ($composer.O_3) {
                 $composer.l(factory);
@@ -844,14 +847,14 @@ public abstract class RecordsScreenKt {
             if (rating != null && rating.intValue() > 0) {
                 $composer.T(704200380);
                 t.g_2 ratingSpacing = t.j_2.g(smallSpacing);
-                Z.q_2 ratingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                Modifier ratingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                         V0.b_2.x(base, z.e_2.a(pillRadius)), AppColors.balanceSoft, rectangle)
-                        .g(onRatingClick != null ? androidx.compose.foundation.a_2.e(base, false, null, onRatingClick, 7)
+                        .then(onRatingClick != null ? androidx.compose.foundation.a_2.e(base, false, null, onRatingClick, 7)
                         : base), 7, smallSpacing);
                 t.h0_2 ratingPolicy = t.g0_2.b(ratingSpacing, centerVertically, $composer, 54);
                 int ratingHash = $composer.P;
                 N.l0_2 ratingLocals = $composer.m();
-                Z.q_2 ratingMaterialized = Z.a_2.c($composer, ratingModifier);
+                Modifier ratingMaterialized = Z.a_2.c($composer, ratingModifier);
                 $composer.X();
                 if ($composer.O_3) {
                     $composer.l(factory);
@@ -907,7 +910,7 @@ public abstract class RecordsScreenKt {
      * otherwise it is drawn in the disabled colour.
      */
     public static final void MonthSwitcher(YearMonth month, boolean canGoNext, W2.a_2 onPrev, W2.a_2 onNext,
-            Z.q_2 modifier, N.p_2 $composer, int $changed) {
+            Modifier modifier, N.p_2 $composer, int $changed) {
         $composer.V(-676686431);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -932,7 +935,7 @@ public abstract class RecordsScreenKt {
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(2), centerVertically, $composer, 54);
             int hash = $composer.P;
             N.l0_2 locals = $composer.m();
-            Z.q_2 materialized = Z.a_2.c($composer, modifier);
+            Modifier materialized = Z.a_2.c($composer, modifier);
             y0.k_2.c0.getClass();
             y0.i_2 factory = y0.j_2.b;
             $composer.X();
@@ -952,7 +955,7 @@ public abstract class RecordsScreenKt {
             long iconTint = AppColors.textSecondary;
             Z.n_2 base = Z.n_2.a;
             float iconSize = 22;
-            Z.q_2 prevSize = androidx.compose.foundation.layout.c_2.l(base, iconSize);
+            Modifier prevSize = androidx.compose.foundation.layout.c_2.l(base, iconSize);
             float iconRadius = 6;
             t1_2.a(prevIcon, "上一月",
                     androidx.compose.foundation.a_2.e(V0.b_2.x(prevSize, z.e_2.a(iconRadius)), false, null, onPrev, 7),
@@ -966,7 +969,7 @@ public abstract class RecordsScreenKt {
             long nextTint = canGoNext ? iconTint : AppColors.textDisabled;
             t1_2.a(nextIcon, "下一月",
                     V0.b_2.x(androidx.compose.foundation.layout.c_2.l(base, iconSize), z.e_2.a(iconRadius))
-                    .g(canGoNext ? androidx.compose.foundation.a_2.e(base, false, null, onNext, 7) : base), nextTint,
+                    .then(canGoNext ? androidx.compose.foundation.a_2.e(base, false, null, onNext, 7) : base), nextTint,
                     $composer, 48, 0);
             $composer.p(true);
         }
@@ -996,24 +999,24 @@ public abstract class RecordsScreenKt {
                 $composer.O();
             }
             $composer.q();
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            N.a0_2 uiState = W.a_2.H(viewModel.uiState, $composer);
-            N.a0_2 selectedMonth = W.a_2.H(viewModel.selectedMonth, $composer);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState uiState = W.a_2.H(viewModel.recordStateFlow, $composer);
+            MutableState selectedMonth = W.a_2.H(viewModel.monthStateFlow, $composer);
             $composer.T(-1836413610);
             boolean contextChanged = $composer.h(context);
             Object callbackCache = $composer.J();
             if (contextChanged || callbackCache == empty) {
-                callbackCache = new ContextCallback(context, 6);
+                callbackCache = new MessageHandler(context, 6);
                 $composer.d0(callbackCache);
             }
             W2.c_2 contextCallback = (W2.c_2) callbackCache;
             $composer.p(false);
-            J2.p_2 unit = J2.p_2.a;
+            kotlin.Unit unit = J2.p_2.a;
             $composer.T(-1836409678);
             boolean viewModelChanged = $composer.h(viewModel);
             Object loadCache = $composer.J();
             if (viewModelChanged || loadCache == empty) {
-                loadCache = new LoadLedgerEffect(viewModel, null);
+                loadCache = new RefreshLedgerAction(viewModel, null);
                 $composer.d0(loadCache);
             }
             W2.e_2 loadEffect = (W2.e_2) loadCache;
@@ -1021,7 +1024,7 @@ public abstract class RecordsScreenKt {
             // Keyed on Unit, so the load effect runs once when the screen enters composition. It
             // restarts only if the cached effect is rebuilt for a new view model.
             N.d_2.f($composer, loadEffect, unit);
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) $composer.k(w1.e_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(w1.e_2.a);
             $composer.T(-1836405009);
             boolean observerKeysChanged = $composer.h(viewModel) | $composer.h(lifecycleOwner);
             Object observerCache = $composer.J();
@@ -1034,7 +1037,7 @@ public abstract class RecordsScreenKt {
             // The observer is registered against the current lifecycle owner and is rebuilt when
             // the owner or the view model changes.
             N.d_2.c(lifecycleOwner, observerEffect, $composer);
-            MonthLedgerDto ledger = ((LedgerUiState) uiState.getValue()).ledger;
+            MonthLedgerDto ledger = ((LedgerUi) uiState.getValue()).ledger;
             MonthBriefDto brief;
             if (ledger != null) {
                 brief = ledger.brief;
@@ -1042,16 +1045,16 @@ public abstract class RecordsScreenKt {
                 brief = null;
             }
             boolean hasDailySeries;
-            if (brief != null && brief.hasDailySeries()) {
+            if (brief != null && brief.isLockedOrWeekly()) {
                 hasDailySeries = true;
             } else {
                 hasDailySeries = false;
             }
-            N.a0_2 syncState = W.a_2.H(viewModel.syncState, $composer);
+            MutableState syncState = W.a_2.H(viewModel.reloadCountFlow, $composer);
             Iterable monthRows;
             // A missing ledger is treated as an empty month, so the rows below are never null.
             if (ledger != null) {
-                monthRows = ledger.rows;
+                monthRows = ledger.items;
             } else {
                 monthRows = null;
             }
@@ -1060,7 +1063,7 @@ public abstract class RecordsScreenKt {
                 monthRows = emptyRows;
             }
             YearMonth monthValue = (YearMonth) selectedMonth.getValue();
-            DailySeriesDto series = ((LedgerUiState) uiState.getValue()).series;
+            DailySeriesDto series = ((LedgerUi) uiState.getValue()).series;
             $composer.T(-1836388779);
             boolean daysKeysChanged = $composer.f(monthValue) | $composer.g(hasDailySeries) | $composer.f(series);
             Object daysCache = $composer.J();
@@ -1069,7 +1072,7 @@ public abstract class RecordsScreenKt {
             if (daysKeysChanged || daysCache == empty) {
                 List seriesDays = null;
                 if (hasDailySeries) {
-                    DailySeriesDto currentSeries = ((LedgerUiState) uiState.getValue()).series;
+                    DailySeriesDto currentSeries = ((LedgerUi) uiState.getValue()).series;
                     if (currentSeries != null) {
                         Iterable stats = currentSeries.days;
                         if (stats != null) {
@@ -1094,7 +1097,7 @@ public abstract class RecordsScreenKt {
             }
             List monthDays = (List) daysCache;
             $composer.p(false);
-            String selectedDate = ((LedgerUiState) uiState.getValue()).selectedDate;
+            String selectedDate = ((LedgerUi) uiState.getValue()).selectedDate;
             $composer.T(-1836378209);
             boolean rowsChanged = $composer.f(monthRows);
             boolean rowsKeysChanged = $composer.f(selectedDate) | rowsChanged;
@@ -1102,11 +1105,11 @@ public abstract class RecordsScreenKt {
             // Rows are kept only when their createdAt matches the selected date through the same
             // helper, then sorted. A null selected date leaves the list empty.
             if (rowsKeysChanged || rowsCache == empty) {
-                String date = ((LedgerUiState) uiState.getValue()).selectedDate;
+                String date = ((LedgerUi) uiState.getValue()).selectedDate;
                 if (date != null) {
                     ArrayList matchingRows = new ArrayList<>();
                     for (Object element : monthRows) {
-                        if (f3.m_2.j0(((MonthLedgerRowDto) element).createdAt, date, false)) {
+                        if (f3.m_2.j0(((MonthLedgerRowDto) element).occurredAt, date, false)) {
                             matchingRows.add(element);
                         }
                     }
@@ -1122,13 +1125,13 @@ public abstract class RecordsScreenKt {
                 matchCache = N.d_2.L(null, policy);
                 $composer.d0(matchCache);
             }
-            N.a0_2 matchRowState = (N.a0_2) matchCache;
+            MutableState matchRowState = (MutableState) matchCache;
             Object reviewCache = A.g0_2.i(-1836367695, $composer, false);
             if (reviewCache == empty) {
                 reviewCache = N.d_2.L(null, policy);
                 $composer.d0(reviewCache);
             }
-            N.a0_2 reviewRowState = (N.a0_2) reviewCache;
+            MutableState reviewRowState = (MutableState) reviewCache;
             $composer.p(false);
             $composer.T(-1836364192);
             boolean actionKeysChanged = $composer.h(context) | $composer.f(contextCallback);
@@ -1163,9 +1166,9 @@ public abstract class RecordsScreenKt {
                 }
                 W2.a_2 onDismiss = (W2.a_2) dismissCache;
                 $composer.p(false);
-                List photos = reviewRow.reviewPhotos;
-                String comment = reviewRow.reviewComment;
-                ReviewScreens.ReviewDialog(title, ratingValue, reviewRow.reviewTags, photos, comment, onDismiss,
+                List photos = reviewRow.reviewCons;
+                String comment = reviewRow.reviewText;
+                ReviewScreens.showReviewDialog(title, ratingValue, reviewRow.reviewPros, photos, comment, onDismiss,
                         $composer, 196608);
             }
             $composer.p(false);
@@ -1174,7 +1177,7 @@ public abstract class RecordsScreenKt {
             // The match dialog shows while matchRowState holds a row. "matching" is true only
             // while the view model is matching this exact row id.
             if (matchRow != null) {
-                boolean matching = X2.j_2.a(((LedgerUiState) uiState.getValue()).matchingRowId, matchRow.id);
+                boolean matching = X2.j_2.a(((LedgerUi) uiState.getValue()).invitingId, matchRow.id);
                 $composer.T(1967317099);
                 boolean viewModelKey = $composer.h(viewModel);
                 Object referenceCache = $composer.J();
@@ -1211,7 +1214,7 @@ public abstract class RecordsScreenKt {
             $composer.p(false);
             long containerColor = AppColors.background;
             t.C_2 insets = new t.C_2();
-            X2_2.a(null, null, null, null, V.f_2.b(1519679592, new SlotContent(onBack, 6), $composer), 0,
+            X2_2.a(null, null, null, null, V.f_2.b(1519679592, new ScreenContent(onBack, 6), $composer), 0,
                     containerColor, 0L, insets,
                     V.f_2.b(31756960, new LedgerScreenContent(ledger, viewModel, monthDays, uiState, hasDailySeries,
                     selectedMonth, onRefresh, syncState, dayRows, contextAction, contextCallback, onOpen,
@@ -1266,7 +1269,7 @@ public abstract class RecordsScreenKt {
      * or "服务" when that is blank.
      */
     public static final String describeServices(MonthLedgerRowDto row) {
-        Iterable services = row.services;
+        Iterable services = row.projectTags;
         ArrayList names = new ArrayList<>();
         for (String service : (Iterable<String>) services) {
             String name;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import java.util.List;
 import java.util.Set;
 
-import t.P_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * FlowRow content for the satisfaction chips: kind 0 lists the positive tags, and any other kind
@@ -26,7 +26,7 @@ public final class ChipListLambda implements W2.f_2 {
         switch (this.kind) {
             default:
                 {
-                    final P_2 flowRowScope = (P_2) receiver;
+                    final FlowRowScope flowRowScope = (FlowRowScope) receiver;
                     final N.p_2 composer = (N.p_2) composerArg;
                     final int changed = ((Number) changedArg).intValue();
                     X2.j_2.f(flowRowScope, "$this$FlowRow");
@@ -43,7 +43,7 @@ public final class ChipListLambda implements W2.f_2 {
                 }
             case 0:
                 {
-                    final P_2 flowRowScope = (P_2) receiver;
+                    final FlowRowScope flowRowScope = (FlowRowScope) receiver;
                     final N.p_2 composer = (N.p_2) composerArg;
                     final int changed = ((Number) changedArg).intValue();
                     X2.j_2.f(flowRowScope, "$this$FlowRow");

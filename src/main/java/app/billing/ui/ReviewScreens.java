@@ -57,7 +57,7 @@ public abstract class ReviewScreens {
             long fontSize = z3.l_2.A(13);
             M0.k_2 fontWeight = selected ? M0.k_2.e : M0.k_2.c;
             long textColor = selected ? accentColor : AppColors.secondaryText;
-            Z.q_2 modifier = Z.n_2.a;
+            androidx.compose.ui.Modifier modifier = Z.n_2.a;
             float cornerRadius = 20;
             s3_2.b(label,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(V0.b_2.x(modifier, z.e_2.a(cornerRadius)),
@@ -134,12 +134,12 @@ public abstract class ReviewScreens {
             composer.O();
         } else {
             Z.n_2 modifier = Z.n_2.a;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 14, 0.0F, 8, 5);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 14, 0.0F, 8, 5);
             Z.h_2 verticalAlignment = Z.b_2.k;
             h0_2 measurePolicy = g0_2.b(t.j_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
             l0_2 localMap = composer.m();
-            Z.q_2 materializedModifier = Z.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = Z.a_2.c(composer, rowModifier);
             y0.k_2.c0.getClass();
             y0.i_2 nodeConstructor = y0.j_2.b;
             // The node must be opened before its properties are set and closed by the p(true) call

@@ -23,6 +23,8 @@ fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 fun g(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
     modifier.heightIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp)
 
+fun q(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(min.dp, max.dp)
+
 fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)

@@ -9,5 +9,6 @@ import com.squareup.moshi.JsonClass
 data class MonthLedgerDto(
     @JvmField
     val brief: MonthBriefDto = MonthBriefDto(),
+    @JvmField
     val items: List<MonthLedgerRowDto> = emptyList(),
 )

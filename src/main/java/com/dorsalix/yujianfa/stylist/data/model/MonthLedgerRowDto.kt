@@ -17,19 +17,25 @@ data class MonthLedgerRowDto(
     @JvmField
     @Json(name = "service_name") val serviceName: String = "",
     @Json(name = "price_cents") val priceCents: Long = 0,
+    @JvmField
     @Json(name = "charge_type") val chargeType: String = "",
+    @JvmField
     @Json(name = "charge_amount_cents") val chargeAmountCents: Long = 0,
     @JvmField
     val note: String = "",
     val acquisition: String = "unknown",
     @Json(name = "record_origin") val recordOrigin: String = "manual",
+    @JvmField
     @Json(name = "project_tags") val projectTags: List<String> = emptyList(),
     @Json(name = "booking_id") val bookingId: String = "",
     @Json(name = "tryon_cover_url") val tryonCoverUrl: String = "",
     @JvmField
     val rating: Int? = null,
+    @JvmField
     @Json(name = "review_text") val reviewText: String = "",
+    @JvmField
     @Json(name = "review_pros") val reviewPros: List<String> = emptyList(),
+    @JvmField
     @Json(name = "review_cons") val reviewCons: List<String> = emptyList(),
     @Json(name = "reviewed_at") val reviewedAt: String = "",
     @Json(name = "customer_phone") val customerPhone: String = "",
