@@ -12,9 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** material3 composables under a shrunk name: d HorizontalDivider, e IconButton, h TextButton. */
+/** material3 composables under a shrunk name: a AlertDialog, d HorizontalDivider, e IconButton, h TextButton. */
 public final class B1_2 {
     private static final MethodHandle HORIZONTAL_DIVIDER = N.Jvm.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
+    private static final MethodHandle ALERT_DIALOG = N.Jvm.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class,
+            "AlertDialog-Oix01E0", 18);
 
     private B1_2() {
     }
@@ -35,5 +37,17 @@ public final class B1_2 {
         DateTimeDefaults.TextButton(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
                 (androidx.compose.material3.ButtonColors) colors, contentPadding, (Function3) content, composer, changed,
                 defaults);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * icon/title/text content colors, tonalElevation, properties): the app never passes an icon, so its slot is gone
+     * from the call.
+     */
+    public static void a(Function0 onDismiss, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title,
+            Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
+        N.Jvm.call(ALERT_DIALOG, onDismiss, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, defaults);
     }
 }

@@ -8,11 +8,15 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
+import java.lang.invoke.MethodHandle;
+
 /**
  * material3 DatePicker(state, showModeToggle, colors). The app's call passes null for the modifier,
  * formatter, title and headline, which stay at their defaults.
  */
 public final class T0_2 {
+    private static final MethodHandle REMEMBER = N.Jvm.find(DatePickerKt.class, "rememberDatePickerState-EU0dCGE", 8);
+
     private T0_2() {
     }
 
@@ -20,5 +24,13 @@ public final class T0_2 {
             Function2 headline, boolean showModeToggle, d0_2 colors, Composer composer, int changed) {
         DatePickerKt.DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors.real, composer,
                 changed, 0x1E);
+    }
+
+    /**
+     * rememberDatePickerState with millis selected and shown and only the dates selectable allows; the year range
+     * and display mode keep their defaults (mask bits 4 and 8).
+     */
+    public static DatePickerState remember(Long millis, androidx.compose.material3.SelectableDates selectable, Composer composer) {
+        return (DatePickerState) N.Jvm.call(REMEMBER, millis, millis, null, 0, selectable, composer, 0, 12);
     }
 }

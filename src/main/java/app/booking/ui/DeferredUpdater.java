@@ -65,7 +65,7 @@ public final class DeferredUpdater implements Function0 {
             case 0:
                 // A null selection means no date has been picked, and in that case the callback is
                 // not called.
-                Long b = ((K.U0_2) obj2).b();
+                Long b = ((androidx.compose.material3.DatePickerState) obj2).getSelectedDateMillis();
                 if (b != null) {
                     // The picker returns UTC midnight milliseconds, so the date is read in UTC to
                     // avoid a day shift in local zones west of UTC.

@@ -31,7 +31,7 @@ public final class ScreenContent implements W2.e_2 {
     @Override // W2.e_2
     public final Object k(Object obj, Object obj2) {
         boolean weightPositive = false;
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         switch (this.caseId) {
             case 0:
                 N.p_2 composer = (N.p_2) obj;
@@ -42,7 +42,7 @@ public final class ScreenContent implements W2.e_2 {
                 } else {
                     // The constant 805306368 and the mask 510 travel with the argument order. If
                     // an argument is added or moved, both have to change with it.
-                    B1_2.h(this.content, null, false, null, null, null, StyleConstants.confirmButtonContent, composer, 805306368, 510);
+                    B1_2.h(this.content, null, false, null, null, null, StyleConstants.variantD, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -50,7 +50,7 @@ public final class ScreenContent implements W2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
                 } else {
-                    B1_2.h(this.content, null, false, null, null, null, StyleConstants.dismissButtonContent, composer2, 805306368, 510);
+                    B1_2.h(this.content, null, false, null, null, null, StyleConstants.variantF, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -81,11 +81,11 @@ public final class ScreenContent implements W2.e_2 {
                     float f = 1.0F;
                     // The whole row is clickable and runs the content action. It fills the full
                     // width and is padded by ColorSpec.a.
-                    Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, this.content, 7), ColorSpec.a, 11);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, this.content, 7), ColorSpec.a, 11);
                     t.h0_2 rowPolicy = t.g0_2.b(t.j_2.a, Z.b_2.k, composer5, 48);
                     int hash = composer5.P;
                     N.l0_2 locals = composer5.m();
-                    Z.q_2 materialized = Z.a_2.c(composer5, rowModifier);
+                    androidx.compose.ui.Modifier materialized = Z.a_2.c(composer5, rowModifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 factory = y0.j_2.b;
                     // These steps follow the usual node emission order: start the node, create or

@@ -347,24 +347,8 @@ public abstract class TimeOffScreens {
             }
             MinDateValidator selectable = (MinDateValidator) validatorCache;
             composer.p(false);
-            float defaultDp = T0_2.a;
-            c3.g_2 formatter = K.f0_2.b;
-            Locale locale = B1_2.i(composer);
-            Object[] inputs = new Object[0];
-            Z1.g_2 saver = W.a_2.P(K.S_2.o, new A.n_2(selectable, 14, locale));
-            // The picker state is recreated when the locale or the initial date changes. The 0
-            // stands for a fixed argument that never changes.
-            boolean argsChanged = composer.f(today) | composer.h(formatter) | composer.d(0) | composer.h(locale);
-            Object stateCache = composer.J();
-            if (argsChanged || stateCache == empty) {
-                K.S0_2 initializer = new K.S0_2(today, today, formatter, selectable, locale, 0);
-                composer.d0(initializer);
-                stateCache = initializer;
-            }
-            U0_2 pickerState = (U0_2) V0.a_2.p0(inputs, saver, (W2.a_2) stateCache, composer, 0, 4);
-            // The validator is applied again on every composition, because state restored by the
-            // saver may carry a different validator.
-            pickerState.c.setValue(selectable);
+            // rememberDatePickerState(today, today, selectableDates = selectable), inlined by R8 here
+            androidx.compose.material3.DatePickerState pickerState = K.T0_2.remember(today, selectable, composer);
             K.f0_2 defaults = K.f0_2.a;
             K.d0_2 colors = K.f0_2.b(g0.u_2.c, composer);
             K.i0_2.a(onDismiss, V.f_2.b(-1018485852, new ConfirmButtonContent(pickerState, 1, onPick), composer), null,
