@@ -3,7 +3,7 @@ package M0;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** FontWeight: c Medium, d Normal, e Bold, f SemiBold. */
-public final class k_2 {
+public class k_2 {
     public static final k_2 c = new k_2(FontWeight.Companion.getMedium());
     public static final k_2 d = new k_2(FontWeight.Companion.getNormal());
     public static final k_2 e = new k_2(FontWeight.Companion.getBold());
@@ -13,7 +13,7 @@ public final class k_2 {
     /** Its weight (1..1000). */
     public final int a;
 
-    private k_2(FontWeight real) {
+    protected k_2(FontWeight real) {
         this.real = real;
         this.a = real.getWeight();
     }

@@ -1,9 +1,12 @@
 package font;
 
-/** FontWeight values under the names the code reads (M0.k_2). */
-public final class FontWeightSpec {
-    public static final M0.k_2 medium = M0.k_2.c;
+import androidx.compose.ui.text.font.FontWeight;
 
-    private FontWeightSpec() {
+/** FontWeight values under the names the code reads (M0.k_2). */
+public final class FontWeightSpec extends M0.k_2 {
+    public static final FontWeightSpec medium = new FontWeightSpec(FontWeight.Companion.getMedium());
+
+    private FontWeightSpec(FontWeight real) {
+        super(real);
     }
 }

@@ -12,4 +12,9 @@ public final class Arrangements {
     public static t.g_2 spaced(float space) {
         return t.j_2.g(space);
     }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -10,11 +10,13 @@ public final class AppTypography {
     public final TextAppearance titleStyle;
     public final TextAppearance countStyle;
     public final TextAppearance hintStyle;
+    public final textstyle.TextStyleSpec captionStyle;
 
     public AppTypography(Typography real) {
         this.real = real;
         titleStyle = new TextAppearance(real.getTitleMedium());
         countStyle = new TextAppearance(real.getHeadlineSmall());
         hintStyle = new TextAppearance(real.getBodySmall());
+        captionStyle = new textstyle.TextStyleSpec(real.getBodySmall());
     }
 }

@@ -1,8 +1,11 @@
 package textstyle;
 
-/** TextStyle.copy under this name (H0.L_2.a). */
-public final class TextStyleSpec {
-    private TextStyleSpec() {
+import androidx.compose.ui.text.TextStyle;
+
+/** The TextStyle of H0.L_2 under another name; copy is H0.L_2.a. */
+public class TextStyleSpec extends H0.L_2 {
+    public TextStyleSpec(TextStyle real) {
+        super(real);
     }
 
     public static H0.L_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

@@ -5,4 +5,7 @@ public final class Alignments {
     public static final Z.g_2 Start = Z.b_2.m;
     public static final Z.g_2 horizontalAlignment = Z.b_2.m;
     public static final Z.h_2 verticalAlignment = Z.b_2.k;
+    public static final Z.h_2 top = Z.b_2.j;
+    public static final Z.h_2 centerVertically = Z.b_2.k;
+    public static final Z.g_2 start = Z.b_2.m;
 }

@@ -35,14 +35,12 @@ import runtime.ComposeNode;
 import runtime.ComposeUnit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ThemeLocalKey;
 import strings.CodeConverter;
 import textstyle.TextStyleSpec;
 import theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierComposer;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import vector.IconImage;
 
@@ -156,7 +154,7 @@ public final class ServiceListContent implements ComposableFunction3 {
                             Action action = (Action) remembered;
                             Composer.endGroup(false);
 
-                            TimeOffScreens.TimeOffItem(dto, action, Composer, 0);
+                            TimeOffScreens.TimeOffRow(dto, (W2.a_2) action, Composer, 0);
                             // This group always opens and closes even when no divider is drawn,
                             // which keeps the slot structure the same for every row.
                             Composer.startGroup(1814000406);
@@ -234,7 +232,7 @@ public final class ServiceListContent implements ComposableFunction3 {
                         Composer.endGroup(false);
 
                         float weight = 1.0f;
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         Composer.startGroup(-1373653590);
 
                         Callback callback = onDeleteClick;
@@ -253,14 +251,14 @@ public final class ServiceListContent implements ComposableFunction3 {
 
                         // The whole full-width row is clickable and runs the remembered action for
                         // this item, even though the callback field is named onDeleteClick.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.e(fillWidth, false, null, action, 7), 0.0f, 14, 1);
                         VerticalAlignment centerAlignment = Alignments.centerVertically;
                         RowColumnPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerAlignment,
                                 Composer, 48);
                         int rowKeyHash = Composer.compoundKeyHash;
                         ComposeNode rowLocals = Composer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierComposer.materialize(Composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = ModifierComposer.materialize(Composer, rowModifier);
                         ComposeUi.companion.getClass();
 
                         ComposableFactory composeUiNode = ComposeNodeSetters.nodeFactory;
@@ -298,7 +296,7 @@ public final class ServiceListContent implements ComposableFunction3 {
                                 Composer, 0);
                         int columnKeyHash = Composer.compoundKeyHash;
                         ComposeNode columnLocals = Composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierComposer.materialize(Composer, layoutWeightElement);
+                        androidx.compose.ui.Modifier columnMaterialized = ModifierComposer.materialize(Composer, layoutWeightElement);
                         Composer.startNode();
                         if (Composer.inserting) {
                             Composer.createNode(composeUiNode);
@@ -313,7 +311,7 @@ public final class ServiceListContent implements ComposableFunction3 {
                         ComposeUnit.set(Composer, setModifier, columnMaterialized);
 
                         String serviceName = dto.name;
-                        ThemeLocalKey typographyKey = LocalTextStyle.key;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = LocalTextStyle.key;
                         TextStyleSpec titleStyle = ((AppTypography) Composer.consume(typographyKey)).titleStyle;
                         FontWeightSpec fontWeight = FontWeightSpec.medium;
                         TextComposables.text(serviceName, null, AppColors.titleText, 0L, fontWeight, null, 0L, null, 0L, 0,
@@ -322,7 +320,7 @@ public final class ServiceListContent implements ComposableFunction3 {
                         // Renders the duration line, for example totalMinutes 90 and
                         // handsOnMinutes 40 give "全程约 90 分钟 · 理发师上手 40 分钟".
                         String durationText = CodeConverter.appendAndBuild(new StringBuilder("全程约 ")
-                                .append(dto.totalMinutes).append(" 分钟 · 理发师上手 "), dto.handsOnMinutes, " 分钟");
+                                .append(dto.totalMin).append(" 分钟 · 理发师上手 "), dto.attendedMin, " 分钟");
                         TextStyleSpec captionStyle = ((AppTypography) Composer.consume(typographyKey)).captionStyle;
                         TextComposables.text(durationText, null, AppColors.secondaryText, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, captionStyle, Composer, 384, 0, 65530);

@@ -31,14 +31,12 @@ import runtime.ComposeNode;
 import runtime.ComposeUnit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerSentinel;
 import textstyle.TextStyleSpec;
 import theme.AppColors;
 import transforms.MappingLambda;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierComposer;
-import ui.UiModifier;
 
 /**
  * Weekly availability card: one toggle per weekday, a summary line, and a shared time-range row.
@@ -78,11 +76,11 @@ public final class WeekdayRecurrenceContent implements ComposableFunction3 {
             boolean z = false;
             ComposeScreensThird.sectionHeader("每周可约", "点灭的星期为休息日，客人约不到", null, z, null, null, Composer, 54, 60);
             EmptyModifier modifier = EmptyModifier.instance;
-            UiModifier adapterHelper = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ColorSpec.pagePadding, 10);
+            androidx.compose.ui.Modifier adapterHelper = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), ColorSpec.pagePadding, 10);
             RowColumnPolicy defaultMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, Composer, 6);
             int keyHash = Composer.compoundKeyHash;
             ComposeNode tv = Composer.currentLocalMap();
-            UiModifier modifierO = ModifierComposer.materialize(Composer, adapterHelper);
+            androidx.compose.ui.Modifier modifierO = ModifierComposer.materialize(Composer, adapterHelper);
             ComposeUi.companion.getClass();
 
             ComposableFactory composeUiNode = ComposeNodeSetters.nodeFactory;
@@ -106,7 +104,7 @@ public final class WeekdayRecurrenceContent implements ComposableFunction3 {
             while (true) {
                 boolean hasNext = it.hasNext();
 
-                ComposerSentinel composerSentinel = ComposerCompanion.empty;
+                Object composerSentinel = ComposerCompanion.empty;
 
                 if (!hasNext) {
                     break;
@@ -144,7 +142,7 @@ public final class WeekdayRecurrenceContent implements ComposableFunction3 {
                 }
 
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                TimeOffScreens.StatusLabel(str, zContains, dsGhostButton, layoutWeightElement, Composer, 0);
+                TimeOffScreens.StatusLabel(str, zContains, dsGhostButton::invoke, layoutWeightElement, Composer, 0);
 
             }
 

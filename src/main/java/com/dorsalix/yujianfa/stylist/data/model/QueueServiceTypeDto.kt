@@ -16,6 +16,7 @@ data class QueueServiceTypeDto(
     val segments: List<QueueSegmentDto> = emptyList(),
     @JvmField
     @Json(name = "total_min") val totalMin: Int = 0,
+    @JvmField
     @Json(name = "attended_min") val attendedMin: Int = 0,
     @Json(name = "gap_fill") val gapFill: Boolean = false,
     @Json(name = "service_code") val serviceCode: String? = null,
