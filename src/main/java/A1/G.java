@@ -1,10 +1,21 @@
 package A1;
 
-import androidx.navigation.NavController;
+import android.content.Context;
 
-/** NavHostController: n is navigate(route) with its default bits. */
-public final class G {
-    private G() {
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+/**
+ * NavHostController: the home shell's controller is one (app.nav.rememberNavController), with the navigators
+ * rememberNavController adds; n is navigate(route) with its default bits.
+ */
+public class G extends NavHostController {
+    public G(Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 
     public static void n(NavController controller, String route, androidx.navigation.NavOptions options, int defaults) {

@@ -24,6 +24,46 @@ public final class a_2 {
                 .getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, 4 transitions, builder): the
+     * builder gets the NavGraphBuilder as an A1.D_2; arguments left null take NavHost's defaults.
+     */
+    public static void b(androidx.navigation.NavHostController navController, String startDestination,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+            kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, W2.c_2 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = (contentAlignment == null ? 8 : 0) | (enter == null ? 32 : 0) | (exit == null ? 64 : 0)
+                | (popEnter == null ? 128 : 0) | (popExit == null ? 256 : 0) | 512;
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment,
+                route, enter, exit, popEnter, popExit, null, new GraphBlock(builder), composer, 0, 0, defaults);
+    }
+
+    /** The graph block, equal for one builder so that NavHost keeps its graph across recompositions. */
+    private static final class GraphBlock implements kotlin.jvm.functions.Function1<androidx.navigation.NavGraphBuilder, kotlin.Unit> {
+        final W2.c_2 builder;
+
+        GraphBlock(W2.c_2 builder) {
+            this.builder = builder;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.navigation.NavGraphBuilder graph) {
+            builder.n(new A1.D_2(graph));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof GraphBlock && ((GraphBlock) other).builder.equals(builder);
+        }
+
+        @Override
+        public int hashCode() {
+            return builder.hashCode();
+        }
+    }
+
     public static Object t(Throwable exception) {
         return results.Results.createFailure(exception);
     }

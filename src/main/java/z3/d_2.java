@@ -16,6 +16,25 @@ public final class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /**
+     * NavGraphBuilder.composable(route, arguments) { entry -> content }: content gets the AnimatedContentScope
+     * as an m.j_2 and the entry; defaults has bit 1 set when no arguments are given.
+     */
+    public static void i(A1.D_2 builder, String route, java.util.List arguments, V.a_2 content, int defaults) {
+        java.util.List<androidx.navigation.NamedNavArgument> named = new java.util.ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                named.add(((A1.e_2) argument).real);
+            }
+        }
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, named,
+                java.util.Collections.emptyList(), null, null, null, null, null,
+                (scope, entry, composer, changed) -> {
+                    content.g(new m.j_2(scope), entry, composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     public static m0.f_2 m() {
         return m0.f_2.icon(androidx.compose.material.icons.outlined.DraftsKt
                 .getDrafts(androidx.compose.material.icons.Icons.Outlined.INSTANCE));

@@ -9,6 +9,11 @@ public final class l_2 {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
+    /** TextRange(start, end), packed as its value class holds it. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static long A(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

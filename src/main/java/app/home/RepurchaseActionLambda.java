@@ -1,6 +1,6 @@
 package app.home;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto;
 
 import app.booking.ui.FlowAction;
 import app.settings.RepurchaseViewModel;
-import app.repurchase.RequestGuard;
+import app.settings.MarkReminderStatusJob;
 
 /**
  * One two-argument callable shared by three behaviours; variant picks which fields are meaningful
@@ -45,7 +45,7 @@ public final class RepurchaseActionLambda implements W2.e_2 {
      * Builds an action variant (0 or 1); the fields must match the casts in k for that variant or
      * a ClassCastException follows.
      */
-    public RepurchaseActionLambda(RepurchaseTaskDto task, T_2 viewModel, a0_2 errorState, a0_2 loadingState, Object repository, J2.c_2 callback, int variant) {
+    public RepurchaseActionLambda(RepurchaseTaskDto task, T_2 viewModel, MutableState errorState, MutableState loadingState, Object repository, J2.c_2 callback, int variant) {
         this.variant = variant;
         this.task = task;
         this.viewModel = viewModel;
@@ -68,11 +68,11 @@ public final class RepurchaseActionLambda implements W2.e_2 {
                 // Clears the error and loading flags before launching, so the dialog state resets
                 // even if the request later fails.
                 RepurchaseTaskDto repurchaseTaskDto = (RepurchaseTaskDto) this.task;
-                ((a0_2) this.errorState).setValue(null);
-                ((a0_2) this.loadingState).setValue(Boolean.FALSE);
+                ((MutableState) this.errorState).setValue(null);
+                ((MutableState) this.loadingState).setValue(Boolean.FALSE);
                 // The handler gets the client id and callback so the outcome can be reported once
                 // the request finishes.
-                RepurchaseResultHandler resultHandler = new RepurchaseResultHandler((W2.c_2) this.repository, status, repurchaseTaskDto.clientId, (W2.a_2) this.callback);
+                DialogActionFunction resultHandler = new DialogActionFunction((W2.c_2) this.repository, status, repurchaseTaskDto.clientId, (W2.a_2) this.callback);
                 HomeViewModel homeViewModel = (HomeViewModel) this.viewModel;
                 String str = repurchaseTaskDto.id;
                 // Every task field passed on must be non-null; a missing one throws before the
@@ -93,8 +93,8 @@ public final class RepurchaseActionLambda implements W2.e_2 {
                 Integer coupon2 = (Integer) p2;
                 X2.j_2.f(status2, "status");
                 RepurchaseTaskDto repurchaseTaskDto2 = (RepurchaseTaskDto) this.task;
-                ((a0_2) this.errorState).setValue(null);
-                ((a0_2) this.loadingState).setValue(Boolean.FALSE);
+                ((MutableState) this.errorState).setValue(null);
+                ((MutableState) this.loadingState).setValue(Boolean.FALSE);
                 // Same flow as variant 0, but results go through FlowAction, which also needs the
                 // customer name and phone.
                 FlowAction flowAction = new FlowAction((Context) this.repository, status2, repurchaseTaskDto2.clientId, (W2.f_2) this.callback, repurchaseTaskDto2.customerName, repurchaseTaskDto2.customerPhone);
@@ -108,7 +108,7 @@ public final class RepurchaseActionLambda implements W2.e_2 {
                 String str8 = repurchaseTaskDto2.customerPhone;
                 X2.j_2.f(str8, "customerPhone");
                 // The coupon may be null and is passed through unchecked.
-                h3.y_2.q(N_2.k(repurchaseViewModel), null, null, new RequestGuard(repurchaseViewModel, str5, status2, coupon2, str6, str7, str8, flowAction, null), 3);
+                h3.y_2.q(N_2.k(repurchaseViewModel), null, null, new MarkReminderStatusJob(repurchaseViewModel, str5, status2, coupon2, str6, str7, str8, flowAction, null), 3);
                 return J2.p_2.a;
             default:
                 N.p_2 composer = (N.p_2) p1;
@@ -116,7 +116,7 @@ public final class RepurchaseActionLambda implements W2.e_2 {
                 // Forces the lowest change bit so the screen is always recomposed rather than
                 // skipped.
                 int changed = N.d_2.W(1);
-                app.ui.common.ComposeUtilsKt.RepurchaseScreen((W2.a_2) this.callback, (W2.a_2) this.task, (W2.a_2) this.viewModel, (W2.a_2) this.errorState, (W2.f_2) this.loadingState, (RepurchaseViewModel) this.repository, composer, changed);
+                app.ui.common.ComposeUtilsKt.RepurchaseScreen((kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.task, (kotlin.jvm.functions.Function0) this.viewModel, (kotlin.jvm.functions.Function0) this.errorState, (kotlin.jvm.functions.Function3) this.loadingState, (RepurchaseViewModel) this.repository, composer, changed, 0);
                 return J2.p_2.a;
         }
     }

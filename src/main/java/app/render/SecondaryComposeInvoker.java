@@ -41,7 +41,7 @@ public final class SecondaryComposeInvoker implements Function2 {
      * Kind 0: $throwable holds the modifier, $onAdviceClick the state, $tip the alignment,
      * $modifier contentLayout.
      */
-    public SecondaryComposeInvoker(Z.q_2 modifier, r_2 state, String str, Z.d_2 alignment, w0.j_2 contentLayout, int i) {
+    public SecondaryComposeInvoker(androidx.compose.ui.Modifier modifier, r_2 state, String str, Z.d_2 alignment, w0.j_2 contentLayout, int i) {
         this.kind = 0;
         this.$throwable = modifier;
         this.$onAdviceClick = state;
@@ -63,7 +63,7 @@ public final class SecondaryComposeInvoker implements Function2 {
                 r_2 state = (r_2) this.$onAdviceClick;
                 Z.d_2 alignment = (Z.d_2) this.$tip;
                 w0.j_2 contentLayout = (w0.j_2) this.$modifier;
-                t_2.c((Z.q_2) this.$throwable, state, this.$advice, alignment, contentLayout, composer, updateChangedFlags);
+                t_2.c((androidx.compose.ui.Modifier) this.$throwable, state, this.$advice, alignment, contentLayout, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) obj;

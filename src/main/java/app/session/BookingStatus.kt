@@ -11,4 +11,11 @@ enum class BookingStatus(@JvmField val label: String) {
     Recharge("充值"),
     Issue("办卡"),
     Free("免单"),
+    ;
+
+    companion object {
+        /** Every type, in order: the commission picker's grid (BookingScreenContent2). */
+        @JvmField
+        val all: List<BookingStatus> = entries
+    }
 }

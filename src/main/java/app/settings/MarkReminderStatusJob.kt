@@ -4,6 +4,8 @@ import app.booking.ui.FlowAction
 import app.net.Failure
 import app.net.Success
 import app.session.BookingCreatePrefill
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MarkReminderStatusJob(
     private val viewModel: RepurchaseViewModel,
@@ -14,7 +16,14 @@ class MarkReminderStatusJob(
     private val customerName: String,
     private val customerPhone: String,
     private val flow: FlowAction,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch form RepurchaseActionLambda kind 1 uses. */
+    constructor(
+        viewModel: RepurchaseViewModel, taskId: String, status: String, snoozeDays: Int?, customerId: String,
+        customerName: String, customerPhone: String, flow: FlowAction, completion: Continuation<*>?,
+    ) : this(viewModel, taskId, status, snoozeDays, customerId, customerName, customerPhone, flow)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val result = viewModel.repo.updateRepurchaseTask(taskId, status, snoozeDays)
@@ -24,7 +33,7 @@ class MarkReminderStatusJob(
                 // Only a booked task with a non-blank customer id publishes a booking prefill.
                 // Other statuses leave any pending prefill untouched.
                 if (status == "booked" && !customerId.isBlank()) {
-                    viewModel.createRequests.pendingPrefill.value =
+                    viewModel.createRequests.state.value =
                         BookingCreatePrefill(
                             customerId = customerId,
                             customerName = customerName,

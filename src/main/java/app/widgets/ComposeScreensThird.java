@@ -25,4 +25,10 @@ public final class ComposeScreensThird {
             androidx.compose.runtime.MutableState locked, String code) {
         PriceSelection.applyServicePrice(context, amount, code);
     }
+
+    /** The commission picker's name for persistSelection (StateAction kind 2). */
+    public static void applyChannel(android.content.Context context, androidx.compose.runtime.MutableState amount,
+            androidx.compose.runtime.MutableState locked, String code) {
+        persistSelection(context, amount, locked, code);
+    }
 }

@@ -9,10 +9,10 @@ import K.t1_2;
 import K.v3_2;
 import K.w3_2;
 
-import N.T0_2;
-import N.U0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import N.U_2;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import N.l0_2;
 
 import V2.ComposeScreensThird;
@@ -32,7 +32,7 @@ import java.util.List;
 import app.actions.StateAction;
 
 import app.booking.ui.FlowAction;
-import app.booking.ui.ServiceSheetContentRemark;
+import app.booking.ui.StateSetterAction;
 import app.booking.ui.StateSetter;
 
 import app.customer.SaveCustomerAction;
@@ -51,24 +51,24 @@ import app.queue2.CheckInClickAction;
 public final class ServiceSheetContent implements W2.f_2 {
     // 0: customer info sheet, 1: complete-service sheet
     public final int variant;
-    public final a0_2 entryState;
+    public final MutableState entryState;
     public final W2.e_2 callback;
     public final String text;
     public final boolean busy;
     public final Object payload;
     public final boolean enabled;
     public final Object owner;
-    public final a0_2 extraEntryState;
-    public final a0_2 selectionState;
-    public final a0_2 errorState;
+    public final MutableState extraEntryState;
+    public final MutableState selectionState;
+    public final MutableState errorState;
     public final Object data;
 
     /**
-     * Customer info sheet. Sets variant to 0, so j must cast data to a0_2, payload to W2.e_2 and
+     * Customer info sheet. Sets variant to 0, so j must cast data to MutableState, payload to W2.e_2 and
      * owner to W2.a_2.
      */
-    public ServiceSheetContent(a0_2 entryState, W2.e_2 callback, String text, boolean busy, W2.e_2 payload,
-            boolean enabled, W2.a_2 owner, a0_2 extraEntryState, a0_2 selectionState, a0_2 errorState, a0_2 data) {
+    public ServiceSheetContent(MutableState entryState, W2.e_2 callback, String text, boolean busy, W2.e_2 payload,
+            boolean enabled, W2.a_2 owner, MutableState extraEntryState, MutableState selectionState, MutableState errorState, MutableState data) {
         this.variant = 0;
         this.entryState = entryState;
         this.callback = callback;
@@ -87,8 +87,8 @@ public final class ServiceSheetContent implements W2.f_2 {
      * Complete-service sheet. Sets variant to 1, so j must cast data to QueueTicketDto, payload to
      * Long and owner to Context.
      */
-    public ServiceSheetContent(QueueTicketDto data, String text, a0_2 entryState, a0_2 extraEntryState, boolean busy,
-            Long payload, boolean enabled, Context owner, a0_2 selectionState, W2.e_2 callback, a0_2 errorState) {
+    public ServiceSheetContent(QueueTicketDto data, String text, MutableState entryState, MutableState extraEntryState, boolean busy,
+            Long payload, boolean enabled, Context owner, MutableState selectionState, W2.e_2 callback, MutableState errorState) {
         this.variant = 1;
         this.data = data;
         this.text = text;
@@ -117,10 +117,10 @@ public final class ServiceSheetContent implements W2.f_2 {
                     ComposeScreensThird.SheetHeader("补全客人信息", "填好后自动建档并打开短信，由你确认后发送", composer, 54);
                     Z.n_2 companion = Z.n_2.a;
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
-                    a0_2 phoneState = this.extraEntryState;
+                    MutableState phoneState = this.extraEntryState;
                     String phone = (String) phoneState.getValue();
                     composer.T(2092946867);
-                    a0_2 nameState = entryState;
+                    MutableState nameState = entryState;
                     // The phone handler is rebuilt only when the name state or the callback
                     // identity changes, or when no cached value exists. A stale FlowAction would
                     // otherwise keep writing through old state holders.
@@ -129,7 +129,7 @@ public final class ServiceSheetContent implements W2.f_2 {
                     U_2 empty = N.l_2.a;
                     if (phoneChanged || phoneHandler == empty) {
                         FlowAction action = new FlowAction(callback, phoneState, selectionState, errorState, entryState,
-                                (a0_2) data, 2);
+                                (MutableState) data, 2);
                         composer.d0(action);
                         phoneHandler = action;
                     }
@@ -138,9 +138,9 @@ public final class ServiceSheetContent implements W2.f_2 {
                     ComposeScreensThird.OutlinedField(phone, onPhoneChange, null, "输入手机号，自动匹配客档", "手机号", false, 0,
                             false, 4, null, false, composer, 100690944, 0, 1764);
                     composer.T(2092953251);
-                    T0_2 candidates = (a0_2) data;
+                    State candidates = (MutableState) data;
                     boolean noCandidates = ((List) candidates.getValue()).isEmpty();
-                    T0_2 matched = selectionState;
+                    State matched = selectionState;
                     // Candidate list is shown only while no customer has been picked
                     if (!noCandidates && (CustomerDto) matched.getValue() == null) {
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 4));
@@ -163,29 +163,29 @@ public final class ServiceSheetContent implements W2.f_2 {
                                 ComposeScreensThird.Divider(42, composer, 6, 0);
                             }
                             composer.p(false);
-                            Z.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                             composer.T(-799984944);
-                            a0_2 nameInput = entryState;
+                            MutableState nameInput = entryState;
                             // The cached pick handler is keyed on the customer object, so each row
                             // keeps its own ThunkAction for its own candidate.
                             boolean customerChanged = composer.f(nameInput) | composer.f(customer);
                             Object pickHandler = composer.J();
                             if (customerChanged || pickHandler == empty) {
-                                ThunkAction pick = new ThunkAction(selectionState, nameInput, phoneState, (a0_2) data,
+                                ThunkAction pick = new ThunkAction(selectionState, nameInput, phoneState, (MutableState) data,
                                         errorState, customer);
                                 composer.d0(pick);
                                 pickHandler = pick;
                             }
                             W2.a_2 onPick = (W2.a_2) pickHandler;
                             composer.p(false);
-                            Z.q_2 clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onPick, 7);
+                            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, onPick, 7);
                             float rowPadding = 10;
-                            Z.q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 0.0F, rowPadding, 1);
+                            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, 0.0F, rowPadding, 1);
                             Z.h_2 verticalAlignment = Z.b_2.k;
                             h0_2 rowPolicy = g0_2.b(t.j_2.g(rowPadding), verticalAlignment, composer, 54);
                             int keyHash = composer.P;
                             l0_2 localMap = composer.m();
-                            Z.q_2 materialized = Z.a_2.c(composer, padded);
+                            androidx.compose.ui.Modifier materialized = Z.a_2.c(composer, padded);
                             y0.k_2.c0.getClass();
                             y0.i_2 factory = y0.j_2.b;
                             composer.X();
@@ -231,7 +231,7 @@ public final class ServiceSheetContent implements W2.f_2 {
                                 builder.append(" · ".concat(digitText));
                             }
                             String summary = builder.toString();
-                            U0_2 typographyKey = w3_2.a;
+                            ProvidableCompositionLocal typographyKey = w3_2.a;
                             L_2 bodyStyle = ((v3_2) composer.k(typographyKey)).k;
                             long textColor = AppColors.textPrimary;
                             // Weight validation with the constant 1.0. It never throws, and the
@@ -269,7 +269,7 @@ public final class ServiceSheetContent implements W2.f_2 {
                     boolean nameChanged = composer.f(nameState);
                     Object nameHandler = composer.J();
                     if (nameChanged || nameHandler == empty) {
-                        a0_2 error = errorState;
+                        MutableState error = errorState;
                         nameHandler = new StateSetter(nameState, error, 3);
                         composer.d0(nameHandler);
                     }
@@ -311,7 +311,7 @@ public final class ServiceSheetContent implements W2.f_2 {
                             384, 48);
                     float gap = 8;
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
-                    Z.q_2 cancelModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     // Here owner is used directly as the cancel click action. This cast is valid
                     // only for instances built with the first constructor.
                     ComposeScreensThird.SecondaryButton("取消", (W2.a_2) this.owner, cancelModifier, false, false, false,
@@ -326,7 +326,7 @@ public final class ServiceSheetContent implements W2.f_2 {
                 if ((changedFlags & 0x11) != 16 || !composer.A()) {
                     // The header subtitle joins the ticket number and text, for example "12号 ·
                     // <text>".
-                    ComposeScreensThird.SheetHeader("完成服务", ((QueueTicketDto) data).number + "号 · " + this.text,
+                    ComposeScreensThird.SheetHeader("完成服务", ((QueueTicketDto) data).getTicketNo() + "号 · " + this.text,
                             composer, 6);
                     Z.n_2 companion = Z.n_2.a;
                     float sectionGap = 12;
@@ -336,11 +336,11 @@ public final class ServiceSheetContent implements W2.f_2 {
                             labelStyle, composer, 390, 0, 65530);
                     float gap = 8;
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
-                    Z.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     h0_2 rowPolicy = g0_2.b(t.j_2.g(gap), Z.b_2.j, composer, 6);
                     int keyHash = composer.P;
                     l0_2 localMap = composer.m();
-                    Z.q_2 materialized = Z.a_2.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier materialized = Z.a_2.c(composer, rowModifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 factory = y0.j_2.b;
                     composer.X();
@@ -361,9 +361,9 @@ public final class ServiceSheetContent implements W2.f_2 {
                     // list's order. A chip is selected when its code equals the current value of
                     // selectionState.
                     Iterator iterator = ServicePrices.serviceTypes.iterator();
-                    a0_2 selectedCode;
+                    MutableState selectedCode;
                     U_2 empty;
-                    a0_2 amountState;
+                    MutableState amountState;
                     // The loop reassigns empty, amountState and selectedCode on every pass,
                     // including the final one that breaks. This is why they are usable after the
                     // loop even when the list is empty.
@@ -386,7 +386,7 @@ public final class ServiceSheetContent implements W2.f_2 {
                         if (!(1.0F > Float.MAX_VALUE)) {
                             weight = 1.0F;
                         }
-                        Z.q_2 chipModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(
+                        androidx.compose.ui.Modifier chipModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(
                                 new LayoutWeightElement(weight, true), z.e_2.a(sectionGap)),
                                 selected ? AppColors.accentSurface : AppColors.surface, K_2.a), 1,
                                 selected ? g0.u_2.b(0.45F, AppColors.accent) : g0.u_2.f, z.e_2.a(sectionGap));
@@ -399,19 +399,19 @@ public final class ServiceSheetContent implements W2.f_2 {
                         boolean optionChanged = stateChanged | composer.h(context) | composer.f(option);
                         Object selectHandler = composer.J();
                         if (optionChanged || selectHandler == empty) {
-                            a0_2 error = errorState;
+                            MutableState error = errorState;
                             selectHandler = new SaveCustomerAction(option, context, selectedCode, amountState, error);
                             composer.d0(selectHandler);
                         }
                         W2.a_2 onSelect = (W2.a_2) selectHandler;
                         composer.p(false);
-                        Z.q_2 chipContent = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.ui.Modifier chipContent = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.e(chipModifier, false, null, onSelect, 7), 0.0F, 10, 1);
                         Z.g_2 horizontalAlignment = Z.b_2.n;
                         t.v_2 columnPolicy = t.u_2.a(t.j_2.c, horizontalAlignment, composer, 48);
                         int chipKeyHash = composer.P;
                         l0_2 chipLocalMap = composer.m();
-                        Z.q_2 chipMaterialized = Z.a_2.c(composer, chipContent);
+                        androidx.compose.ui.Modifier chipMaterialized = Z.a_2.c(composer, chipContent);
                         y0.k_2.c0.getClass();
                         y0.i_2 chipFactory = y0.j_2.b;
                         composer.X();
@@ -428,12 +428,12 @@ public final class ServiceSheetContent implements W2.f_2 {
                         }
                         N.d_2.S(composer, y0.j_2.d, chipMaterialized);
                         long iconTint = selected ? AppColors.accent : AppColors.textMuted;
-                        Z.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(companion, 20);
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(companion, 20);
                         t1_2.a(option.icon, null, iconModifier, iconTint, composer, 432, 0);
                         L_2 chipStyle = ((v3_2) composer.k(w3_2.a)).n;
                         M0.k_2 fontWeight = selected ? M0.k_2.e : M0.k_2.c;
                         long labelColor = selected ? AppColors.accent : AppColors.textMuted;
-                        Z.q_2 labelModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 4, 0.0F, 0.0F,
                                 13);
                         s3_2.b(option.label, labelModifier, labelColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, chipStyle, composer, 48, 0, 65496);
@@ -448,14 +448,14 @@ public final class ServiceSheetContent implements W2.f_2 {
                     composer.T(1927658277);
                     boolean amountChanged = composer.f(amountState);
                     Object amountHandler = composer.J();
-                    a0_2 missingAmountState = errorState;
+                    MutableState missingAmountState = errorState;
                     if (amountChanged || amountHandler == empty) {
                         amountHandler = new StateSetter(amountState, missingAmountState, 4);
                         composer.d0(amountHandler);
                     }
                     W2.c_2 onAmountChange = (W2.c_2) amountHandler;
                     composer.p(false);
-                    T0_2 amountMissing = missingAmountState;
+                    State amountMissing = missingAmountState;
                     ComposeScreensThird.OutlinedField(amount, onAmountChange, null, null, "实收金额（元）", false, 0, false,
                             9, null, false, composer, 100687872, 0, 1772);
                     // While errorState holds true, the note switches to the missing-amount message
@@ -470,13 +470,13 @@ public final class ServiceSheetContent implements W2.f_2 {
                             noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0,
                             65528);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
-                    a0_2 remarkState = this.extraEntryState;
+                    MutableState remarkState = this.extraEntryState;
                     String remark = (String) remarkState.getValue();
                     composer.T(1927681465);
                     boolean remarkChanged = composer.f(remarkState);
                     Object remarkHandler = composer.J();
                     if (remarkChanged || remarkHandler == empty) {
-                        remarkHandler = new ServiceSheetContentRemark(remarkState, 22);
+                        remarkHandler = new StateSetterAction(remarkState, 22);
                         composer.d0(remarkHandler);
                     }
                     W2.c_2 onRemarkChange = (W2.c_2) remarkHandler;
@@ -487,7 +487,7 @@ public final class ServiceSheetContent implements W2.f_2 {
                     // The complete button is enabled only while not busy, and busy also drives its
                     // loading state.
                     boolean notBusy = !busy;
-                    Z.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                     composer.T(1927688024);
                     // The finish handler depends on every input it captures. If any key is dropped
                     // here, CheckInClickAction would act on a stale id, flag, context or state.
@@ -496,13 +496,13 @@ public final class ServiceSheetContent implements W2.f_2 {
                             | composer.f(callback) | composer.f(remarkState);
                     Object finishHandler = composer.J();
                     if (finishChanged || finishHandler == empty) {
-                        a0_2 error = errorState;
-                        a0_2 selection = selectionState;
+                        MutableState error = errorState;
+                        MutableState selection = selectionState;
                         Long customerId = (Long) payload;
                         boolean flag = enabled;
                         Context context = (Context) this.owner;
                         W2.e_2 onFinish = callback;
-                        a0_2 remarkInput = this.extraEntryState;
+                        MutableState remarkInput = this.extraEntryState;
                         CheckInClickAction action = new CheckInClickAction(customerId, flag, context, onFinish, error,
                                 selection, amountState, remarkInput);
                         composer.d0(action);

@@ -64,7 +64,7 @@ public final class BookingCardContent implements Function2 {
                     // The button is enabled only when a time is chosen and no booking is being
                     // created.
                     boolean enabled = (timeStr == null || this.creating) ? false : true;
-                    Z.q_2 assignedWeight = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier assignedWeight = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f);
                     composer.T(1469660099);
                     // The click action is rebuilt only when the callback or the slot changes. The
                     // states are read when the click happens, so they do not need to be keys.

@@ -11,10 +11,10 @@ import t.b_2;
 import X2.Intrinsics;
 import app.session.DateUtils;
 import V2.ComposeScreensThird;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import Z.n_2;
 import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import N.l_2;
 import app.actions.StateResetAction;
 import W2.Function0;
@@ -109,7 +109,7 @@ public final class BookingDetailSheet implements Function3 {
         }
         composer.p(false);
         BookingMemberRef member = dto.member;
-        String memberName = member == null ? null : member.memberName;
+        String memberName = member == null ? null : member.name;
         composer.T(812301827);
         // The stylist and note rows are skipped when the value is null or blank.
         if (!(memberName == null || f_2.x0(memberName))) {

@@ -4,7 +4,7 @@ import K.s3_2;
 import K.v3_2;
 import K.w3_2;
 
-import N.T0_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.ui.ColorSpec;
 import app.nav.screens.Routes;
-import app.session.CommissionType;
+import app.session.BookingStatus;
 import app.session.DateUtils;
 import design.ComposeScreensThird;
 import stylist.ui.ScreenContentLambda;
@@ -63,7 +63,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
      * Builds the commission picker (kind 3). The five state holders are handed unchanged to each
      * StateAction created in the default branch.
      */
-    public BookingScreenContent2(Context context, N.a0_2 selection, N.e0_2 selectedIndex, N.a0_2 loadingState, N.a0_2 slotsState, N.a0_2 stylistState) {
+    public BookingScreenContent2(Context context, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableIntState selectedIndex, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState slotsState, androidx.compose.runtime.MutableState stylistState) {
         this.kind = 3;
         this.context = context;
         this.selection = selection;
@@ -77,7 +77,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
     public final Object j(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                t.b0_2 paddingValues = (t.b0_2) first;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
                 N.p_2 composer = (N.p_2) second;
                 int intValue = ((Number) third).intValue();
                 X2.j_2.f(paddingValues, "padding");
@@ -92,11 +92,11 @@ public final class BookingScreenContent2 implements W2.f_2 {
                 if ((intValue & 19) == 18 && composer.A()) {
                     composer.O();
                 } else {
-                    Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(V0.b_2.W(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), V0.b_2.P(composer)), ColorSpec.screenPadding, 12.0F);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(V0.b_2.W(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues), V0.b_2.P(composer)), ColorSpec.screenPadding, 12.0F);
                     t.v_2 columnPolicy = t.u_2.a(t.j_2.g(12.0F), Z.b_2.m, composer, 6);
                     int columnHash = composer.P;
                     N.l0_2 columnLocals = composer.m();
-                    Z.q_2 columnMaterialized = Z.a_2.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = Z.a_2.c(composer, columnModifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     composer.X();
@@ -116,13 +116,13 @@ public final class BookingScreenContent2 implements W2.f_2 {
                     }
                     N.d_2.S(composer, y0.j_2.d, columnMaterialized);
                     SlotBookingUi.sectionTitle("选择日期", null, composer, 6, 2);
-                    Z.q_2 dateRowModifier = V0.b_2.G(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), V0.b_2.P(composer));
+                    androidx.compose.ui.Modifier dateRowModifier = V0.b_2.G(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), V0.b_2.P(composer));
                     t.g_2 chipSpacing = t.j_2.g(8.0F);
                     Z.h_2 centerVertically = Z.b_2.j;
                     t.h0_2 dateRowPolicy = t.g0_2.b(chipSpacing, centerVertically, composer, 6);
                     int dateRowHash = composer.P;
                     N.l0_2 dateRowLocals = composer.m();
-                    Z.q_2 dateRowMaterialized = Z.a_2.c(composer, dateRowModifier);
+                    androidx.compose.ui.Modifier dateRowMaterialized = Z.a_2.c(composer, dateRowModifier);
                     composer.X();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -137,14 +137,14 @@ public final class BookingScreenContent2 implements W2.f_2 {
                     N.d_2.S(composer, y0.j_2.d, dateRowMaterialized);
                     composer.T(378032119);
                     // one chip for each of the next ten days
-                    c3.f_2 dayIterator = W.a_2.Y(0, 10).iterator();
-                    while (dayIterator.c) {
-                        int dayOffset = dayIterator.a();
+                    kotlin.collections.IntIterator dayIterator = W.a_2.Y(0, 10).iterator();
+                    while (dayIterator.hasNext()) {
+                        int dayOffset = dayIterator.nextInt();
                         long epochDay = DateUtils.todayEpochDay() + dayOffset;
-                        N.e0_2 selectedDay = (N.e0_2) this.selectedIndex;
+                        androidx.compose.runtime.MutableIntState selectedDay = (androidx.compose.runtime.MutableIntState) this.selectedIndex;
                         // selectedIndex holds a day offset, not an epoch day. Offset 0 therefore
                         // always means today, even after midnight passes.
-                        boolean daySelected = selectedDay.f() == dayOffset;
+                        boolean daySelected = selectedDay.getIntValue() == dayOffset;
                         composer.T(-165496676);
                         // The remembered click action is rebuilt only when dayOffset differs from
                         // the remembered one or no value is stored yet. This keeps one stable
@@ -166,7 +166,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                     t.h0_2 serviceRowPolicy = t.g0_2.b(t.j_2.g(8.0F), centerVertically, composer, 6);
                     int serviceRowHash = composer.P;
                     N.l0_2 serviceRowLocals = composer.m();
-                    Z.q_2 serviceRowMaterialized = Z.a_2.c(composer, Z.n_2.a);
+                    androidx.compose.ui.Modifier serviceRowMaterialized = Z.a_2.c(composer, Z.n_2.a);
                     y0.k_2.c0.getClass();
                     y0.i_2 serviceRowFactory = y0.j_2.b;
                     composer.X();
@@ -184,11 +184,11 @@ public final class BookingScreenContent2 implements W2.f_2 {
                     N.d_2.S(composer, y0.j_2.d, serviceRowMaterialized);
                     composer.T(378047744);
                     for (ProxyServiceOption proxyServiceOption : (List<ProxyServiceOption>) SlotBookingUi.serviceOptions) {
-                        T0_2 selectedService = (N.a0_2) this.selection;
+                        State selectedService = (androidx.compose.runtime.MutableState) this.selection;
                         // Options are matched by key, so a selection whose key is not among
                         // serviceOptions highlights no chip.
                         boolean optionSelected = X2.j_2.a((String) selectedService.getValue(), proxyServiceOption.key);
-                        Z.q_2 chipModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(Z.n_2.a, z.e_2.a(18.0F)), optionSelected ? AppColors.accent : g0.u_2.c, graphics.K_2.a), 0.5F, optionSelected ? AppColors.accent : AppColors.divider, z.e_2.a(18.0F));
+                        androidx.compose.ui.Modifier chipModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(Z.n_2.a, z.e_2.a(18.0F)), optionSelected ? AppColors.accent : g0.u_2.c, graphics.K_2.a), 0.5F, optionSelected ? AppColors.accent : AppColors.divider, z.e_2.a(18.0F));
                         composer.T(-165469504);
                         // Keyed on the option instance, so a new option object causes a fresh
                         // DeferredUpdater to be created.
@@ -199,11 +199,11 @@ public final class BookingScreenContent2 implements W2.f_2 {
                             composer.d0(onOptionClick);
                         }
                         composer.p(false);
-                        Z.q_2 chipContentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(chipModifier, false, null, (W2.a_2) onOptionClick, 7), 16, 7);
+                        androidx.compose.ui.Modifier chipContentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(chipModifier, false, null, (W2.a_2) onOptionClick, 7), 16, 7);
                         w0.H boxPolicy = t.q_2.e(Z.b_2.a, false);
                         int boxHash = composer.P;
                         N.l0_2 boxLocals = composer.m();
-                        Z.q_2 boxMaterialized = Z.a_2.c(composer, chipContentModifier);
+                        androidx.compose.ui.Modifier boxMaterialized = Z.a_2.c(composer, chipContentModifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 boxFactory = y0.j_2.b;
                         composer.X();
@@ -228,12 +228,12 @@ public final class BookingScreenContent2 implements W2.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    Z.q_2 legendRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier legendRowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                     Z.h_2 legendAlignment = Z.b_2.k;
                     t.h0_2 legendRowPolicy = t.g0_2.b(t.j_2.a, legendAlignment, composer, 48);
                     int legendRowHash = composer.P;
                     N.l0_2 legendRowLocals = composer.m();
-                    Z.q_2 legendRowMaterialized = Z.a_2.c(composer, legendRowModifier);
+                    androidx.compose.ui.Modifier legendRowMaterialized = Z.a_2.c(composer, legendRowModifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 legendRowFactory = y0.j_2.b;
                     composer.X();
@@ -267,12 +267,12 @@ public final class BookingScreenContent2 implements W2.f_2 {
                     // The branches are checked in this order: loading first, then a null slot
                     // list, which means the load failed, then an empty period list, then the
                     // cards. A failed load therefore never shows the day-off message.
-                    if (((Boolean) ((N.a0_2) this.loadingState).getValue()).booleanValue()) {
+                    if (((Boolean) ((androidx.compose.runtime.MutableState) this.loadingState).getValue()).booleanValue()) {
                         composer.T(1469776948);
                         s3_2.b("加载可约时段…", null, AppColors.textHint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         composer.p(false);
                     } else {
-                        T0_2 loadedSlots = (N.a0_2) this.slotsState;
+                        State loadedSlots = (androidx.compose.runtime.MutableState) this.slotsState;
                         if (((List) loadedSlots.getValue()) == null) {
                             composer.T(1469779448);
                             s3_2.b("暂时无法加载可约时段", null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
@@ -289,7 +289,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                             for (SlotPeriod slotPeriod : (List<SlotPeriod>) this.context) {
                                 // Each card receives its own period together with the shared
                                 // stylist state.
-                                ScreenContentLambda screenContentLambda = new ScreenContentLambda(slotPeriod, 4, (N.a0_2) this.stylistState);
+                                ScreenContentLambda screenContentLambda = new ScreenContentLambda(slotPeriod, 4, (androidx.compose.runtime.MutableState) this.stylistState);
                                 float cardPadding = ColorSpec.screenPadding;
                                 ComposeScreensThird.dsCard(null, cardPadding, V.f_2.b(-802619977, screenContentLambda, composer), composer, 432, 1);
                             }
@@ -303,7 +303,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                 }
                 return J2.p_2.a;
             case 1:
-                t.w_2 dsCardScope = (t.w_2) first;
+                androidx.compose.foundation.layout.ColumnScope dsCardScope = (androidx.compose.foundation.layout.ColumnScope) first;
                 N.p_2 composer2 = (N.p_2) second;
                 int intValue2 = ((Number) third).intValue();
                 X2.j_2.f(dsCardScope, "$this$DsCard");
@@ -567,7 +567,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                 }
                 return J2.p_2.a;
             case 2:
-                t.b0_2 paddingValues2 = (t.b0_2) first;
+                androidx.compose.foundation.layout.PaddingValues paddingValues2 = (androidx.compose.foundation.layout.PaddingValues) first;
                 N.p_2 composer3 = (N.p_2) second;
                 int intValue3 = ((Number) third).intValue();
                 X2.j_2.f(paddingValues2, "padding");
@@ -579,7 +579,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                 } else {
                     // The graph always starts at the Home route, whatever the selected state is.
                     String startRoute = Routes.Home.route;
-                    Z.q_2 hostModifier = androidx.compose.foundation.layout.a_2.h(Z.n_2.a, paddingValues2);
+                    androidx.compose.ui.Modifier hostModifier = androidx.compose.foundation.layout.a_2.h(Z.n_2.a, paddingValues2);
                     composer3.T(-451253);
                     // Each of the six inputs is compared, and a bitwise OR is used so every
                     // comparison runs and records its slot. A change in any one input rebuilds the
@@ -587,7 +587,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                     boolean graphChanged = composer3.h((A1.G) this.context) | composer3.f((String) this.selectedIndex) | composer3.f((W2.a_2) this.selection) | composer3.f((W2.a_2) this.loadingState) | composer3.f((String) this.slotsState) | composer3.f((W2.a_2) this.stylistState);
                     Object graphBuilder = composer3.J();
                     if (graphChanged || graphBuilder == N.l_2.a) {
-                        graphBuilder = new StylistGraphBuilder((A1.G) this.context, (String) this.selectedIndex, (W2.a_2) this.selection, (W2.a_2) this.loadingState, (String) this.slotsState, (W2.a_2) this.stylistState);
+                        graphBuilder = new FlowAction((A1.G) this.context, (String) this.selectedIndex, (W2.a_2) this.selection, (W2.a_2) this.loadingState, (String) this.slotsState, (W2.a_2) this.stylistState);
                         composer3.d0(graphBuilder);
                     }
                     composer3.p(false);
@@ -597,7 +597,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                 }
                 return J2.p_2.a;
             default:
-                t.w_2 dsCardScope2 = (t.w_2) first;
+                androidx.compose.foundation.layout.ColumnScope dsCardScope2 = (androidx.compose.foundation.layout.ColumnScope) first;
                 N.p_2 composer4 = (N.p_2) second;
                 int intValue4 = ((Number) third).intValue();
                 X2.j_2.f(dsCardScope2, "$this$DsCard");
@@ -605,11 +605,11 @@ public final class BookingScreenContent2 implements W2.f_2 {
                     composer4.O();
                 } else {
                     ComposeScreensThird.cardHeader("怎么算提成", "选主类型；混合收款只记一笔", null, false, null, null, composer4, 54, 60);
-                    Z.q_2 gridModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), ColorSpec.screenPadding, 0.0F, ColorSpec.screenPadding, 14, 2);
+                    androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F), ColorSpec.screenPadding, 0.0F, ColorSpec.screenPadding, 14, 2);
                     t.v_2 gridPolicy = t.u_2.a(t.j_2.g(8.0F), Z.b_2.m, composer4, 6);
                     int gridHash = composer4.P;
                     N.l0_2 gridLocals = composer4.m();
-                    Z.q_2 gridMaterialized = Z.a_2.c(composer4, gridModifier);
+                    androidx.compose.ui.Modifier gridMaterialized = Z.a_2.c(composer4, gridModifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 gridFactory = y0.j_2.b;
                     composer4.X();
@@ -626,14 +626,14 @@ public final class BookingScreenContent2 implements W2.f_2 {
                     }
                     N.d_2.S(composer4, y0.j_2.d, gridMaterialized);
                     composer4.T(1263736791);
-                    CommissionType.Companion.getClass();
+                    BookingStatus.Companion.getClass();
                     // commission types laid out three per row
-                    for (List row : (ArrayList<List>) K2.m_2.e0(CommissionType.all, 3)) {
-                        Z.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F);
+                    for (List row : (ArrayList<List>) K2.m_2.e0(BookingStatus.all, 3)) {
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F);
                         t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(8.0F), Z.b_2.j, composer4, 6);
                         int rowHash = composer4.P;
                         N.l0_2 rowLocals = composer4.m();
-                        Z.q_2 rowMaterialized = Z.a_2.c(composer4, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = Z.a_2.c(composer4, rowModifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 rowFactory = y0.j_2.b;
                         composer4.X();
@@ -651,20 +651,20 @@ public final class BookingScreenContent2 implements W2.f_2 {
                         N.d_2.S(composer4, y0.j_2.d, rowMaterialized);
                         t.j0_2 rowScope = t.j0_2.a;
                         composer4.T(-421274925);
-                        for (CommissionType commissionType : (List<CommissionType>) row) {
-                            N.a0_2 selectedType = (N.a0_2) this.selection;
+                        for (BookingStatus commissionType : (List<BookingStatus>) row) {
+                            androidx.compose.runtime.MutableState selectedType = (androidx.compose.runtime.MutableState) this.selection;
                             // Types are compared by identity against the selected value.
-                            boolean typeSelected = commissionType == (CommissionType) selectedType.getValue();
+                            boolean typeSelected = commissionType == (BookingStatus) selectedType.getValue();
                             String label = commissionType.label;
                             H0.L_2 textStyle = H0.L_2.a(((v3_2) composer4.k(w3_2.a)).m, 0L, 0L, typeSelected ? M0.k_2.e : M0.k_2.d, null, 0L, 0, 0L, null, 16777211);
                             long textColor = typeSelected ? AppColors.accent : AppColors.textPrimary;
-                            Z.q_2 weightedModifier = rowScope.a(Z.n_2.a, 1.0F, true);
-                            Z.q_2 filledModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(weightedModifier, z.e_2.a(10.0F)), typeSelected ? AppColors.accentSoft : AppColors.surfaceMuted, graphics.K_2.a);
+                            androidx.compose.ui.Modifier weightedModifier = rowScope.a(Z.n_2.a, 1.0F, true);
+                            androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(weightedModifier, z.e_2.a(10.0F)), typeSelected ? AppColors.accentSoft : AppColors.surfaceMuted, graphics.K_2.a);
                             float borderWidth = typeSelected ? 1.0F : 0.5F;
                             // A selected chip gets a 1 dp border in accent color at 0.45 alpha. An
                             // unselected chip gets a 0.5 dp divider border.
                             long borderColor = typeSelected ? g0.u_2.b(0.45F, AppColors.accent) : AppColors.divider;
-                            Z.q_2 borderedModifier = V0.b_2.u(filledModifier, borderWidth, borderColor, z.e_2.a(10.0F));
+                            androidx.compose.ui.Modifier borderedModifier = V0.b_2.u(filledModifier, borderWidth, borderColor, z.e_2.a(10.0F));
                             composer4.T(923041885);
                             Context context = (Context) this.context;
                             // The action is rebuilt when the context or the type changes. The
@@ -673,7 +673,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                             boolean typeChanged = composer4.h(context) | composer4.f(commissionType);
                             Object onTypeClick = composer4.J();
                             if (typeChanged || onTypeClick == N.l_2.a) {
-                                onTypeClick = new StateAction(commissionType, selectedType, (N.e0_2) this.selectedIndex, (N.a0_2) this.loadingState, (N.a0_2) this.slotsState, (N.a0_2) this.stylistState, context);
+                                onTypeClick = new StateAction(commissionType, selectedType, (androidx.compose.runtime.MutableIntState) this.selectedIndex, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.slotsState, (androidx.compose.runtime.MutableState) this.stylistState, context);
                                 composer4.d0(onTypeClick);
                             }
                             composer4.p(false);

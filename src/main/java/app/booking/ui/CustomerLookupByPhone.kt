@@ -5,6 +5,11 @@ import app.net.Failure
 import app.net.Success
 import app.session.BookingCreatePrefill
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Where the looked-up or created customer goes (StateAction kind 1 hands an InviteCallback). */
+typealias PrefillHandler = W2.c_2
 
 internal class CustomerLookupByPhone(
     private val phone: String,
@@ -14,7 +19,15 @@ internal class CustomerLookupByPhone(
     private val loadingSink: (Boolean) -> Unit,
     private val repos: CustomerViewModel,
     private val resultSink: PrefillHandler
-){
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch form StateAction kind 1 uses: the busy flag as a W2 callback, and the completion. */
+    constructor(
+        phone: String, stateHolder: StateSetterAction, customer: CustomerDto?, name: String, loadingSink: W2.c_2,
+        repos: CustomerViewModel, resultSink: PrefillHandler, completion: Continuation<*>?,
+    ) : this(phone, stateHolder, customer, name, { loadingSink.invoke(it) }, repos, resultSink)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * 拉取客人：没有则创建，再选中。
      *

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 
-import app.navigation.NavHostBuilder;
+import app.nav.screens.NavHostBuilder;
 import app.nav.screens.NavRouteContent;
 import app.nav.screens.Routes;
 import app.screens.BookingActions;
@@ -63,7 +63,7 @@ public final class FlowAction implements W2.c_2 {
      * Used with branch 1 by case 2 to build the follow-up search callback. The branch is passed in
      * rather than fixed, so a caller could choose any case.
      */
-    public FlowAction(Object a, N.a0_2 b, N.a0_2 c, N.a0_2 d, N.a0_2 e, N.a0_2 f, int branch) {
+    public FlowAction(Object a, androidx.compose.runtime.MutableState b, androidx.compose.runtime.MutableState c, androidx.compose.runtime.MutableState d, androidx.compose.runtime.MutableState e, androidx.compose.runtime.MutableState f, int branch) {
         this.branch = branch;
         this.state = a;
         this.target = b;
@@ -77,7 +77,7 @@ public final class FlowAction implements W2.c_2 {
      * Branch 0 starts the slot reservation. The selection, submitting flag, callbacks and context
      * are captured now and read when the prefill arrives.
      */
-    public FlowAction(CustomerViewModel a, BookingSlotSelection b, N.a0_2 c, W2.a_2 d, W2.a_2 e, Context f) {
+    public FlowAction(CustomerViewModel a, BookingSlotSelection b, androidx.compose.runtime.MutableState c, W2.a_2 d, W2.a_2 e, Context f) {
         this.branch = 0;
         this.state = a;
         this.value = b;
@@ -96,7 +96,7 @@ public final class FlowAction implements W2.c_2 {
                 // slot selection captured at construction.
                 BookingCreatePrefill prefill = (BookingCreatePrefill) data;
                 BookingSlotSelection sel = (BookingSlotSelection) this.value;
-                N.a0_2 submitting = (N.a0_2) this.target;
+                androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) this.target;
                 StateSetterAction onFinished = new StateSetterAction(submitting, 7);
                 W2.a_2 onSuccess = (W2.a_2) this.flag;
                 Context context = (Context) this.context;
@@ -118,7 +118,7 @@ public final class FlowAction implements W2.c_2 {
             }
             case 1: {
                 java.util.List result = (java.util.List) data;
-                N.a0_2 q = (N.a0_2) this.target;
+                androidx.compose.runtime.MutableState q = (androidx.compose.runtime.MutableState) this.target;
                 String current = (String) q.getValue();
                 String truncated = (String) this.state;
                 // A search result is applied only if the query stored in q still passes this check
@@ -127,7 +127,7 @@ public final class FlowAction implements W2.c_2 {
                 if (!X2.j_2.a(current, truncated)) {
                     return J2.p_2.a;
                 }
-                ((N.a0_2) this.value).setValue(K2.m_2.x0(result, 5));
+                ((androidx.compose.runtime.MutableState) this.value).setValue(K2.m_2.x0(result, 5));
                 // Each phone is reduced to its digits and compared with the query digits. The
                 // first customer that matches is applied and the loop stops. If none matches, only
                 // the list above is updated.
@@ -143,7 +143,7 @@ public final class FlowAction implements W2.c_2 {
                         }
                     }
                     if (X2.j_2.a(fp, truncated)) {
-                        BookingActions.applyMatchedCustomer((N.a0_2) this.setter, (N.a0_2) this.flag, q, (N.a0_2) this.value, (N.a0_2) this.context, c);
+                        BookingActions.applyMatchedCustomer((androidx.compose.runtime.MutableState) this.setter, (androidx.compose.runtime.MutableState) this.flag, q, (androidx.compose.runtime.MutableState) this.value, (androidx.compose.runtime.MutableState) this.context, c);
                         return J2.p_2.a;
                     }
                 }
@@ -163,12 +163,12 @@ public final class FlowAction implements W2.c_2 {
                 // The digits are passed through f3.f_2.N0 with 11 before being stored and used as
                 // the search key.
                 String truncated = f3.f_2.N0(11, digits);
-                N.a0_2 q2 = (N.a0_2) this.target;
+                androidx.compose.runtime.MutableState q2 = (androidx.compose.runtime.MutableState) this.target;
                 q2.setValue(truncated);
-                N.a0_2 selectedCurrent = (N.a0_2) this.value;
+                androidx.compose.runtime.MutableState selectedCurrent = (androidx.compose.runtime.MutableState) this.value;
                 CustomerDto selected = (CustomerDto) selectedCurrent.getValue();
-                N.a0_2 wasNotFound = (N.a0_2) this.setter;
-                N.a0_2 newMode = (N.a0_2) this.flag;
+                androidx.compose.runtime.MutableState wasNotFound = (androidx.compose.runtime.MutableState) this.setter;
+                androidx.compose.runtime.MutableState newMode = (androidx.compose.runtime.MutableState) this.flag;
                 // A selected customer whose phone digits no longer match the edited query is
                 // cleared. If the not-found flag was set, the new-mode text is reset to "" and the
                 // flag to false, so stale state is not kept after the edit.
@@ -195,10 +195,10 @@ public final class FlowAction implements W2.c_2 {
                     // Argument order matches the generic constructor: state gets the query, target
                     // q2, value the results state, and then setter, flag and context. Case 1 reads
                     // them in that layout.
-                    FlowAction searchNow = new FlowAction(truncated, q2, (N.a0_2) this.context, selectedCurrent, newMode, wasNotFound, 1);
+                    FlowAction searchNow = new FlowAction(truncated, q2, (androidx.compose.runtime.MutableState) this.context, selectedCurrent, newMode, wasNotFound, 1);
                     ((W2.e_2) this.state).k(truncated, searchNow);
                 } else {
-                    ((N.a0_2) this.context).setValue(K2.v_2.a);
+                    ((androidx.compose.runtime.MutableState) this.context).setValue(K2.v_2.a);
                 }
                 return J2.p_2.a;
             }

@@ -3,6 +3,8 @@ package app.booking.ui
 import app.net.Failure
 import app.net.Success
 import app.session.DateUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ReserveSlotCoroutine(
     private val stateHolder: StateSetterAction,
@@ -14,8 +16,16 @@ internal class ReserveSlotCoroutine(
     private val remark: String,
     private val customerPhone: String,
     private val callback: ActionHandler
-)
+) : suspend (CoroutineScope) -> Unit
 {
+    /** The launch form FlowAction kind 0 uses. */
+    constructor(
+        stateHolder: StateSetterAction, dayOffset: Int, hour: Int, minute: Int, repos: CustomerViewModel,
+        stylistId: String, remark: String, customerPhone: String, callback: ActionHandler, completion: Continuation<*>?,
+    ) : this(stateHolder, dayOffset, hour, minute, repos, stylistId, remark, customerPhone, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * 代预约：为客人创建预约，成功后客人会出现在待服务名单。
      *

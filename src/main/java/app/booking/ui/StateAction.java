@@ -16,10 +16,10 @@ public final class StateAction implements W2.a_2 {
 
     // Selects which of the actions in b() this instance runs.
     public final int branch;
-    public final N.a0_2 loading;
-    public final N.a0_2 customer;
-    public final N.a0_2 phone;
-    public final N.a0_2 status;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState customer;
+    public final androidx.compose.runtime.MutableState phone;
+    public final androidx.compose.runtime.MutableState status;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,9 +29,9 @@ public final class StateAction implements W2.a_2 {
      * holds the found customer, and status holds the search phone. first, second and third are the
      * results, the new phone and the preferred customer.
      */
-    public StateAction(N.a0_2 isCreatingCustomer, N.a0_2 creationError, N.a0_2 foundCustomer,
-                       N.a0_2 searchPhone, N.a0_2 searchResults, N.a0_2 newCustomerPhone,
-                       N.a0_2 preferredCustomer) {
+    public StateAction(androidx.compose.runtime.MutableState isCreatingCustomer, androidx.compose.runtime.MutableState creationError, androidx.compose.runtime.MutableState foundCustomer,
+                       androidx.compose.runtime.MutableState searchPhone, androidx.compose.runtime.MutableState searchResults, androidx.compose.runtime.MutableState newCustomerPhone,
+                       androidx.compose.runtime.MutableState preferredCustomer) {
         this.branch = 3;
         this.loading = isCreatingCustomer;
         this.customer = creationError;
@@ -42,8 +42,8 @@ public final class StateAction implements W2.a_2 {
         this.third = preferredCustomer;
     }
 
-    public StateAction(N.a0_2 isSearching, N.a0_2 searchPhone, N.a0_2 foundCustomer,
-                       N.a0_2 searchResults, N.a0_2 isCreatingCustomer, N.a0_2 creationError,
+    public StateAction(androidx.compose.runtime.MutableState isSearching, androidx.compose.runtime.MutableState searchPhone, androidx.compose.runtime.MutableState foundCustomer,
+                       androidx.compose.runtime.MutableState searchResults, androidx.compose.runtime.MutableState isCreatingCustomer, androidx.compose.runtime.MutableState creationError,
                        CustomerDto preferred) {
         this.branch = 0;
         this.third = preferred;
@@ -55,8 +55,8 @@ public final class StateAction implements W2.a_2 {
         this.second = creationError;
     }
 
-    public StateAction(BookingStatus expected, N.a0_2 status, N.e0_2 tab,
-                       N.a0_2 preferredTech, N.a0_2 newTechMode, N.a0_2 newServiceName,
+    public StateAction(BookingStatus expected, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableIntState tab,
+                       androidx.compose.runtime.MutableState preferredTech, androidx.compose.runtime.MutableState newTechMode, androidx.compose.runtime.MutableState newServiceName,
                        Context context) {
         this.branch = 2;
         this.third = expected;
@@ -68,8 +68,8 @@ public final class StateAction implements W2.a_2 {
         this.second = context;
     }
 
-    public StateAction(CustomerViewModel store, W2.c_2 resetWalkInDraft, N.a0_2 isSearching,
-                       N.a0_2 searchPhone, N.a0_2 foundCustomer, N.a0_2 searchResults,
+    public StateAction(CustomerViewModel store, W2.c_2 resetWalkInDraft, androidx.compose.runtime.MutableState isSearching,
+                       androidx.compose.runtime.MutableState searchPhone, androidx.compose.runtime.MutableState foundCustomer, androidx.compose.runtime.MutableState searchResults,
                        W2.c_2 applyPrefill) {
         this.branch = 1;
         this.third = store;
@@ -87,7 +87,7 @@ public final class StateAction implements W2.a_2 {
             case 0: {
                 // Argument order here follows the branch 0 constructor's layout, not the field
                 // names.
-                BookingActions.resetAndApplyPrefill(this.loading, this.customer, this.phone, this.status, (N.a0_2) this.first, (N.a0_2) this.second, (CustomerDto) this.third);
+                BookingActions.resetAndApplyPrefill(this.loading, this.customer, this.phone, this.status, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (CustomerDto) this.third);
                 return J2.p_2.a;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class StateAction implements W2.a_2 {
                 // starts. StateSetterAction with 8 receives it again when lookup completes.
                 this.loading.setValue(null);
                 CustomerDto selected = (CustomerDto) this.customer.getValue();
-                N.a0_2 nameState = this.phone;
+                androidx.compose.runtime.MutableState nameState = this.phone;
                 String name = (String) nameState.getValue();
                 String phone = (String) this.status.getValue();
                 // On success, InviteCallback branch 0 may replace the name state with the prefill
@@ -121,7 +121,7 @@ public final class StateAction implements W2.a_2 {
                     // mode flag. All others apply the channel.
                     int tab = expected.ordinal();
                     if (tab == 2) {
-                        ((N.e0_2) this.first).h(1);
+                        ((androidx.compose.runtime.MutableIntState) this.first).setIntValue(1);
                     } else if (tab != 3 && tab != 4) {
                         if (tab != 5) {
                             // applyChannel runs only while the mode flag in phone is false.
@@ -130,7 +130,7 @@ public final class StateAction implements W2.a_2 {
                                 ComposeScreensThird.applyChannel((Context) this.second, this.customer, this.phone, (String) this.status.getValue());
                             }
                         } else {
-                            this.customer.setValue(new N0.y_2(z3.l_2.c(1, 1), 4, "0"));
+                            this.customer.setValue(N0.y_2.a(z3.l_2.c(1, 1), 4, "0"));
                             this.phone.setValue(Boolean.TRUE);
                         }
                     } else {
@@ -155,9 +155,9 @@ public final class StateAction implements W2.a_2 {
                 K2.v_2 list = K2.v_2.a;
                 this.phone.setValue(list);
                 this.status.setValue(null);
-                ((N.a0_2) this.first).setValue(null);
-                ((N.a0_2) this.second).setValue("");
-                ((N.a0_2) this.third).setValue("");
+                ((androidx.compose.runtime.MutableState) this.first).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.second).setValue("");
+                ((androidx.compose.runtime.MutableState) this.third).setValue("");
                 return J2.p_2.a;
             }
         }

@@ -26,7 +26,7 @@ public final class TimeOffToggle implements W2.c_2 {
                 Set set = ((AvailabilityUi) state.getValue()).openDays;
                 // Removes the weekday if it is already open and adds it if not. The message reads
                 // the set before the change, so it says closed when the day was open.
-                viewModel.runAction(AvailabilityUi.copy((AvailabilityUi) state.getValue(), false, set.contains(Integer.valueOf(dow)) ? K2.E_2.Q(set, Integer.valueOf(dow)) : K2.E_2.T(set, Integer.valueOf(dow)), 0, 0, null, 495), "已" + ((set.contains(Integer.valueOf(dow)) ? "关闭" : "开放") + "周" + TimeOffScreens.weekdayLabels.get(dow)), onDone);
+                viewModel.runAction(AvailabilityUi.copy((AvailabilityUi) state.getValue(), false, set.contains(Integer.valueOf(dow)) ? K2.E_2.Q(set, Integer.valueOf(dow)) : K2.E_2.T(set, Integer.valueOf(dow)), 0, 0, null, 495), "已" + ((set.contains(Integer.valueOf(dow)) ? "关闭" : "开放") + "周" + TimeOffScreens.weekdayLabels.get(dow)), (kotlin.jvm.functions.Function1) onDone);
                 return J2.p_2.a;
             default:
                 String date = (String) obj;
@@ -44,7 +44,7 @@ public final class TimeOffToggle implements W2.c_2 {
                     }
                 }
                 AvailabilityUi copy = AvailabilityUi.copy(current, false, null, 0, 0, remaining, 255);
-                viewModel2.runAction(copy, "已取消这天的休假", onDone2);
+                viewModel2.runAction(copy, "已取消这天的休假", (kotlin.jvm.functions.Function1) onDone2);
                 return J2.p_2.a;
         }
     }

@@ -29,6 +29,9 @@ import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +63,7 @@ public final class NavRouteContent implements Function4 {
                 p_2 composer = (p_2) p2;
                 t.k_2.e((Number) p3, navVisibilityScope, "$this$composable", navBackStackEntry, "entry");
                 G navController = this.host;
-                EditProfileViewModel viewModel = ComposeUtilsKt.obtainRouteViewModel(navController, composer);
+                EditProfileViewModel viewModel = ComposeUtilsKt.obtainRouteViewModel(navController, composer, 0);
                 BaseBundle it2 = navBackStackEntry.getArguments();
                 String workId = (it2 != null) ? it2.getString("workId") : null;
                 if (workId == null)  workId = "";
@@ -115,7 +118,7 @@ public final class NavRouteContent implements Function4 {
                 p_2 composer = (p_2) p2;
                 t.k_2.e((Number) p3, navVisibilityScope, "$this$composable", navBackStackEntry, "entry");
                 G navController = this.host;
-                EditProfileViewModel viewModel = ComposeUtilsKt.obtainRouteViewModel(navController, composer);
+                EditProfileViewModel viewModel = ComposeUtilsKt.obtainRouteViewModel(navController, composer, 0);
                 BaseBundle it2 = navBackStackEntry.getArguments();
                 String editId = (it2 != null) ? it2.getString("workId") : null;
                 String string = editId;
@@ -150,7 +153,7 @@ public final class NavRouteContent implements Function4 {
                 G navController2 = this.host;
                 // The list is read from collected state, so this route recomposes when the works
                 // change. If no work has that id, the search ends with null.
-                Iterator iterator = ((ProfileEditUi) BookingActions.collectAsState(ComposeUtilsKt.obtainRouteViewModel(navController2, composer2).uiState, composer2).getValue()).works.iterator();
+                Iterator iterator = ((ProfileEditUi) BookingActions.collectAsState(ComposeUtilsKt.obtainRouteViewModel(navController2, composer2, 0).uiState, composer2).getValue()).works.iterator();
                 Object item;
                 // The loop stops at the first work whose id equals the argument. With duplicate
                 // ids, the earliest one in the list wins. An empty id matches only a work whose id
@@ -204,7 +207,7 @@ public final class NavRouteContent implements Function4 {
                 // argument and the trailing integers. For example, route 3 passes false, 512, 2
                 // and route 4 passes true, 560, 0.
                 t.k_2.e((Number) p3, $this$composable5, "$this$composable", it, "it");
-                EditProfileViewModel vm3 = ComposeUtilsKt.obtainRouteViewModel(this.host, $composer2);
+                EditProfileViewModel vm3 = ComposeUtilsKt.obtainRouteViewModel(this.host, $composer2, 0);
                 $composer2.T(479097536);
                 boolean changed8 = $composer2.h(this.host);
                 Object c6 = $composer2.J();
@@ -222,7 +225,7 @@ public final class NavRouteContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) p1;
                 p_2 $composer = (p_2) p2;
                 t.k_2.e((Number) p3, $this$composable, "$this$composable", it, "it");
-                EditProfileViewModel vm2 = ComposeUtilsKt.obtainRouteViewModel(this.host, $composer);
+                EditProfileViewModel vm2 = ComposeUtilsKt.obtainRouteViewModel(this.host, $composer, 0);
                 $composer.T(479105120);
                 boolean changed10 = $composer.h(this.host);
                 Object c7 = $composer.J();
@@ -283,7 +286,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 W2.f_2 callbackFactory = (W2.f_2)c11;
                 $composer9.p(false);
-                ComposeUtilsKt.RepurchaseScreen(f, p11, action3, actionScheduleAdjust, callbackFactory, null, $composer9, 0);
+                ComposeUtilsKt.RepurchaseScreen((Function0) f, (Function0) p11, (Function0) action3, (Function0) actionScheduleAdjust, (Function3) callbackFactory, null, $composer9, 0, 32);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -395,7 +398,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 W2.c_2 p16 = (W2.c_2)c24;
                 $composer14.p(false);
-                CustomerListKt.CustomerListScreen(f4, action21, p16, null, $composer14, 0);
+                CustomerListKt.CustomerListScreen((Function0) f4, (Function0) action21, (Function1) p16, null, $composer14, 0, 8);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -620,7 +623,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 W2.a_2 p31 = (W2.a_2)c50;
                 $composer24.p(false);
-                RecordsScreenKt.RecordsScreen(f15, p30, p31, ComposeUtilsKt.obtainDashboardViewModel(p29, $composer24), $composer24, 0);
+                RecordsScreenKt.RecordsScreen(f15, p30, p31, ComposeUtilsKt.obtainDashboardViewModel(p29, $composer24, 0), $composer24, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -645,7 +648,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 W2.a_2 p33 = (W2.a_2)c53;
                 $composer25.p(false);
-                ComposeScreensThird.DashboardActionsScreen(f16, p33, ComposeUtilsKt.obtainDashboardViewModel(p32, $composer25), $composer25, 0);
+                ComposeScreensThird.DashboardActionsScreen(f16, p33, ComposeUtilsKt.obtainDashboardViewModel(p32, $composer25, 0), $composer25, 0);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -698,7 +701,7 @@ public final class NavRouteContent implements Function4 {
                 p_2 composer = (p_2) p2;
                 t.k_2.e((Number) p3, navVisibilityScope, "$this$composable", navBackStackEntry, "it");
                 G navController = this.host;
-                EditProfileViewModel viewModel = ComposeUtilsKt.obtainRouteViewModel(navController, composer);
+                EditProfileViewModel viewModel = ComposeUtilsKt.obtainRouteViewModel(navController, composer, 0);
                 composer.T(478982178);
                 boolean changed = composer.h(navController);
                 Object value = composer.J();

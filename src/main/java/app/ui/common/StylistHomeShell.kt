@@ -8,7 +8,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
+import app.nav.rememberNavController
 import app.nav.StylistBottomBar
 import app.nav.handlePendingNavigation
 import app.nav.screens.NavGraphContent

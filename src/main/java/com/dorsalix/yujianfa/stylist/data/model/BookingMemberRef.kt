@@ -8,5 +8,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class BookingMemberRef(
     val id: String = "",
+    @JvmField
     val name: String = "",
 )
