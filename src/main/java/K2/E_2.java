@@ -6,6 +6,9 @@ import java.util.Set;
 
 /** Shrunk merge that holds kotlin.collections.SetsKt: Q is minus, T is plus (its icon getters are Compose). */
 public final class E_2 {
+    /** The QR-scanner icon, built once by TextContent. */
+    public static m0.f_2 l;
+
     public static LinkedHashSet Q(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);
@@ -16,6 +19,12 @@ public final class E_2 {
     public static m0.f_2 D() {
         return m0.f_2.icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt
                 .getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** The Filled.Star icon. */
+    public static m0.f_2 I() {
+        return m0.f_2.icon(androidx.compose.material.icons.filled.StarKt
+                .getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The Outlined.Delete icon. */
