@@ -1,0 +1,100 @@
+package app.screens
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import app.network.DiGraphTest
+import com.dorsalix.yujianfa.stylist.StylistApp
+import di.NetworkModule
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import prefs.PreferencesStore
+import standin.SalonServer
+
+/** Route screens drawn as NavRouteContent calls them (view model null: the screen obtains it through Hilt), against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class RouteScreensTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val server = SalonServer(0).start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
+    private val app = ApplicationProvider.getApplicationContext<StylistApp>()
+    private var token = ""
+
+    @After
+    fun stop() = server.stop()
+
+    private fun call(method: String, path: String, body: String? = null): JSONObject {
+        val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        return JSONObject(OkHttpClient().newCall(request).execute().body!!.string())
+    }
+
+    private fun signIn(phone: String) {
+        call("POST", "auth/sms", """{"phone":"$phone"}""")
+        val tokens = call("POST", "auth/login", """{"phone":"$phone","code":"${server.lastSmsCode(phone)}"}""").getJSONObject("data")
+        token = tokens.getString("access_token")
+        runBlocking { PreferencesStore(app).saveTokens(token, tokens.getString("refresh_token")) }
+    }
+
+    private fun show(content: @androidx.compose.runtime.Composable () -> Unit) =
+        Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().get().setContent { content() }
+
+    private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+
+    private fun waitFor(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun customerDetailEditsTheProfileAndRejectsAShortPhone() {
+        signIn("13800000031")
+        val id = call("POST", "customers", """{"name":"王芳","phone":"13900000001"}""").getJSONObject("data").getString("id")
+        call("POST", "service-records", """{"customer_id":"$id","price_cents":8800,"project_tag":"cut"}""")
+        show { CustomerDetailScreen(id, W2.a_2 { Unit }, null) }
+        waitFor("王芳")
+        waitFor("邀评")
+        rule.onNodeWithText("编辑资料").performClick()
+        rule.onNodeWithText("手机号").performTextReplacement("13900")
+        rule.onNodeWithText("保存").performClick()
+        waitFor("手机号须为 11 位")
+        rule.onNodeWithText("手机号").performTextReplacement("13900000002")
+        rule.onNodeWithText("姓名").performTextReplacement("王芳芳")
+        rule.onNodeWithText("保存").performClick()
+        until { ShadowToast.getTextOfLatestToast() == "已保存" }
+        assertEquals("13900000002", call("GET", "customers/$id").getJSONObject("data").getString("phone"))
+        waitFor("王芳芳")
+    }
+
+    @Test
+    fun monthReportShowsTheMonthAndSwitchesBack() {
+        signIn("13800000032")
+        call("POST", "service-records", """{"quick_name":"散客","price_cents":12000,"charge_type":"cash"}""")
+        show { SimpleRoutePanel(W2.a_2 { Unit }, null) }
+        waitFor("营收")
+        waitFor("¥120")
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("insights")
+        waitFor("本月还没有评价")
+        val last = java.time.YearMonth.now().minusMonths(1)
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("month")
+        rule.onNodeWithText("上月").performClick()
+        waitFor("${last.year}年${last.monthValue}月")
+    }
+}
