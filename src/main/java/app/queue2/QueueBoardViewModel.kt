@@ -92,6 +92,8 @@ class QueueBoardViewModel(
         }
     }
 
+    fun submit(action: suspend () -> Any?) = submitQueueTicketAction { action() }
+
     fun submitQueueTicketAction(
         action: Callback
     ) {
