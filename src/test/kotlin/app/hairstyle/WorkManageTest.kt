@@ -41,7 +41,7 @@ import repository.AccountRepository
 import repository.GeoRepository
 import standin.SalonServer
 
-/** J13 publish, J15 pin and hide, J14 the editor's save and public switch, J17 the QR poster, J33 the reminder's SMS, J34 the cycle settings' save: the app's view models against the stand-in server. */
+/** J13 publish, J15 pin, hide and delete, J14 the editor's save and public switch, J17 the QR poster, J33 the reminder's SMS, J34 the cycle settings' save: the app's view models against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorkManageTest {
@@ -107,6 +107,13 @@ class WorkManageTest {
         app.booking.ui.ClickAction(vm, 10, vm.uiState.value.works.single()).invoke()
         await { vm.uiState.value.toast == "已展示" }
         assertEquals(true, vm.uiState.value.works.single().visible)
+
+        // 删除, confirmed in the dialog: the work leaves the list once the server removed it.
+        val dialog = androidx.compose.runtime.mutableStateOf(true)
+        app.booking.ui.ConfirmAction(vm, vm.uiState.value.works.single(), {}, dialog, 6).invoke()
+        await { vm.uiState.value.works.isEmpty() }
+        assertEquals("已从我的作品移除", vm.uiState.value.toast)
+        assertEquals(false, dialog.value)
     }
 
     @Test
