@@ -12,6 +12,7 @@ import app.wechat.WeChatPayer
 import flow.MutableSlotState
 import flow.StateFlows
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -66,5 +67,6 @@ class ShareViewModel(
 internal suspend fun WeChatPayer.shareToMoments(url: String): ShareResult = coroutineScope {
     @Suppress("UNCHECKED_CAST")
     val body = ShareImageAction(this@shareToMoments, url, null) as suspend CoroutineScope.() -> ShareResult
-    body()
+    // Run as launch runs it (create, then resume): its invoke casts to alias types.
+    async(block = body).await()
 }

@@ -81,7 +81,7 @@ class HairstyleContext(
         wrap { authApi.putMember(request) }.map { it.member }
 
     suspend fun changePhone(phone: String, code: String): Result<MemberDto> =
-        wrap { authApi.putPhone(ChangePhoneRequest(phone, code)) }.map { it.member }
+        wrap { authApi.putPhone(ChangePhoneRequest(phone, code = code)) }.map { it.member }
 
     suspend fun uploadAvatar(bytes: ByteArray, contentType: String): Result<String> {
         // Signing comes first; if it fails, that failure is returned as is and nothing is
