@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import prefs.PreferencesStore
 
-/** J4 push registration, J5 log out, J6 delete account: the session view model and the push receiver in the app's graph. */
+/** J4 push registration and a notification's tap, J5 log out, J6 delete account: the session view model and the push receiver in the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSessionTest : AppHarness() {
     @Suppress("UNCHECKED_CAST")
@@ -33,6 +33,14 @@ class AccountSessionTest : AppHarness() {
         JPushReceiver().onRegister(app, "1a0018970a8b9c7d6e5")
         until { devices().isNotEmpty() }
         assertEquals(setOf("1a0018970a8b9c7d6e5"), devices().keys)
+    }
+
+    @Test
+    fun tappedNotificationAsksForItsRefreshAndOpensTheApp() {
+        val message = cn.jpush.android.api.NotificationMessage().apply { notificationExtras = """{"category":"booking","ref_id":"bk_1"}""" }
+        JPushReceiver().onNotifyMessageOpened(app, message)
+        assertEquals(push.AttributeGroup("booking", "bk_1"), push.AppRefreshHub.instance.value)
+        assertEquals("com.dorsalix.yujianfa.stylist.MainActivity", org.robolectric.Shadows.shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
