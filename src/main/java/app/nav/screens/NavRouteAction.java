@@ -1,6 +1,7 @@
 package app.nav.screens;
 
 import A1.G;
+import androidx.navigation.NavHostController;
 
 import J2.p_2;
 
@@ -8,9 +9,9 @@ import app.ui.common.ComposeUtilsKt;
 
 public final class NavRouteAction implements W2.a_2 {
    public final int id;
-   public final G navController;
+   public final NavHostController navController;
 
-   public NavRouteAction(G navController, int id) {
+   public NavRouteAction(NavHostController navController, int id) {
       this.id = id;
       this.navController = navController;
    }
@@ -43,26 +44,26 @@ public final class NavRouteAction implements W2.a_2 {
       case 6:
          // Ids 6 to 8, 10 to 12, 16, 17, 19, 21 to 23 and 25 and up all just pop the current
          // screen.
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 7:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 8:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 9:
          // Tab switches go through navigateToTab instead of a plain route push.
          ComposeUtilsKt.navigateToTab(this.navController, Routes.Me.route);
          return p_2.a;
       case 10:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 11:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 12:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 13:
          ComposeUtilsKt.navigateToTab(this.navController, Routes.Records.route);
@@ -74,47 +75,47 @@ public final class NavRouteAction implements W2.a_2 {
          G.n(this.navController, "repurchase_cycle", null, 6);
          return p_2.a;
       case 16:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 17:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 18:
          G.n(this.navController, "availability", null, 6);
          return p_2.a;
       case 19:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 20:
          G.n(this.navController, "create_customer", null, 6);
          return p_2.a;
       case 21:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 22:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 23:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 24:
          ComposeUtilsKt.navigateToTab(this.navController, Routes.Works.route);
          return p_2.a;
       case 25:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 26:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 27:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       case 28:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       // Any id above 28, or a negative one, also falls back to popping the screen.
       default:
-         this.navController.o();
+         this.navController.popBackStack();
          return p_2.a;
       }
    }

@@ -1093,6 +1093,9 @@ fun navigateToRoute(navController: NavHostController, route: String) {
     }
 }
 
+/** The tab switch as the nav actions name it. */
+fun navigateToTab(navController: NavHostController, route: String) = navigateToRoute(navController, route)
+
 /** View model scoped to the current back stack entry. */
 @Composable
 fun obtainRouteViewModel(navController: NavHostController): ViewModelNeeded {
