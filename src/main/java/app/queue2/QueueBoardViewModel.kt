@@ -32,9 +32,9 @@ class QueueBoardViewModel(
     )
     val state = mutableState.asStateFlow()
 
-    /** The writable state, as the queue actions (QueueActionSuspend, ErrorToaster ...) reach it. */
+    /** The state as the Java actions read and update it (a field). */
     @JvmField
-    val uiState = k3.F<QueueUi>(mutableState)
+    val uiState = k3.W_2<QueueUi>(mutableState)
 
     init {
         refresh()
@@ -91,6 +91,8 @@ class QueueBoardViewModel(
             is Failure -> Unit
         }
     }
+
+    fun submit(action: suspend () -> Any?) = submitQueueTicketAction { action() }
 
     fun submitQueueTicketAction(
         action: Callback
