@@ -1,0 +1,15 @@
+package textstyle;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** The TextStyle of H0.L_2 under another name; copy is H0.L_2.a. */
+public class TextStyleSpec extends H0.L_2 {
+    public TextStyleSpec(TextStyle real) {
+        super(real);
+    }
+
+    public static H0.L_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object textDecoration, int defaults) {
+        return H0.L_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, defaults);
+    }
+}
