@@ -18,6 +18,11 @@ public class G extends NavHostController {
         getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 
+    /** popBackStack, as the nav actions (NavRouteAction) call it. */
+    public final boolean o() {
+        return popBackStack();
+    }
+
     public static void n(NavController controller, String route, androidx.navigation.NavOptions options, int defaults) {
         controller.navigate(route, (defaults & 2) != 0 ? null : options, null);
     }

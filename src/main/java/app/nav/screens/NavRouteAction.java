@@ -1,7 +1,6 @@
 package app.nav.screens;
 
 import A1.G;
-import androidx.navigation.NavHostController;
 
 import J2.p_2;
 
@@ -9,9 +8,9 @@ import app.ui.common.ComposeUtilsKt;
 
 public final class NavRouteAction implements W2.a_2 {
    public final int id;
-   public final NavHostController navController;
+   public final G navController;
 
-   public NavRouteAction(NavHostController navController, int id) {
+   public NavRouteAction(G navController, int id) {
       this.id = id;
       this.navController = navController;
    }
@@ -44,26 +43,26 @@ public final class NavRouteAction implements W2.a_2 {
       case 6:
          // Ids 6 to 8, 10 to 12, 16, 17, 19, 21 to 23 and 25 and up all just pop the current
          // screen.
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 7:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 8:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 9:
          // Tab switches go through navigateToTab instead of a plain route push.
          ComposeUtilsKt.navigateToTab(this.navController, Routes.Me.route);
          return p_2.a;
       case 10:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 11:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 12:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 13:
          ComposeUtilsKt.navigateToTab(this.navController, Routes.Records.route);
@@ -75,47 +74,47 @@ public final class NavRouteAction implements W2.a_2 {
          G.n(this.navController, "repurchase_cycle", null, 6);
          return p_2.a;
       case 16:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 17:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 18:
          G.n(this.navController, "availability", null, 6);
          return p_2.a;
       case 19:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 20:
          G.n(this.navController, "create_customer", null, 6);
          return p_2.a;
       case 21:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 22:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 23:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 24:
          ComposeUtilsKt.navigateToTab(this.navController, Routes.Works.route);
          return p_2.a;
       case 25:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 26:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 27:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       case 28:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       // Any id above 28, or a negative one, also falls back to popping the screen.
       default:
-         this.navController.popBackStack();
+         this.navController.o();
          return p_2.a;
       }
    }
