@@ -19,7 +19,6 @@ import com.dorsalix.yujianfa.stylist.data.model.SignHairstyleResp
 import com.dorsalix.yujianfa.stylist.data.model.UploadSignDto
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
-import app.queue2.QueueUi
 
 /**
  * Runs one of several suspend actions picked by caseId; service, key and value are cast per case,
@@ -39,7 +38,7 @@ class QueueActionSuspend(
     constructor(service: Any?, key: Any?, value: Any?, completion: Continuation<*>?, caseId: Int) :
         this(caseId, service, key, value)
 
-    override suspend operator fun invoke(): Any? {
+    override suspend fun invoke(): Any? {
         return when (caseId) {
     0 -> {
         val stylistRepository = service as StylistRepository
@@ -167,6 +166,3 @@ class QueueActionSuspend(
 }
     }
 }
-
-/** The board state with a new toast (QueueUi's copy, mask 0x1F keeps the rest). */
-private fun QueueUi.copy(toast: String?) = QueueUi.copy(this, false, null, null, null, false, toast, 0x1F)

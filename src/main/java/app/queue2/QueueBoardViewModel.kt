@@ -32,9 +32,9 @@ class QueueBoardViewModel(
     )
     val state = mutableState.asStateFlow()
 
-    /** The state as the Java actions read and update it (a field). */
+    /** The writable state, as the queue actions (QueueActionSuspend, ErrorToaster ...) reach it. */
     @JvmField
-    val uiState = k3.W_2<QueueUi>(mutableState)
+    val uiState = k3.F<QueueUi>(mutableState)
 
     init {
         refresh()

@@ -1,7 +1,6 @@
 package androidx.compose.material3.internal
 
-/** A material3-internal helper only QueueActionSuspend's case 0 (a merged library lambda) names; it does nothing. */
+/** Case 0 of app.queue.QueueActionSuspend (no caller in the app runs it): its shape only. */
 object a_2 {
-    @JvmStatic
-    fun a(first: Any, second: Any) = Unit
+    fun a(navigator: Any?, collector: Any?) = Unit
 }
