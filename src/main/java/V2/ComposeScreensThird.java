@@ -116,4 +116,17 @@ public final class ComposeScreensThird {
     public static void w(String title, String subtitle, Composer composer, int changed) {
         DesignKit.SheetHeader(title, subtitle, composer, changed);
     }
+
+    /**
+     * The walk-in form's pick of a matched customer (WalkInScreen$selectHit): the same as the phone lookup's exact match,
+     * screens.ComposeScreensThird.submitWithCustomer.
+     */
+    public static void applyHit(app.ledger.RecordsViewModel viewModel, androidx.compose.runtime.MutableState walkIn,
+            androidx.compose.runtime.MutableState customerExtra, androidx.compose.runtime.MutableState name,
+            androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState matches,
+            androidx.compose.runtime.MutableState conflict, androidx.compose.runtime.MutableState selected,
+            com.dorsalix.yujianfa.stylist.data.model.CustomerDto customer, String chosenName) {
+        screens.ComposeScreensThird.submitWithCustomer(viewModel, walkIn, customerExtra, name, phone, matches, conflict,
+                selected, customer, chosenName);
+    }
 }

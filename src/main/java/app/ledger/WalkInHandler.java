@@ -1,5 +1,7 @@
 package app.ledger;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 
 /*
@@ -10,17 +12,17 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 public final class WalkInHandler extends X2.ActionCallback implements W2.Callback {
     public final int mode;
     public final LedgerViewModel viewModel;
-    public final N.MutableState phoneState;
-    public final N.MutableState nameState;
-    public final N.MutableState dateState;
-    public final N.MutableState selectedHit;
-    public final N.MutableState notesState;
-    public final N.MutableState selectedCustomer;
-    public final N.MutableState visibleState;
+    public final MutableState phoneState;
+    public final MutableState nameState;
+    public final MutableState dateState;
+    public final MutableState selectedHit;
+    public final MutableState notesState;
+    public final MutableState selectedCustomer;
+    public final MutableState visibleState;
 
-    public WalkInHandler(LedgerViewModel viewModel, N.MutableState phoneState, N.MutableState nameState,
-                         N.MutableState dateState, N.MutableState selectedHit, N.MutableState notesState
-            , N.MutableState selectedCustomer, N.MutableState visibleState, int mode) {
+    public WalkInHandler(LedgerViewModel viewModel, MutableState phoneState, MutableState nameState,
+                         MutableState dateState, MutableState selectedHit, MutableState notesState
+            , MutableState selectedCustomer, MutableState visibleState, int mode) {
 
 
         super(1, X2.LocalFunctionOwner.class,
