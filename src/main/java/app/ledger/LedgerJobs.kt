@@ -50,6 +50,19 @@ class FetchCustomerJob(
     }
 }
 
+/** NameChangeHandler's search by name: the matching customers (none on failure). */
+class CustomerSearchJob(
+    private val viewModel: LedgerViewModel,
+    private val query: String,
+    private val onResult: (Any?) -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.customers.searchCustomers(query)
+        onResult((result as? Success)?.value.orEmpty())
+    }
+}
+
 /**
  * sendFollowUp: creates the review invite of a ledger row; with the customer's phone in the answer the SMS
  * is opened (onSms), otherwise onDone gets the message to show.

@@ -1,5 +1,7 @@
 package app.ledger;
 
+import androidx.compose.runtime.MutableState;
+
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 
 /**
@@ -7,15 +9,15 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
  */
 public final class NameChangeHandler extends X2.ActionCallback implements W2.Callback {
     public final LedgerViewModel viewModel;
-    public final N.MutableState nameState;
-    public final N.MutableState phoneState;
-    public final N.MutableState selectedCustomer;
-    public final N.MutableState dateState;
-    public final N.MutableState searchState;
-    public final N.MutableState errorState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState selectedCustomer;
+    public final MutableState dateState;
+    public final MutableState searchState;
+    public final MutableState errorState;
 
-    public NameChangeHandler(LedgerViewModel viewModel, N.MutableState nameState, N.MutableState phoneState,
-                             N.MutableState selectedCustomer, N.MutableState dateState, N.MutableState searchState, N.MutableState errorState) {
+    public NameChangeHandler(LedgerViewModel viewModel, MutableState nameState, MutableState phoneState,
+                             MutableState selectedCustomer, MutableState dateState, MutableState searchState, MutableState errorState) {
         super(1, X2.LocalFunctionOwner.class, "onNameChange",
                 "WalkInScreen$onNameChange(Lcom/dorsalix/yujianfa/stylist/ui/records/RecordsViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.viewModel = viewModel;
