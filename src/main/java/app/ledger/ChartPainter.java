@@ -17,13 +17,13 @@ public final class ChartPainter implements W2.e_2 {
     public final long color1;
     public final long color2;
     public final long color3;
-    public final Z.q_2 shape;
+    public final androidx.compose.ui.Modifier shape;
     public final float radius;
 
     /**
      * flags is accepted but not stored; mode only selects among branches.
      */
-    public ChartPainter(ArrayList series1, ArrayList series2, ArrayList series3, ArrayList series4, long color1, long color2, long color3, Z.q_2 shape, float radius, int flags, int mode) {
+    public ChartPainter(ArrayList series1, ArrayList series2, ArrayList series3, ArrayList series4, long color1, long color2, long color3, androidx.compose.ui.Modifier shape, float radius, int flags, int mode) {
         this.mode = mode;
         this.series1 = series1;
         this.series2 = series2;
