@@ -1,6 +1,5 @@
 package app.queue
 
-import app.queue2.QueueUi
 import kotlin.coroutines.Continuation
 
 // What QueueActionSuspend names beside its own cases. Case 0 is an R8-merged library lambda (its pieces are the
@@ -16,5 +15,3 @@ class InviteNavigator(val repository: StylistRepository, val kind: Int)
 
 class StateCollector(val attribute: HairAttribute, val repository: StylistRepository, completion: Continuation<*>?)
 
-/** The recall's message (the else case) as the board's toast. */
-fun QueueUi.copy(toast: String?): QueueUi = QueueUi(loading, board, serviceTypes, error, acting, toast)

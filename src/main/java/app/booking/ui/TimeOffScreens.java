@@ -68,7 +68,7 @@ public abstract class TimeOffScreens {
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
                 composer.U(1890788296);
-                androidx.lifecycle.Z_2 storeOwner = y1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y1.b_2.a(composer);
                 if (storeOwner == null) {
                     // A default AvailabilityViewModel cannot be created without a
                     // ViewModelStoreOwner, so the call fails loudly instead of continuing with no
@@ -79,17 +79,17 @@ public abstract class TimeOffScreens {
                 composer.U(1729797275);
                 // Creation extras are taken from the owner when it supplies them; otherwise a
                 // shared fallback is used.
-                Z1.z_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : x1.a_2.b;
-                androidx.lifecycle.T_2 created = W.a_2.Z(AvailabilityViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x1.a_2.b;
+                androidx.lifecycle.ViewModel created = W.a_2.Z(AvailabilityViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (AvailabilityViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            androidx.compose.runtime.MutableState uiState = W.a_2.H(model.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.State uiState = W.a_2.H(model.uiState, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(394643940);
             Object cached = composer.J();
             N.U_2 empty = N.l_2.a;
@@ -127,7 +127,7 @@ public abstract class TimeOffScreens {
             }
             W2.c_2 showMessage = (W2.c_2) messageCache;
             composer.p(false);
-            J2.p_2 unit = J2.p_2.a;
+            kotlin.Unit unit = J2.p_2.a;
             composer.T(394653007);
             boolean modelChanged = composer.h(model);
             Object launcherCache = composer.J();
@@ -147,8 +147,8 @@ public abstract class TimeOffScreens {
             // The hours dialog is seeded from the current uiState each time it opens. Its own
             // remembered copies then take over until it is dismissed.
             if ((Boolean) showHoursDialog.getValue()) {
-                int start = ((AvailabilityUi) uiState.getValue()).workStartMinutes;
-                int end = ((AvailabilityUi) uiState.getValue()).workEndMinutes;
+                int start = ((AvailabilityUi) uiState.getValue()).startMin;
+                int end = ((AvailabilityUi) uiState.getValue()).endMin;
                 composer.T(394716506);
                 Object dismissCache = composer.J();
                 if (dismissCache == empty) {
@@ -347,24 +347,8 @@ public abstract class TimeOffScreens {
             }
             MinDateValidator selectable = (MinDateValidator) validatorCache;
             composer.p(false);
-            float defaultDp = T0_2.a;
-            c3.g_2 formatter = K.f0_2.b;
-            Locale locale = B1_2.i(composer);
-            Object[] inputs = new Object[0];
-            Z1.g_2 saver = W.a_2.P(K.S_2.o, new A.n_2(selectable, 14, locale));
-            // The picker state is recreated when the locale or the initial date changes. The 0
-            // stands for a fixed argument that never changes.
-            boolean argsChanged = composer.f(today) | composer.h(formatter) | composer.d(0) | composer.h(locale);
-            Object stateCache = composer.J();
-            if (argsChanged || stateCache == empty) {
-                K.S0_2 initializer = new K.S0_2(today, today, formatter, selectable, locale, 0);
-                composer.d0(initializer);
-                stateCache = initializer;
-            }
-            U0_2 pickerState = (U0_2) V0.a_2.p0(inputs, saver, (W2.a_2) stateCache, composer, 0, 4);
-            // The validator is applied again on every composition, because state restored by the
-            // saver may carry a different validator.
-            pickerState.c.setValue(selectable);
+            // rememberDatePickerState(today, today, selectableDates = selectable), inlined by R8 here
+            androidx.compose.material3.DatePickerState pickerState = K.T0_2.remember(today, selectable, composer);
             K.f0_2 defaults = K.f0_2.a;
             K.d0_2 colors = K.f0_2.b(g0.u_2.c, composer);
             K.i0_2.a(onDismiss, V.f_2.b(-1018485852, new ConfirmButtonContent(pickerState, 1, onPick), composer), null,

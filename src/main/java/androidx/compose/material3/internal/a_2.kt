@@ -1,6 +1,7 @@
 package androidx.compose.material3.internal
 
-/** Case 0 of app.queue.QueueActionSuspend (no caller in the app runs it): its shape only. */
+/** A material3-internal helper only QueueActionSuspend's case 0 (a merged library lambda) names; it does nothing. */
 object a_2 {
-    fun a(navigator: Any?, collector: Any?) = Unit
+    @JvmStatic
+    fun a(first: Any, second: Any) = Unit
 }
