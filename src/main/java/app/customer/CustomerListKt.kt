@@ -501,7 +501,6 @@ private val contentSection: @Composable (Boolean, V.a_2) -> Unit = { inset, cont
 }
 
 /** SectionBlock in the outlined argument order MonthBriefContent calls. */
-@Suppress("UNCHECKED_CAST")
 fun ContentSection(changed: Int, composer: androidx.compose.runtime.Composer, content: V.a_2, inset: Boolean) {
-    (contentSection as (Boolean, V.a_2, androidx.compose.runtime.Composer, Int) -> Unit)(inset, content, composer, changed)
+    (contentSection as androidx.compose.runtime.internal.ComposableLambda).invoke(inset, content, composer, changed)
 }

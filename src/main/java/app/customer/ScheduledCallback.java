@@ -24,7 +24,7 @@ public final class ScheduledCallback implements functions.ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Composer currentComposer = (Composer) composer;
         ((Integer) flags).getClass();
         int defaultsInvalid;
