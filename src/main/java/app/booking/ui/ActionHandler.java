@@ -95,14 +95,14 @@ public final class ActionHandler implements W2.e_2 {
             // discarded in favour of a fixed value.
             case 0:
                 ((Integer) obj2).getClass();
-                TimeOffScreens.DayPeriodSelector((String) this.second, (W2.a_2) this.first, (W2.e_2) this.third, (N.p_2) obj, N.d_2.W(49));
+                TimeOffScreens.TimeOffPeriodDialog((String) this.second, (W2.a_2) this.first, (W2.e_2) this.third, (N.p_2) obj, N.d_2.W(49));
                 break;
             case 1:
                 ((Integer) obj2).getClass();
                 int flags = N.d_2.W(49);
                 W2.a_2 action = (W2.a_2) this.first;
                 W2.c_2 callback = (W2.c_2) this.third;
-                TimeOffScreens.TimeOffList((List) this.second, action, callback, (N.p_2) obj, flags);
+                TimeOffScreens.TimeOffListCard((List) this.second, action, callback, (N.p_2) obj, flags);
                 break;
             // obj and obj2 are a start and end value from a picker; the range is applied only when
             // the end is strictly after the start, e.g. 9 and 18 updates, while 18 and 9 or 9 and
@@ -112,8 +112,8 @@ public final class ActionHandler implements W2.e_2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 X2.j_2.f((W2.c_2) this.first, "onDone");
                 if (intValue2 > intValue) {
-                    TimeOffViewModel timeOffViewModel = (TimeOffViewModel) this.second;
-                    timeOffViewModel.runAction(AvailabilityUi.copy$default((AvailabilityUi) timeOffViewModel.state.getValue(), false, null, intValue, intValue2, null, 415), "已更新可约时段", (W2.c_2) this.first);
+                    AvailabilityViewModel timeOffViewModel = (AvailabilityViewModel) this.second;
+                    timeOffViewModel.runAction(AvailabilityUi.copy((AvailabilityUi) timeOffViewModel.state.getValue(), false, null, intValue, intValue2, null, 415), "已更新可约时段", (kotlin.jvm.functions.Function1) this.first);
                 }
                 ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 break;

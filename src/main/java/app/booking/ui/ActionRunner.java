@@ -91,7 +91,7 @@ public final class ActionRunner implements W2.e_2 {
                     AvailabilityUi copy = AvailabilityUi.copy((AvailabilityUi) state.getValue(), false, null, 0, 0, K2.m_2.w0(merged, new TimeOffComparator(0)), 255);
                     // "am" and "pm" pick a half-day label; any other period counts as a full day.
                     String suffix = Objects.equals(period, "am") ? "上午休" : Objects.equals(period, "pm") ? "下午休" : "全天休";
-                    viewModel.runAction(copy, "已休 ".concat(suffix), onDone);
+                    viewModel.runAction(copy, "已休 ".concat(suffix), (kotlin.jvm.functions.Function1) onDone);
                 }
                 ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 return J2.p_2.a;

@@ -82,7 +82,7 @@ public abstract class BookingComposables {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 composer.U(1890788296);
-                androidx.lifecycle.Z_2 owner = y1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = y1.b_2.a(composer);
                 // With no ViewModelStoreOwner there is nothing to scope the model to, so this
                 // fails fast and the screen is not drawn with no model.
                 if (owner == null) {
@@ -92,8 +92,8 @@ public abstract class BookingComposables {
                 composer.U(1729797275);
                 // Creation extras come from the owner only when it is an androidx.lifecycle.j_2;
                 // any other owner gets the fixed fallback.
-                Z1.z_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : x1.a_2.b;
-                androidx.lifecycle.T_2 created = W.a_2.Z(QueueViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x1.a_2.b;
+                androidx.lifecycle.ViewModel created = W.a_2.Z(QueueViewModel.class, owner, factory, creationExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (QueueViewModel) created;
@@ -101,7 +101,7 @@ public abstract class BookingComposables {
             }
             composer.q();
             androidx.compose.runtime.MutableState state = W.a_2.H(resolvedViewModel.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(1957483858);
             Object rememberedSelected = composer.J();
             N.U_2 empty = N.l_2.a;
@@ -120,7 +120,7 @@ public abstract class BookingComposables {
             if (booking != null) {
                 // The card is marked selected only when the view model's selectedId equals this
                 // booking's bookingId.
-                boolean isSelected = X2.j_2.a(((AvailabilityState) state.getValue()).selectedId, booking.bookingId);
+                boolean isSelected = X2.j_2.a(((AvailabilityState) state.getValue()).cancellingId, booking.bookingId);
                 composer.T(-382000398);
                 Object rememberedClose = composer.J();
                 if (rememberedClose == empty) {
@@ -144,13 +144,13 @@ public abstract class BookingComposables {
                 BookingStatusCard(booking, isSelected, onCancel, onBookingAction, composer, 384);
             }
             composer.p(false);
-            BookingCreatePrefill prefill = ((AvailabilityState) state.getValue()).prefill;
+            BookingCreatePrefill prefill = ((AvailabilityState) state.getValue()).createPrefill;
             if (prefill != null) {
                 String customerName = prefill.customerName;
                 // A blank customer name in the prefill gives the generic guest word in the title
                 // instead of an empty name.
                 String title = "预约 · " + String.valueOf(f3.f_2.x0(customerName) ? "客人" : customerName);
-                boolean dismissOnly = ((AvailabilityState) state.getValue()).dismissOnly;
+                boolean dismissOnly = ((AvailabilityState) state.getValue()).creating;
                 composer.T(-381985452);
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object rememberedDismiss = composer.J();
