@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** material3 composables under a shrunk name: a AlertDialog, d HorizontalDivider, e IconButton, h TextButton. */
+/** material3 composables under a shrunk name: a AlertDialog, d HorizontalDivider, e IconButton, g OutlinedButton, h TextButton. */
 public final class B1_2 {
     private static final MethodHandle HORIZONTAL_DIVIDER = N.Jvm.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
     private static final MethodHandle ALERT_DIALOG = N.Jvm.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class,
@@ -29,6 +29,14 @@ public final class B1_2 {
     /** IconButton(onClick, modifier, enabled, colors, content); the interaction source is the default. */
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object content, Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, (Function2) content, composer, changed, defaults | 16);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content); padding and interaction source default. */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, null, null, (Function3) content, composer, changed, defaults | 0x180);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content), as DateTimeDefaults.TextButton. */

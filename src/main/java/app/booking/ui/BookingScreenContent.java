@@ -278,7 +278,7 @@ public final class BookingScreenContent implements W2.f_2 {
             boolean amountChanged = composer.f(amount);
             Object amountCached = composer.J();
             if (amountChanged || amountCached == empty) {
-                amountCached = new StateSetter(amount, 16);
+                amountCached = new StateSetterAction(amount, 16);
                 composer.d0(amountCached);
             }
             W2.c_2 onAmountChange = (W2.c_2) amountCached;
@@ -780,7 +780,7 @@ public final class BookingScreenContent implements W2.f_2 {
         t.j0_2 rowScope = t.j0_2.a;
         Z.n_2 baseModifier = Z.n_2.a;
         N.U_2 empty = N.l_2.a;
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         Object confirmValue = onConfirm;
         Object stateValue = this.state;
         Object contextValue = context;
@@ -931,7 +931,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-1739451166);
                         Object tabCached = composer.J();
                         if (tabCached == empty) {
-                            tabCached = new StateSetter(editingEnd, 0);
+                            tabCached = new StateSetterAction(editingEnd, 0);
                             composer.d0(tabCached);
                         }
                         W2.c_2 onTabSelect = (W2.c_2) tabCached;
@@ -1003,7 +1003,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 // Only the time currently being edited is highlighted. For
                                 // example, with the end tab active, the cell equal to the end
                                 // minute is selected.
-                                if (editingEndValue ? minute == endState.f() : minute == startState.f()) {
+                                if (editingEndValue ? minute == endState.getIntValue() : minute == startState.getIntValue()) {
                                     isSelected = 1;
                                 } else {
                                     isSelected = 0;
@@ -1082,8 +1082,8 @@ public final class BookingScreenContent implements W2.f_2 {
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 16));
                         // The button label shows the current start–end range, so the user sees
                         // what will be confirmed.
-                        String confirmText = "\u786e\u5b9a \u00b7 " + ScheduleComposables.formatMinutes(startMinute.f())
-                                + "\u2013" + ScheduleComposables.formatMinutes(endMinute.f());
+                        String confirmText = "\u786e\u5b9a \u00b7 " + ScheduleComposables.formatMinutes(startMinute.getIntValue())
+                                + "\u2013" + ScheduleComposables.formatMinutes(endMinute.getIntValue());
                         composer.T(-1739370849);
                         W2.e_2 onRangeConfirm = (W2.e_2) confirmValue;
                         boolean confirmChanged = composer.f(onRangeConfirm);
@@ -1232,7 +1232,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 composer.T(1745667688);
                                 Object goalCached = composer.J();
                                 if (goalCached == empty) {
-                                    goalCached = new StateSetter(goalText, 4);
+                                    goalCached = new StateSetterAction(goalText, 4);
                                     composer.d0(goalCached);
                                 }
                                 W2.c_2 onGoalChange = (W2.c_2) goalCached;
@@ -1433,7 +1433,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         if (cutCached == empty) {
                             // Each setter is cached without keys. It keeps writing to the first
                             // state object it captured.
-                            cutCached = new StateSetter(cutPrice, 25);
+                            cutCached = new StateSetterAction(cutPrice, 25);
                             composer.d0(cutCached);
                         }
                         W2.c_2 onCutChange = (W2.c_2) cutCached;
@@ -1445,7 +1445,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-906323958);
                         Object permCached = composer.J();
                         if (permCached == empty) {
-                            permCached = new StateSetter(permPrice, 26);
+                            permCached = new StateSetterAction(permPrice, 26);
                             composer.d0(permCached);
                         }
                         W2.c_2 onPermChange = (W2.c_2) permCached;
@@ -1475,7 +1475,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-906316149);
                         Object dyeCached = composer.J();
                         if (dyeCached == empty) {
-                            dyeCached = new StateSetter(dyePrice, 27);
+                            dyeCached = new StateSetterAction(dyePrice, 27);
                             composer.d0(dyeCached);
                         }
                         W2.c_2 onDyeChange = (W2.c_2) dyeCached;
@@ -1487,7 +1487,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-906313558);
                         Object careCached = composer.J();
                         if (careCached == empty) {
-                            careCached = new StateSetter(carePrice, 28);
+                            careCached = new StateSetterAction(carePrice, 28);
                             composer.d0(careCached);
                         }
                         W2.c_2 onCareChange = (W2.c_2) careCached;
@@ -1501,7 +1501,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-633429714);
                         Object dormantCached = composer.J();
                         if (dormantCached == empty) {
-                            dormantCached = new StateSetter(dormantDays, 29);
+                            dormantCached = new StateSetterAction(dormantDays, 29);
                             composer.d0(dormantCached);
                         }
                         W2.c_2 onDormantChange = (W2.c_2) dormantCached;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value is cast and filtered first. The caller must pass the type its kind expects, or the cast
  * throws ClassCastException.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements W2.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -31,7 +31,7 @@ public final class StateSetterAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         String str;
         switch (this.kind) {
             case 0:
