@@ -2,8 +2,8 @@ package S0;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-/** A TextAlign the app boxes itself (new S0.i_2(3) is Center). */
-public final class i_2 {
+/** A TextAlign the app boxes itself (new S0.i_2(3) is Center; style.TextTransform is one too). */
+public class i_2 {
     private static final java.lang.invoke.MethodHandle BOX = N.Jvm.find(TextAlign.class, "box-impl", 1);
 
     public final int a;

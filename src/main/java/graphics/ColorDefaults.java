@@ -2,6 +2,7 @@ package graphics;
 
 /** Color.Companion's members and Color.copy(alpha), colors as their long bits. */
 public final class ColorDefaults {
+    public static final long TRANSPARENT = K_2.d(0L);
     public static final long black = g0.u_2.b;
 
     private ColorDefaults() {

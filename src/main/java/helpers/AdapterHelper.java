@@ -62,4 +62,10 @@ public final class AdapterHelper {
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         b.b_2.o(hash, composer, value, setter);
     }
+
+    /** b.b_2.o: the node's composite key hash. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        b.b_2.o(hash, composer, value, setter);
+    }
 }

@@ -12,4 +12,8 @@ public final class RowLayout {
     public static w0.H measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return t.g0_2.b(arrangement, alignment, composer, changed);
     }
+
+    public static w0.H row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return t.g0_2.b(arrangement, alignment, composer, changed);
+    }
 }

@@ -11,4 +11,9 @@ public final class SheetLayouts {
     public static void spacer(Composer composer, Modifier modifier) {
         t.b_2.b(composer, modifier);
     }
+
+    /** An empty cell of a row: Spacer(modifier). */
+    public static void emptyCell(Composer composer, Modifier modifier) {
+        t.b_2.b(composer, modifier);
+    }
 }

@@ -10,11 +10,21 @@ public final class AppTypography {
     public final TextAppearance titleStyle;
     public final TextAppearance countStyle;
     public final TextAppearance hintStyle;
+    public final TextAppearance heading;
+    public final TextAppearance body;
+    public final TextAppearance caption;
+    public final textstyle.TextStyleSpec bodyStyle;
+    public final textstyle.TextStyleSpec captionStyle;
 
     public AppTypography(Typography real) {
         this.real = real;
         titleStyle = new TextAppearance(real.getTitleMedium());
         countStyle = new TextAppearance(real.getHeadlineSmall());
         hintStyle = new TextAppearance(real.getBodySmall());
+        heading = new TextAppearance(real.getTitleLarge());
+        body = new TextAppearance(real.getBodyMedium());
+        caption = new TextAppearance(real.getBodySmall());
+        bodyStyle = new textstyle.TextStyleSpec(real.getBodyMedium());
+        captionStyle = new textstyle.TextStyleSpec(real.getBodySmall());
     }
 }

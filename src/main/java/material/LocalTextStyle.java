@@ -4,6 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The theme's typography local, read as AppTypography. */
 public final class LocalTextStyle {
+    public static final ProvidableCompositionLocal<AppTypography> KEY = LocalAppTypography.Key;
     public static final ProvidableCompositionLocal<AppTypography> key = LocalAppTypography.Key;
 
     private LocalTextStyle() {

@@ -1,12 +1,13 @@
 package textstyle;
 
-/** TextStyle.copy under this name (H0.L_2.a). */
-public final class TextStyleSpec {
-    private TextStyleSpec() {
+/** A TextStyle (H0.L_2) under this name; copy is TextStyle.copy (H0.L_2.a). */
+public final class TextStyleSpec extends H0.L_2 {
+    public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
+        super(real);
     }
 
-    public static H0.L_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object textDecoration, int defaults) {
-        return H0.L_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, defaults);
+        return new TextStyleSpec(H0.L_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, defaults).real);
     }
 }

@@ -2,6 +2,13 @@ package ui;
 
 /** Alignment.Companion's members under other names. */
 public final class Alignments {
+    public static final Z.g_2 columnHorizontal = Z.b_2.m;
+    public static final Z.h_2 rowVertical = Z.b_2.j;
+    public static final Z.h_2 verticalArrangement = Z.b_2.k;
+    public static final Z.i_2 boxAlignment = Z.b_2.a;
+    public static final Z.g_2 START = Z.b_2.m;
+    public static final Z.g_2 CENTER_HORIZONTALLY = Z.b_2.n;
+    public static final Z.h_2 CENTER_VERTICALLY = Z.b_2.k;
     public static final Z.g_2 Start = Z.b_2.m;
     public static final Z.g_2 horizontalAlignment = Z.b_2.m;
     public static final Z.h_2 verticalAlignment = Z.b_2.k;

@@ -8,4 +8,9 @@ public final class CodeConverter {
     public static int combineHash(int hash, int multiplier, String field) {
         return (hash + field.hashCode()) * multiplier;
     }
+
+    /** R8 string outline: prefix, a number, suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -30,7 +30,7 @@ public final class DispatchTask implements W2.a_2 {
 
     @Override
     public final Object b() {
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         Object target = this.data_2;
         Object value = this.data;
         switch (this.id) {
@@ -43,7 +43,7 @@ public final class DispatchTask implements W2.a_2 {
             case 2:
                 // This value is read but never used.
                 float cardHeight = RecordsScreenKt.CardHeight;
-                ((N.a0_2) value).setValue((MonthLedgerRowDto) target);
+                ((androidx.compose.runtime.MutableState) value).setValue((MonthLedgerRowDto) target);
                 return unit;
             default:
                 y3.m_2 s = (y3.m_2) value;

@@ -59,7 +59,7 @@ public final class LedgerListContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        u.h_2 scope = (u.h_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.rows;
         // Each fixed section has its own string key, so the list can keep the state of each
@@ -79,7 +79,7 @@ public final class LedgerListContent implements Function1 {
                     this.pendingRowState, this.dialogState, 1);
             // The item count, keys and content all read one list, so they stay in step for each
             // index.
-            scope.c0(size, indexedKey, indexedListGetter, new V.a_2(-632812321, true, rowItem));
+            scope.items(size, indexedKey, indexedListGetter, (kotlin.jvm.functions.Function4) new V.a_2(-632812321, true, rowItem));
         }
         return Unit.INSTANCE;
     }

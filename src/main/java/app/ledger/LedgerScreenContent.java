@@ -1,6 +1,6 @@
 package app.ledger;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 
 import com.dorsalix.yujianfa.stylist.data.model.MonthLedgerDto;
@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.components.CommonUi;
 import app.support.ComposeHelpers;
-import app.support.MethodReference;
+import b.C_2;
 import app.billing.ui.ColorSpec;
 
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class LedgerScreenContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.b0_2 padding = (t.b0_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         N.p_2 composer = (N.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -75,12 +75,12 @@ public final class LedgerScreenContent implements Function3 {
         if ((intValue & 19) == 18 && composer.A()) {
             composer.O();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            Z.q_2 androidPadding = androidx.compose.foundation.layout.a_2.h(fillElement, padding);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier androidPadding = androidx.compose.foundation.layout.a_2.h(fillElement, padding);
             t.v_2 columnPolicy = t.u_2.a(t.j_2.c, Z.b_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             N.l0_2 compositionMap = composer.m();
-            Z.q_2 materialized = Z.a_2.c(composer, androidPadding);
+            androidx.compose.ui.Modifier materialized = Z.a_2.c(composer, androidPadding);
             y0.k_2.c0.getClass();
             y0.i_2 factory = y0.j_2.b;
             composer.X();
@@ -96,7 +96,7 @@ public final class LedgerScreenContent implements Function3 {
             y0.h_2 setter = y0.j_2.g;
             // The key hash is written only when it is new or differs from the stored value.
             if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
             }
             N.d_2.S(composer, y0.j_2.d, materialized);
             MonthLedgerDto monthLedgerDto = this.ledger;
@@ -117,7 +117,7 @@ public final class LedgerScreenContent implements Function3 {
                 Object retryAction = composer.J();
                 // The retry reference is rebuilt only when the view model instance changes.
                 if (vmChanged || retryAction == N.l_2.a) {
-                    MethodReference reference = new MethodReference(0, ledgerViewModel, LedgerViewModel.class, "refreshLedger", "refreshLedger()V", 0, 25);
+                    C_2 reference = new C_2(0, ledgerViewModel, LedgerViewModel.class, "refreshLedger", "refreshLedger()V", 0, 25);
                     composer.d0(reference);
                     retryAction = reference;
                 }
@@ -130,7 +130,7 @@ public final class LedgerScreenContent implements Function3 {
                 float cardPadding = ColorSpec.screenPadding;
                 // Screen padding goes on the sides, with 96 at the bottom so the last row is not
                 // covered.
-                t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(cardPadding, 0.0f, cardPadding, 96, 2);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(cardPadding, 0.0f, cardPadding, 96, 2);
                 t.g_2 arrangement = t.j_2.g(4);
                 composer.T(-1201399101);
                 List list2 = this.rows;

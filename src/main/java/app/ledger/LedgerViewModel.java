@@ -146,6 +146,17 @@ public final class LedgerViewModel extends RecordsViewModel {
                         3);
     }
 
+    /** The day strip's pick: the day whose rows the list shows. */
+    public final void selectDate(String date) {
+        this.recordState.m(null, LedgerUi.copy((LedgerUi) this.recordState.getValue(), false, null, null, date, 31));
+    }
+
+    /** The month arrows: the month moves by delta and its ledger loads. */
+    public final void shiftMonth(long delta) {
+        this.monthState.l(((YearMonth) this.monthState.getValue()).plusMonths(delta));
+        refreshLedger();
+    }
+
     /** refreshLedger under the name the month and date pickers call it by. */
     public final void reloadLedger() {
         refreshLedger();

@@ -29,7 +29,7 @@ import app.booking.ui.MessageHandler;
 import app.booking.ui.DayListContent;
 import app.booking.ui.ListStateCheck;
 import app.booking.ui.ScreenRestart;
-import app.booking.ui.ScreenContent;
+import app.booking.ui.SlotContent;
 import app.dates.DateLambda;
 import app.filters.DatePredicate;
 import app.hairstyle.BooleanStateSetter;
@@ -1214,7 +1214,7 @@ public abstract class RecordsScreenKt {
             $composer.p(false);
             long containerColor = AppColors.background;
             t.C_2 insets = new t.C_2();
-            X2_2.a(null, null, null, null, V.f_2.b(1519679592, new ScreenContent(onBack, 6), $composer), 0,
+            X2_2.a(null, null, null, null, V.f_2.b(1519679592, new SlotContent(onBack, 6), $composer), 0,
                     containerColor, 0L, insets,
                     V.f_2.b(31756960, new LedgerScreenContent(ledger, viewModel, monthDays, uiState, hasDailySeries,
                     selectedMonth, onRefresh, syncState, dayRows, contextAction, contextCallback, onOpen,

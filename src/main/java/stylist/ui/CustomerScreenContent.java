@@ -3,7 +3,7 @@ package stylist.ui;
 import K.B1_2;
 import K.s3_2;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import W2.e_2;
 
@@ -34,9 +34,9 @@ import widgets.ComposeScreensThird;
  */
 public final class CustomerScreenContent implements e_2 {
     public final int kind;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public CustomerScreenContent(a0_2 state, int kind) {
+    public CustomerScreenContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class CustomerScreenContent implements e_2 {
     @Override
     public final Object k(Object object, Object object2) {
         int kind = this.kind;
-        a0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (kind) {
             // Kind 0 expects the state to hold an EditProfileStateHolder; a null message shows as
             // empty text.
@@ -169,7 +169,7 @@ public final class CustomerScreenContent implements e_2 {
 
                     final int i14 = 805306374;
 
-                    B1_2.h(action3, null, false, null, null, null, ComposableCache.primaryButtonLabel, composer6, i14 | (54 & 14), 510);
+                    B1_2.h(action3, null, false, null, null, null, ComposableCache.cancelButtonLambda, composer6, i14 | (54 & 14), 510);
                 }
                 return J2.p_2.a;
             case 6:
@@ -189,7 +189,7 @@ public final class CustomerScreenContent implements e_2 {
 
                     final int i16 = 805306374;
 
-                    B1_2.h(action4, null, false, null, null, null, ComposableCache.secondaryButtonLabel, composer7, i16 | (54 & 14), 510);
+                    B1_2.h(action4, null, false, null, null, null, ComposableCache.dismissButtonLambda, composer7, i16 | (54 & 14), 510);
                 }
                 return J2.p_2.a;
             // Kinds 7, 8 and the default use BooleanStateSetter, each with its own selector

@@ -43,7 +43,7 @@ import node.UiNode;
 
 import runtime.ComposeNode;
 import runtime.ComposeUnit;
-import runtime.ThemeLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.UiComposer;
 
 import shapes.RoundedShapes;
@@ -55,7 +55,7 @@ import style.TextTransform;
 import text.TextStyleSpec;
 
 import ui.Alignments;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
 import ui.ModifierRoot;
 
@@ -99,7 +99,7 @@ public final class FeedbackSheet implements ComposableFunction3 {
             ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Alignment2.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeNode locals = composer.currentLocals();
-            Modifier2 columnModifier = ModifierComposer.materialize(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+            Modifier columnModifier = ModifierComposer.materialize(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
             UiNode.COMPANION.getClass();
             ComposableFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -120,7 +120,7 @@ public final class FeedbackSheet implements ComposableFunction3 {
             }
             ComposeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
             ComposeUnit.set(composer, modifierSetter, columnModifier);
-            ThemeLocalKey typographyLocal = LocalTextStyle.KEY;
+            ProvidableCompositionLocal typographyLocal = LocalTextStyle.KEY;
             // Each text's style is copied from the theme typography read through LocalTextStyle,
             // overriding only size and weight so other theme values carry over.
             TextComposables.text("评价这次服务", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 4, 0.0f, 0.0f, 13), Palette.TEXT_PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(((AppTypography) composer.consume(typographyLocal)).heading, 0L, DateUtils.sp(22), FontWeightSpec.BOLD, null, 0L, 0, 0L, null, 16777209), composer, 438, 0, 65528);
@@ -133,7 +133,7 @@ public final class FeedbackSheet implements ComposableFunction3 {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignment2.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeNode rowLocals = composer.currentLocals();
-            Modifier2 rowModifier = ModifierComposer.materialize(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
+            Modifier rowModifier = ModifierComposer.materialize(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -161,11 +161,11 @@ public final class FeedbackSheet implements ComposableFunction3 {
                 }
                 // Every cell gets a 1.5 border: accent when selected, transparent otherwise, so
                 // selecting a cell does not change its size.
-                Modifier2 cellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ModifierEffects.clip(new LayoutWeightElement(weight, true), RoundedShapes.rounded(12)), selected ? Palette.ACCENT_LIGHT : Palette.SURFACE, ColorTokens.DEFAULT_SHAPE).then(selected ? ModifierEffects.border(modifier, 1.5f, Palette.ACCENT, RoundedShapes.rounded(12)) : ModifierEffects.border(modifier, 1.5f, ColorDefaults.TRANSPARENT, RoundedShapes.rounded(12))), 4, 8);
+                Modifier cellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ModifierEffects.clip(new LayoutWeightElement(weight, true), RoundedShapes.rounded(12)), selected ? Palette.ACCENT_LIGHT : Palette.SURFACE, ColorTokens.DEFAULT_SHAPE).then(selected ? ModifierEffects.border(modifier, 1.5f, Palette.ACCENT, RoundedShapes.rounded(12)) : ModifierEffects.border(modifier, 1.5f, ColorDefaults.TRANSPARENT, RoundedShapes.rounded(12))), 4, 8);
                 ColumnMeasurePolicy cellPolicy = BoxLayout.measurePolicy(Alignment2.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
                 int cellKeyHash = composer.compoundKeyHash;
                 ComposeNode cellLocals = composer.currentLocals();
-                Modifier2 cellMaterialized = ModifierComposer.materialize(composer, cellModifier);
+                Modifier cellMaterialized = ModifierComposer.materialize(composer, cellModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -61,7 +61,7 @@ public abstract class ReviewScreens {
             float cornerRadius = 20;
             s3_2.b(label,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(V0.b_2.x(modifier, z.e_2.a(cornerRadius)),
-                    selected ? AppColors.selectedFill : AppColors.unselectedFill, K_2.a).g(selected ? V0.b_2.u(modifier, 1, AppColors.selectedBorder, z.e_2.a(cornerRadius)) : modifier), 12, 7), textColor, fontSize,
+                    selected ? AppColors.selectedFill : AppColors.unselectedFill, K_2.a).then(selected ? V0.b_2.u(modifier, 1, AppColors.selectedBorder, z.e_2.a(cornerRadius)) : modifier), 12, 7), textColor, fontSize,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0xc00, 0, 131024);
         }
         // The restart lambda captures the original arguments so the chip can be redrawn alone

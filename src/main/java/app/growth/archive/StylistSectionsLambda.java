@@ -12,7 +12,7 @@ import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto;
 
 import components.ComposeScreensThird;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ComposeScreensAlt;
 
@@ -33,7 +33,7 @@ import layout.BoxMeasure;
 import layout.ColumnPolicy;
 import layout.ColumnScope2;
 import layout.DsCardScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.RowColumnPolicy;
 import layout.RowLayout;
 import layout.SheetLayouts;
@@ -42,7 +42,7 @@ import material.AppTypography;
 import material.LocalTextStyle;
 import material.TextComposables;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposableFactory;
 import node.ComposeNodeSetters;
@@ -51,7 +51,7 @@ import node.ComposeSetter;
 import runtime.ComposeNode;
 import runtime.ComposeUnit;
 import runtime.Composer;
-import runtime.ThemeLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shape.DpRounding;
 
@@ -61,7 +61,7 @@ import theme.AppColors;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposer;
 
 import util.CodeConverter;
@@ -86,7 +86,7 @@ public final class StylistSectionsLambda implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -95,7 +95,7 @@ public final class StylistSectionsLambda implements ComposableFunction3 {
                 shouldCompose = (intValue & 17) != 16 || !composer.skipping();
                 List list = this.items;
                 if (shouldCompose) {
-                    GrowthArchiveScreen.topTagStats(list, composer, 0);
+                    GrowthArchiveScreen.TopTagStats(list, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -148,11 +148,11 @@ public final class StylistSectionsLambda implements ComposableFunction3 {
                         EmptyModifier companion = EmptyModifier.INSTANCE;
                         float f = ColorSpec.gap;
                         // Top padding is 6 while start, end and bottom use the shared gap.
-                        Modifier2 padded = androidx.compose.foundation.layout.a_2.l(companion, f, 6, f, f);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.l(companion, f, 6, f, f);
                         ColumnPolicy column = BoxLayout.column(Alignment2.spacedBy(12), Alignments.columnHorizontal, composer3, 6);
                         int cacheReal = composer3.compositeKeyHash;
                         ComposeNode currentCompositionLocalScope = composer3.currentCompositionLocalScope();
-                        Modifier2 materialize = ModifierComposer.materialize(composer3, padded);
+                        Modifier materialize = ModifierComposer.materialize(composer3, padded);
                         ComposableFactory factory = ComposeNodeSetters.nodeFactory;
                         composer3.startNode();
                         // On first composition a new layout node is created; on recomposition the
@@ -174,11 +174,11 @@ public final class StylistSectionsLambda implements ComposableFunction3 {
                         composer3.startReplaceableGroup(-573078506);
                         // At most four rows of three items; short rows are filled with empty cells.
                         for (List list4 : (List<List>) CollectionOps.take(CollectionOps.chunked(list3, 3), 4)) {
-                            Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                             RowColumnPolicy row = RowLayout.row(Alignment2.spacedBy(10), Alignments.rowVertical, composer3, 6);
                             int cacheReal2 = composer3.compositeKeyHash;
                             ComposeNode currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();
-                            Modifier2 materialize2 = ModifierComposer.materialize(composer3, rowModifier);
+                            Modifier materialize2 = ModifierComposer.materialize(composer3, rowModifier);
                             ComposableFactory factory2 = ComposeNodeSetters.nodeFactory;
                             composer3.startNode();
                             if (composer3.inserting) {
@@ -231,7 +231,7 @@ public final class StylistSectionsLambda implements ComposableFunction3 {
                     break;
                 }
             case 3:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -239,11 +239,11 @@ public final class StylistSectionsLambda implements ComposableFunction3 {
                 List list5 = this.items;
                 if (shouldCompose) {
                     // Adds 4 dp vertical padding around the summary section inside a box.
-                    Modifier2 padded3 = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 4, 5);
+                    Modifier padded3 = androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 0.0f, 4, 0.0f, 4, 5);
                     MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int cacheReal3 = composer4.compositeKeyHash;
                     ComposeNode currentCompositionLocalScope3 = composer4.currentCompositionLocalScope();
-                    Modifier2 materialize3 = ModifierComposer.materialize(composer4, padded3);
+                    Modifier materialize3 = ModifierComposer.materialize(composer4, padded3);
                     ComposableFactory factory3 = ComposeNodeSetters.nodeFactory;
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -258,7 +258,7 @@ public final class StylistSectionsLambda implements ComposableFunction3 {
                         AdapterHelper.updateIfChanged(cacheReal3, composer4, cacheReal3, updateNode3);
                     }
                     ComposeUnit.set(composer4, ComposeNodeSetters.setModifier, materialize3);
-                    RecordsScreenKt.summarySection(list5, composer4, 0);
+                    RecordsScreenKt.SummarySection(list5, composer4, 0);
                     // Closes the box node opened above.
                     composer4.endReplaceableGroup(true);
                     break;
@@ -267,7 +267,7 @@ public final class StylistSectionsLambda implements ComposableFunction3 {
                     break;
                 }
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -276,11 +276,11 @@ public final class StylistSectionsLambda implements ComposableFunction3 {
                 if (shouldCompose) {
                     // Row gets full width and 2 dp padding on both axes.
                     float f2 = 2;
-                    Modifier2 padded4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), f2, f2);
+                    Modifier padded4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), f2, f2);
                     RowColumnPolicy row2 = RowLayout.row(Alignment2.start, Alignments.verticalArrangement, composer5, 48);
                     int cacheReal4 = composer5.compositeKeyHash;
                     ComposeNode currentCompositionLocalScope4 = composer5.currentCompositionLocalScope();
-                    Modifier2 materialize4 = ModifierComposer.materialize(composer5, padded4);
+                    Modifier materialize4 = ModifierComposer.materialize(composer5, padded4);
                     ComposableFactory factory4 = ComposeNodeSetters.nodeFactory;
                     composer5.startNode();
                     if (composer5.inserting) {
@@ -295,7 +295,7 @@ public final class StylistSectionsLambda implements ComposableFunction3 {
                         AdapterHelper.updateIfChanged(cacheReal4, composer5, cacheReal4, updateNode4);
                     }
                     ComposeUnit.set(composer5, ComposeNodeSetters.setModifier, materialize4);
-                    ThemeLocalKey themeLocalKey = LocalTextStyle.key;
+                    ProvidableCompositionLocal themeLocalKey = LocalTextStyle.key;
                     // Caption style copied with bold weight; the final mask argument selects which
                     // fields the copy replaces.
                     TextStyleSpec copy = TextStyleSpec.copy(((AppTypography) composer5.consume(themeLocalKey)).captionStyle, 0L, 0L, FontWeightSpec.bold, null, 0L, 0, 0L, null, 16777211);

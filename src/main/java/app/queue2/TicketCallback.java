@@ -1,0 +1,14 @@
+package app.queue2;
+
+/** The ticket dialogs' shared content: cancelTicket (a close icon), undoTicket (取消). */
+public final class TicketCallback {
+    public static final V.a_2 cancelTicket = new V.a_2(-1204521187, false, (W2.e_2) (composer, changed) -> {
+        K.t1_2.a(m0.f_2.icon(androidx.compose.material.icons.filled.CloseKt
+                .getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "关闭", null, 0L, (N.p_2) composer, 48, 12);
+        return J2.p_2.a;
+    });
+    public static final V.a_2 undoTicket = new V.a_2(1482693402, false, app.hairstyle.ActionContentLambda.cancelButton);
+
+    private TicketCallback() {
+    }
+}

@@ -1,0 +1,10 @@
+package graphics;
+
+/** RectangleShape (graphics.K_2.a), the shape a background is drawn in, under other names. */
+public final class ColorTokens {
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = K_2.a;
+    public static final androidx.compose.ui.graphics.Shape surface = K_2.a;
+
+    private ColorTokens() {
+    }
+}

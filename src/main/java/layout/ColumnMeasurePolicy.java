@@ -1,0 +1,5 @@
+package layout;
+
+/** The column's MeasurePolicy, as w0.H is. */
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+package node;
+
+/** ComposeUiNode; its Companion holds the node factory and setters. */
+public final class UiNode {
+    public static final Object COMPANION = new Object();
+
+    private UiNode() {
+    }
+}
