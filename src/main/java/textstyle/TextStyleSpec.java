@@ -1,13 +1,16 @@
 package textstyle;
 
-/** A TextStyle (H0.L_2) under this name; copy is TextStyle.copy (H0.L_2.a). */
-public final class TextStyleSpec extends H0.L_2 {
-    public TextStyleSpec(androidx.compose.ui.text.TextStyle real) {
+import androidx.compose.ui.text.TextStyle;
+
+/** The TextStyle of H0.L_2 under another name; copy is H0.L_2.a. */
+public class TextStyleSpec extends H0.L_2 {
+    public TextStyleSpec(TextStyle real) {
         super(real);
     }
 
     public static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object textDecoration, int defaults) {
-        return new TextStyleSpec(H0.L_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, defaults).real);
+        return new TextStyleSpec(H0.L_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                textDecoration, defaults).real);
     }
 }

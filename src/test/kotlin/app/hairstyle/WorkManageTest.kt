@@ -41,7 +41,7 @@ import repository.AccountRepository
 import repository.GeoRepository
 import standin.SalonServer
 
-/** J15 pin and hide, J14 the editor's public switch, J17 the QR poster: the app's view models against the stand-in server. */
+/** J13 publish, J15 pin and hide, J14 the editor's save and public switch, J17 the QR poster, J33 the reminder's SMS, J34 the cycle settings' save: the app's view models against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WorkManageTest {
@@ -107,6 +107,80 @@ class WorkManageTest {
         app.booking.ui.ClickAction(vm, 10, vm.uiState.value.works.single()).invoke()
         await { vm.uiState.value.toast == "已展示" }
         assertEquals(true, vm.uiState.value.works.single().visible)
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun publishANewWork() {
+        login("13800000035")
+        val vm = EditProfileViewModel(members, ImageCompressor(context), GeoAddressResolver(context, GeoRepository(api<GeoApi>())))
+        await { !vm.uiState.value.loading }
+        // 添加作品 (J13): the picked after-photo is cropped to 3:4, then 发布 uploads it with the name and attributes.
+        val photo = java.io.File(context.cacheDir, "after.jpg")
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        vm.uploadPhoto(false, android.net.Uri.fromFile(photo))
+        await { vm.uiState.value.pendingWorkUri != null }
+        val state = { v: Any -> androidx.compose.runtime.mutableStateOf(v) }
+        HairstyleParamsBuilder(androidx.compose.runtime.mutableStateListOf("寸头/板寸", "纹理", "straight"), null, vm, state("male"),
+            state("黑色"), state(setOf<String>()), state("清爽寸头"), state(true)).invoke()
+        await { vm.uiState.value.toast != null }
+        assertEquals("作品已发布", vm.uiState.value.toast)
+        val work = vm.uiState.value.works.single()
+        assertEquals(listOf("清爽寸头", "short", "straight"), listOf(work.name, work.attributes.length, work.attributes.curl))
+    }
+
+    @Test
+    fun editorSaveBuildsTheAttributesFromTheTokens() {
+        login("13800000032")
+        runBlocking { members.uploadHairstyleImage(null, byteArrayOf(1, 2, 3), "层次短发", "female", "short", "straight", listOf("短发")) as Success }
+        val vm = EditProfileViewModel(members, ImageCompressor(context), GeoAddressResolver(context, GeoRepository(api<GeoApi>())))
+        await { !vm.uiState.value.loading }
+        val state = { v: Any -> androidx.compose.runtime.mutableStateOf(v) }
+        // 保存 in the work editor (J14): for a woman slot 1 holds the curl, slot 2 the style; the tags keep their order.
+        val tokens = androidx.compose.runtime.mutableStateListOf("锁骨发", "大卷/法式", "层次")
+        HairstyleParamsBuilder(tokens, vm.uiState.value.works.single(), vm, state("female"), state("棕色"), state(setOf("温柔")),
+            state(" 新名字 "), state(true)).invoke()
+        await { vm.uiState.value.toast == "已保存并发布" }
+        val work = vm.uiState.value.works.single()
+        assertEquals("新名字", work.name)
+        assertEquals(listOf("medium", "curly"), listOf(work.attributes.length, work.attributes.curl))
+        assertEquals(listOf("锁骨发", "层次", "大卷/法式", "棕色", "温柔"), work.attributes.style)
+        // A blank name publishes nothing.
+        HairstyleParamsBuilder(tokens, work, vm, state("female"), state("棕色"), state(setOf<String>()), state(" "), state(true)).invoke()
+        assertEquals("请填写作品名称", vm.uiState.value.error)
+    }
+
+    @Test
+    fun cycleSettingsSaveClamped() {
+        login("13800000034")
+        val vm = app.settings.CycleSettingsViewModel(repository.StylistServiceRepository(api<api.StylistServiceApi>()))
+        await { vm.repurchaseState.value.settings != null }
+        // The cycle form's save (SaveActionRef): out-of-range days are clamped, the spend in yuan is sent in cents.
+        val window = com.dorsalix.yujianfa.stylist.data.model.SeasonalWindowDto("旺季", "12-01", "01-31")
+        runBlocking { app.settings.SaveSeasonWindowsJob(vm, 3, 400, 60, 45, 10, 200, 12L, arrayListOf(window),
+            app.booking.ui.MessageHandler(context, 8), null).invoke(this) }
+        val saved = vm.repurchaseState.value.settings!!
+        assertEquals(listOf(7, 365, 60, 45, 30, 100), with(saved) { listOf(cutDays, permDays, colorDays, careDays, dormantDays, highValueMinVisits12m) })
+        assertEquals(1200L, saved.highValueMinSpendCents12m)
+        assertEquals(listOf(window), saved.seasonalWindows)
+        assertEquals("已保存周期设置", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun repurchaseSmsOpensWithTheDigitsOnly() {
+        login("13800000033")
+        val vm = app.settings.RepurchaseViewModel(app.stylist.remote.StylistRepository(api<api.StylistApi>()), app.session.ObservableState())
+        val task = com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto(id = "rt_1", customerName = "", customerPhone = "138-0000 1111")
+        // 发短信 (J33): the SMS app opens for the phone's digits with the script, the task waits for its outcome.
+        val screen = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        app.settings.SendSmsAction(task, screen, null, vm).n("该修剪啦")
+        val sms = org.robolectric.Shadows.shadowOf(screen).nextStartedActivity
+        assertEquals("smsto:13800001111", sms.dataString)
+        assertEquals("该修剪啦", sms.getStringExtra("sms_body"))
+        assertEquals("rt_1", (vm.uiState.value as app.settings.RepurchaseUi).pendingSmsTaskId)
+        assertEquals("客人", (vm.uiState.value as app.settings.RepurchaseUi).confirmName)
+        app.settings.SendSmsAction(task.copy(customerPhone = "-"), screen, null, vm).n("该修剪啦")
+        assertEquals("无手机号，请先补客档", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
