@@ -79,7 +79,7 @@ public final class BookingScreenContent implements W2.f_2 {
      * Kind 2 is the gaps screen. Here the view model is stored in `onConfirm` and the `Context` in
      * `data`, which is the reverse of kind 0.
      */
-    public BookingScreenContent(androidx.compose.runtime.MutableState state, GapsViewModel onConfirm, W2.c_2 context, Context data,
+    public BookingScreenContent(androidx.compose.runtime.MutableState state, BookingFlowHolder onConfirm, W2.c_2 context, Context data,
             androidx.compose.runtime.MutableState onSelect) {
         kind = 2;
         this.state = state;
@@ -1113,7 +1113,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.O();
                     } else {
                         androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) stateValue;
-                        boolean loading = ((GapsUiState) uiState.getValue()).loading;
+                        boolean loading = ((GapsGoalsUi) uiState.getValue()).loading;
                         Z.n_2 modifier = Z.n_2.a;
                         if (loading) {
                             composer.T(-811179862);
@@ -1121,13 +1121,13 @@ public final class BookingScreenContent implements W2.f_2 {
                                     padding), 24), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.p(false);
                         } else {
-                            String error = ((GapsUiState) uiState.getValue()).error;
+                            String error = ((GapsGoalsUi) uiState.getValue()).error;
                             Z.g_2 start = Z.b_2.m;
-                            GapsViewModel viewModel = (GapsViewModel) confirmValue;
+                            BookingFlowHolder viewModel = (BookingFlowHolder) confirmValue;
                             // The full-screen retry appears only when the load failed with no
                             // goals at all. With goals present, the error is shown inline below
                             // the save row.
-                            if (error != null && ((GapsUiState) uiState.getValue()).goals == null) {
+                            if (error != null && ((GapsGoalsUi) uiState.getValue()).data == null) {
                                 composer.T(-811173154);
                                 androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(modifier,
                                         padding), 16);
@@ -1150,14 +1150,14 @@ public final class BookingScreenContent implements W2.f_2 {
                                     b.b_2.o(errorKey, composer, errorKey, errorSetKey);
                                 }
                                 N.d_2.S(composer, y0.j_2.d, errorMaterialized);
-                                String message = ((GapsUiState) uiState.getValue()).error;
+                                String message = ((GapsGoalsUi) uiState.getValue()).error;
                                 s3_2.b(message == null ? "" : message, null, ((K.N_2) composer.k(K.P_2.a)).w, 0L, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                                 composer.T(2051219354);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object retryCached = composer.J();
                                 if (viewModelChanged || retryCached == empty) {
-                                    retryCached = new b.C_2(0, viewModel, GapsViewModel.class, "load", "load()V", 0, 17);
+                                    retryCached = new b.C_2(0, viewModel, BookingFlowHolder.class, "load", "load()V", 0, 17);
                                     composer.d0(retryCached);
                                 }
                                 X2.h_2 retry = (X2.h_2) retryCached;
@@ -1168,11 +1168,11 @@ public final class BookingScreenContent implements W2.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.T(623894587);
-                                GapsGoalsDto goals = ((GapsUiState) uiState.getValue()).goals;
+                                GapsGoalsDto goals = ((GapsGoalsUi) uiState.getValue()).data;
                                 if (goals == null) {
                                     // Without goals and without an error, a default object is used
                                     // so the summary and the lists still render.
-                                    goals = new GapsGoalsDto(null, null, 0, 0, 0.0, null, null, null, 255, null);
+                                    goals = new GapsGoalsDto();
                                 }
                                 androidx.compose.ui.Modifier contentModifier = V0.b_2.W(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                         padding), 16), V0.b_2.P(composer));
@@ -1242,7 +1242,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                         composer, 1572912, 12583296, 8253368);
                                 // Save is disabled while a save is in progress, which blocks
                                 // double submits.
-                                boolean saveEnabled = !((GapsUiState) uiState.getValue()).saving;
+                                boolean saveEnabled = !((GapsGoalsUi) uiState.getValue()).saving;
                                 androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing8,
                                         0.0F, 0.0F, 13);
                                 composer.T(1745680195);
@@ -1261,8 +1261,8 @@ public final class BookingScreenContent implements W2.f_2 {
                                         504);
                                 composer.p(true);
                                 composer.T(2051281049);
-                                if (((GapsUiState) uiState.getValue()).error != null) {
-                                    String message = ((GapsUiState) uiState.getValue()).error;
+                                if (((GapsGoalsUi) uiState.getValue()).error != null) {
+                                    String message = ((GapsGoalsUi) uiState.getValue()).error;
                                     s3_2.b(message == null ? "" : message, null, ((K.N_2) composer.k(K.P_2.a)).w, 0L,
                                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                                 }

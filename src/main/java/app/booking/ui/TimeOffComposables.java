@@ -1,8 +1,8 @@
 package app.booking.ui;
 
-/** The time-off screens' shared composable lambdas: a day off's remove button shows the queue's delete icon. */
+/** The time-off screens' shared composable lambdas: a day off's remove button is the 删除休假 icon (StyleConstants.variantB). */
 public final class TimeOffComposables {
-    public static final kotlin.jvm.functions.Function2 iconButtonContent = app.queue2.ComposableSingletons.removeButtonContent;
+    public static final V.a_2 iconButtonContent = StyleConstants.variantB;
 
     private TimeOffComposables() {
     }
