@@ -1,12 +1,10 @@
 package app.actions;
 
-import J2.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import R.c_2;
 
-import X.t_2;
 
 import androidx.lifecycle.N_2;
 
@@ -91,7 +89,7 @@ public final class StateAction implements Function0 {
                 if (stylistApp != null) {
                     stylistApp.initPushSdk();
                 }
-                SessionManager sessionManager = ((SessionHolder) extraSource).sessionManager;
+                SessionManager sessionManager = ((SessionViewModel) extraSource).sessionManager;
                 // compareAndSet makes the profile load start at most once per SessionManager, even
                 // if consent is confirmed repeatedly.
                 if (sessionManager.started.compareAndSet(false, true)) {
@@ -122,7 +120,7 @@ public final class StateAction implements Function0 {
                 int intValue = k0 != null ? k0.intValue() : 0;
                 MessageHandler messageHandler = new MessageHandler((Context) valueSource, 2);
                 BookingFlowHolder bookingFlowHolder = (BookingFlowHolder) extraSource;
-                y_2.q(N_2.k(bookingFlowHolder), null, null, new RefreshStateCoroutine(bookingFlowHolder, intValue, messageHandler, null), 3);
+                y_2.q(N_2.k(bookingFlowHolder), null, null, new RefreshStateCoroutine(bookingFlowHolder, intValue, (kotlin.jvm.functions.Function1) messageHandler, null), 3);
                 return unit;
             }
             case 3: {
@@ -193,7 +191,7 @@ public final class StateAction implements Function0 {
             case 11: {
                 // Trimmed like kind 3 and sent together with the current category.
                 String obj2 = f_2.P0((String) ((MutableState) bindingSource).getValue()).toString();
-                c_2 category = ((t_2) extraSource).i().c;
+                List category = List.copyOf((androidx.compose.runtime.snapshots.SnapshotStateList) extraSource);
                 ((Function2) valueSource).invoke(obj2, category);
                 return unit;
             }

@@ -36,6 +36,11 @@ class QueueBoardViewModel(
     @JvmField
     val uiState = k3.F<QueueUi>(mutableState)
 
+    /** Drops the status message (StateAction kind 5, after a booking made from the queue). */
+    fun clearMessage() {
+        mutableState.value = mutableState.value.copy(statusMessage = null)
+    }
+
     init {
         refresh()
         viewModelScope.launch {
