@@ -5,6 +5,8 @@ import androidx.compose.ui.text.font.FontWeight;
 /** FontWeight values under the names the code reads (M0.k_2). */
 public final class FontWeightSpec extends M0.k_2 {
     public static final FontWeightSpec medium = new FontWeightSpec(FontWeight.Companion.getMedium());
+    public static final FontWeightSpec bold = new FontWeightSpec(FontWeight.Companion.getBold());
+    public static final FontWeightSpec BOLD = bold;
 
     private FontWeightSpec(FontWeight real) {
         super(real);
