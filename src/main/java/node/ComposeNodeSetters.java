@@ -6,10 +6,8 @@ import y0.j_2;
 
 /** ComposeUiNode.Companion's node factory and setters, as y0.j_2 holds them. */
 public final class ComposeNodeSetters {
-    public static final h_2 setMeasurePolicy = j_2.f;
     public static final h_2 setLocalScope = j_2.e;
     public static final h_2 updateNode = j_2.g;
-    public static final h_2 setModifier = j_2.d;
     public static final i_2 CONSTRUCTOR = j_2.b;
     public static final h_2 SET_MEASURE_POLICY = j_2.f;
     public static final h_2 SET_LOCALS = j_2.e;

@@ -13,11 +13,7 @@ public final class MemberReference extends X2.h_2 implements W2.e_2 {
 
     @Override
     public Object k(Object query, Object onDone) {
-        try {
-            ((LedgerViewModel) b_4).searchCustomers((String) query, (kotlin.jvm.functions.Function1) onDone);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        ((LedgerViewModel) b_4).searchCustomers((String) query, (kotlin.jvm.functions.Function1) onDone);
         return J2.p_2.a;
     }
 }
