@@ -1,14 +1,18 @@
 package t;
 
 /**
- * R8 outlines: b joins a text, a float and a text; g closes a remembered group and opens the next, keyed, and
- * tells whether the key object changed; e checks a composable lambda's two parameters.
+ * R8 outlines: b joins a text, a float and a text; c three texts; g closes a remembered group and opens the next,
+ * keyed, and tells whether the key object changed; e checks a composable lambda's two parameters.
  */
 public final class k_2 {
     private k_2() {
     }
 
     public static String b(String before, float value, String after) {
+        return before + value + after;
+    }
+
+    public static String c(String before, String value, String after) {
         return before + value + after;
     }
 
