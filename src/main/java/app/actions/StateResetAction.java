@@ -1,8 +1,8 @@
 package app.actions;
 
-import J2.Unit;
+import kotlin.Unit;
 
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.booking.ui.BookingComposables;
 import app.booking.ui.TimeOffScreens;

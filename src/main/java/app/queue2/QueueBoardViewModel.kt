@@ -32,6 +32,10 @@ class QueueBoardViewModel(
     )
     val state = mutableState.asStateFlow()
 
+    /** The writable state, as the queue actions (QueueActionSuspend, ErrorToaster ...) reach it. */
+    @JvmField
+    val uiState = k3.F<QueueUi>(mutableState)
+
     init {
         refresh()
         viewModelScope.launch {
@@ -87,6 +91,8 @@ class QueueBoardViewModel(
             is Failure -> Unit
         }
     }
+
+    fun submit(action: suspend () -> Any?) = submitQueueTicketAction { action() }
 
     fun submitQueueTicketAction(
         action: Callback

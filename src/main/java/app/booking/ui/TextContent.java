@@ -24,7 +24,7 @@ public final class TextContent implements W2.e_2 {
     @Override // W2.e_2
     public final Object k(Object obj, Object obj2) {
         String description = this.text;
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         switch (this.caseId) {
             case 0:
                 N.p_2 composer = (N.p_2) obj;
@@ -33,7 +33,7 @@ public final class TextContent implements W2.e_2 {
                 } else {
                     // The text is taken as a date string and shown in Chinese format through
                     // TimeOffScreens.
-                    String q = TimeOffScreens.formatDateChinese(description);
+                    String q = TimeOffScreens.formatDateLabel(description);
                     H0.L_2 k = H0.L_2.a(((v3_2) composer.k(w3_2.a)).h, 0L, 0L, M0.k_2.f, null, 0L, 0, 0L, null, 16777211);
                     s3_2.b(q, null, AppColors.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, k, composer, 384, 0, 65530);
                 }
@@ -98,11 +98,11 @@ public final class TextContent implements W2.e_2 {
                     float size = 16;
                     // The row has 16 padding, a 12 gap between children, and vertically centered
                     // children.
-                    Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(companion, size);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(companion, size);
                     t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(12), Z.b_2.j, composer7, 54);
                     int hash = composer7.P;
                     N.l0_2 locals = composer7.m();
-                    Z.q_2 materialized = Z.a_2.c(composer7, rowModifier);
+                    androidx.compose.ui.Modifier materialized = Z.a_2.c(composer7, rowModifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 factory = y0.j_2.b;
                     // As in the other rows, the order must stay: start the node, create or reuse

@@ -68,7 +68,7 @@ public abstract class TimeOffScreens {
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
                 composer.U(1890788296);
-                androidx.lifecycle.Z_2 storeOwner = y1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = y1.b_2.a(composer);
                 if (storeOwner == null) {
                     // A default AvailabilityViewModel cannot be created without a
                     // ViewModelStoreOwner, so the call fails loudly instead of continuing with no
@@ -79,17 +79,17 @@ public abstract class TimeOffScreens {
                 composer.U(1729797275);
                 // Creation extras are taken from the owner when it supplies them; otherwise a
                 // shared fallback is used.
-                Z1.z_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a() : x1.a_2.b;
-                androidx.lifecycle.T_2 created = W.a_2.Z(AvailabilityViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : x1.a_2.b;
+                androidx.lifecycle.ViewModel created = W.a_2.Z(AvailabilityViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 model = (AvailabilityViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            N.a0_2 uiState = W.a_2.H(model.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.State uiState = W.a_2.H(model.uiState, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(394643940);
             Object cached = composer.J();
             N.U_2 empty = N.l_2.a;
@@ -100,13 +100,13 @@ public abstract class TimeOffScreens {
                 cached = N.d_2.L(Boolean.FALSE, policy);
                 composer.d0(cached);
             }
-            N.a0_2 showHoursDialog = (N.a0_2) cached;
+            androidx.compose.runtime.MutableState showHoursDialog = (androidx.compose.runtime.MutableState) cached;
             Object cachedPicker = A.g0_2.i(394645892, composer, false);
             if (cachedPicker == empty) {
                 cachedPicker = N.d_2.L(Boolean.FALSE, policy);
                 composer.d0(cachedPicker);
             }
-            N.a0_2 showDatePicker = (N.a0_2) cachedPicker;
+            androidx.compose.runtime.MutableState showDatePicker = (androidx.compose.runtime.MutableState) cachedPicker;
             Object cachedDate = A.g0_2.i(394647852, composer, false);
             if (cachedDate == empty) {
                 cachedDate = N.d_2.L(null, policy);
@@ -114,7 +114,7 @@ public abstract class TimeOffScreens {
             }
             // pickedDate holds the chosen date string. When it is non-null, the period dialog
             // opens, so it is the step between the date picker and the period dialog.
-            N.a0_2 pickedDate = (N.a0_2) cachedDate;
+            androidx.compose.runtime.MutableState pickedDate = (androidx.compose.runtime.MutableState) cachedDate;
             composer.p(false);
             composer.T(394650332);
             boolean contextChanged = composer.h(context);
@@ -127,7 +127,7 @@ public abstract class TimeOffScreens {
             }
             W2.c_2 showMessage = (W2.c_2) messageCache;
             composer.p(false);
-            J2.p_2 unit = J2.p_2.a;
+            kotlin.Unit unit = J2.p_2.a;
             composer.T(394653007);
             boolean modelChanged = composer.h(model);
             Object launcherCache = composer.J();
@@ -147,8 +147,8 @@ public abstract class TimeOffScreens {
             // The hours dialog is seeded from the current uiState each time it opens. Its own
             // remembered copies then take over until it is dismissed.
             if ((Boolean) showHoursDialog.getValue()) {
-                int start = ((AvailabilityUi) uiState.getValue()).workStartMinutes;
-                int end = ((AvailabilityUi) uiState.getValue()).workEndMinutes;
+                int start = ((AvailabilityUi) uiState.getValue()).startMin;
+                int end = ((AvailabilityUi) uiState.getValue()).endMin;
                 composer.T(394716506);
                 Object dismissCache = composer.J();
                 if (dismissCache == empty) {
@@ -225,7 +225,7 @@ public abstract class TimeOffScreens {
         }
     }
 
-    public static final void StatusLabel(String text, boolean selected, W2.a_2 onClick, Z.q_2 modifier, N.p_2 composer, int changed) {
+    public static final void StatusLabel(String text, boolean selected, W2.a_2 onClick, androidx.compose.ui.Modifier modifier, N.p_2 composer, int changed) {
         composer.V(1749101339);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
@@ -234,18 +234,18 @@ public abstract class TimeOffScreens {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.O();
         } else {
-            Z.q_2 sized = androidx.compose.foundation.layout.c_2.e(modifier, 40);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(modifier, 40);
             float radius = 12;
             // The selected chip uses AppColors.second for both fill and border. An unselected chip
             // uses different fill and border colours.
-            Z.q_2 chip = androidx.compose.foundation.a_2.e(V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(sized,
+            androidx.compose.ui.Modifier chip = androidx.compose.foundation.a_2.e(V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(sized,
                     z.e_2.a(radius)), selected ? AppColors.second : AppColors.onSurfaceMuted, graphics.K_2.a), 0.5F,
                     selected ? AppColors.second : AppColors.onSurfaceVariant, z.e_2.a(radius)),
                     false, null, onClick, 7);
             w0.H boxPolicy = t.q_2.e(Z.b_2.e, false);
             int compositeKey = composer.P;
             N.l0_2 locals = composer.m();
-            Z.q_2 materialized = Z.a_2.c(composer, chip);
+            androidx.compose.ui.Modifier materialized = Z.a_2.c(composer, chip);
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -289,7 +289,7 @@ public abstract class TimeOffScreens {
                 cached = N.d_2.L(Boolean.FALSE, policy);
                 composer.d0(cached);
             }
-            N.a0_2 pickerVisible = (N.a0_2) cached;
+            androidx.compose.runtime.MutableState pickerVisible = (androidx.compose.runtime.MutableState) cached;
             Object cachedStart = A.g0_2.i(-382373773, composer, false);
             if (cachedStart == empty) {
                 // The start and end states are seeded only on first composition. If the arguments
@@ -297,19 +297,19 @@ public abstract class TimeOffScreens {
                 cachedStart = N.d_2.K(startMinutes);
                 composer.d0(cachedStart);
             }
-            N.e0_2 startState = (N.e0_2) cachedStart;
+            androidx.compose.runtime.MutableIntState startState = (androidx.compose.runtime.MutableIntState) cachedStart;
             Object cachedEnd = A.g0_2.i(-382372047, composer, false);
             if (cachedEnd == empty) {
                 cachedEnd = N.d_2.K(endMinutes);
                 composer.d0(cachedEnd);
             }
-            N.e0_2 endState = (N.e0_2) cachedEnd;
+            androidx.compose.runtime.MutableIntState endState = (androidx.compose.runtime.MutableIntState) cachedEnd;
             Object cachedPending = A.g0_2.i(-382370283, composer, false);
             if (cachedPending == empty) {
                 cachedPending = N.d_2.L(null, policy);
                 composer.d0(cachedPending);
             }
-            N.a0_2 pendingValue = (N.a0_2) cachedPending;
+            androidx.compose.runtime.MutableState pendingValue = (androidx.compose.runtime.MutableState) cachedPending;
             composer.p(false);
             ComposeScreensThird.AppDialog(onDismiss, false,
                     V.f_2.b(-1685237143, new BookingScreenContent(onConfirm, startState, endState, pickerVisible, pendingValue, 1), composer),
@@ -347,24 +347,8 @@ public abstract class TimeOffScreens {
             }
             MinDateValidator selectable = (MinDateValidator) validatorCache;
             composer.p(false);
-            float defaultDp = T0_2.a;
-            c3.g_2 formatter = K.f0_2.b;
-            Locale locale = B1_2.i(composer);
-            Object[] inputs = new Object[0];
-            Z1.g_2 saver = W.a_2.P(K.S_2.o, new A.n_2(selectable, 14, locale));
-            // The picker state is recreated when the locale or the initial date changes. The 0
-            // stands for a fixed argument that never changes.
-            boolean argsChanged = composer.f(today) | composer.h(formatter) | composer.d(0) | composer.h(locale);
-            Object stateCache = composer.J();
-            if (argsChanged || stateCache == empty) {
-                K.S0_2 initializer = new K.S0_2(today, today, formatter, selectable, locale, 0);
-                composer.d0(initializer);
-                stateCache = initializer;
-            }
-            U0_2 pickerState = (U0_2) V0.a_2.p0(inputs, saver, (W2.a_2) stateCache, composer, 0, 4);
-            // The validator is applied again on every composition, because state restored by the
-            // saver may carry a different validator.
-            pickerState.c.setValue(selectable);
+            // rememberDatePickerState(today, today, selectableDates = selectable), inlined by R8 here
+            androidx.compose.material3.DatePickerState pickerState = K.T0_2.remember(today, selectable, composer);
             K.f0_2 defaults = K.f0_2.a;
             K.d0_2 colors = K.f0_2.b(g0.u_2.c, composer);
             K.i0_2.a(onDismiss, V.f_2.b(-1018485852, new ConfirmButtonContent(pickerState, 1, onPick), composer), null,
@@ -393,7 +377,7 @@ public abstract class TimeOffScreens {
                 cached = N.d_2.L("full", policy);
                 composer.d0(cached);
             }
-            N.a0_2 period = (N.a0_2) cached;
+            androidx.compose.runtime.MutableState period = (androidx.compose.runtime.MutableState) cached;
             composer.p(false);
             composer.T(855143058);
             Object noteCache = composer.J();
@@ -401,7 +385,7 @@ public abstract class TimeOffScreens {
                 noteCache = N.d_2.L("", policy);
                 composer.d0(noteCache);
             }
-            N.a0_2 note = (N.a0_2) noteCache;
+            androidx.compose.runtime.MutableState note = (androidx.compose.runtime.MutableState) noteCache;
             composer.p(false);
             // These codes are stored as they are. TimeOffRow maps "am" and "pm" to labels and
             // treats anything else as a full day.
@@ -446,13 +430,13 @@ public abstract class TimeOffScreens {
             } catch (Exception ignored) {
             }
             Z.n_2 base = Z.n_2.a;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     ColorSpec.screenPadding, 8);
             Z.h_2 centerVertically = Z.b_2.k;
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.g(12), centerVertically, composer, 54);
             int rowKey = composer.P;
             N.l0_2 rowLocals = composer.m();
-            Z.q_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -470,13 +454,13 @@ public abstract class TimeOffScreens {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.S(composer, setModifier, rowMaterialized);
-            Z.q_2 badgeModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.l(base, 44),
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.l(base, 44),
                     z.e_2.a(10)), AppColors.secondLight, graphics.K_2.a);
             Z.g_2 centerHorizontally = Z.b_2.n;
             t.v_2 badgePolicy = t.u_2.a(t.j_2.e, centerHorizontally, composer, 54);
             int badgeKey = composer.P;
             N.l0_2 badgeLocals = composer.m();
-            Z.q_2 badgeMaterialized = Z.a_2.c(composer, badgeModifier);
+            androidx.compose.ui.Modifier badgeMaterialized = Z.a_2.c(composer, badgeModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -494,7 +478,7 @@ public abstract class TimeOffScreens {
             if (date == null || (month = A.g0_2.k(date.getMonthValue(), "月")) == null) {
                 month = "休";
             }
-            N.U0_2 typographyLocal = w3_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = w3_2.a;
             H0.L_2 monthStyle = ((v3_2) composer.k(typographyLocal)).o;
             long badgeTextColor = AppColors.second;
             s3_2.b(month, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 384, 0, 65530);
@@ -518,7 +502,7 @@ public abstract class TimeOffScreens {
             t.v_2 columnPolicy = t.u_2.a(t.j_2.c, Z.b_2.m, composer, 0);
             int columnKey = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.q_2 columnMaterialized = Z.a_2.c(composer, weight);
+            androidx.compose.ui.Modifier columnMaterialized = Z.a_2.c(composer, weight);
             composer.X();
             if (composer.O_3) {
                 composer.l(constructor);
