@@ -167,3 +167,6 @@ class QueueActionSuspend(
 }
     }
 }
+
+/** The board state with a new toast (QueueUi's copy, mask 0x1F keeps the rest). */
+private fun QueueUi.copy(toast: String?) = QueueUi.copy(this, false, null, null, null, false, toast, 0x1F)
