@@ -89,6 +89,17 @@ public final class ComposeScreensThird {
         selected.setValue(customer);
     }
 
+    /** WalkInScreen's save (screens/WalkInSave.kt), as WalkInSaveFunction and WalkInSaveHandler call it. */
+    public static void saveWalkIn(Function1 onMessage, app.ledger.RecordsViewModel viewModel, String amountText,
+            androidx.compose.runtime.MutableState services, androidx.compose.runtime.MutableState saving,
+            androidx.compose.runtime.MutableState type, androidx.compose.runtime.MutableState walkIn,
+            androidx.compose.runtime.MutableState customer, androidx.compose.runtime.MutableState name,
+            androidx.compose.runtime.MutableState note, androidx.compose.runtime.MutableIntState count,
+            androidx.compose.runtime.MutableState cardNo, android.content.Context context, Function0 onSaved) {
+        WalkInSaveKt.saveWalkIn(onMessage, viewModel, amountText, services, saving, type, walkIn, customer, name, note,
+                count, cardNo, context, onSaved);
+    }
+
     /** The app's root screen (screens.AppRoot). */
     public static void content(Modifier modifier, Composer composer, int changed) {
         AppRootKt.AppRoot(modifier, composer, changed);

@@ -99,3 +99,15 @@ class ReviewInviteJob(
 
     private fun LedgerUi.inviting(id: String?) = LedgerUi(loading, ledger, series, error, id, selectedDate)
 }
+
+/** The walk-in save's duplicate check: the customer's service records today, to onResult (WalkInSaveHandler). */
+class LoadAndDeliverJob(
+    private val onResult: (Any?) -> Any?,
+    private val viewModel: RecordsViewModel,
+    private val customerId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        onResult((viewModel as LedgerViewModel).customers.countTodayHistory(customerId))
+    }
+}

@@ -3,7 +3,7 @@ package app.stylist.remote
 import com.dorsalix.yujianfa.stylist.data.model.CreateServiceRecordRequest
 import java.util.UUID
 
-private suspend fun ServiceRecordRepository.createServiceRecord(
+internal suspend fun ServiceRecordRepository.createServiceRecord(
     phone: String?,
     selectedServices: List<String>,
     paymentType: String,
