@@ -2,11 +2,13 @@ package app.home
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.network.DiGraphTest
 import com.dorsalix.yujianfa.stylist.StylistApp
 import com.dorsalix.yujianfa.stylist.data.model.BookingDto
+import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import di.NetworkModule
 import kotlinx.coroutines.runBlocking
@@ -28,7 +30,7 @@ import standin.SalonServer
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J20: Home's view model, made by the Hilt factory, loads today's bookings and confirms, starts and completes one against the stand-in. */
+/** J20: Home's view model, made by the Hilt factory, against the stand-in: today's booking actions, contacting a repurchase client. */
 @RunWith(RobolectricTestRunner::class)
 class HomeBookingTest {
     private val server = SalonServer(0).start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
@@ -58,19 +60,28 @@ class HomeBookingTest {
         throw AssertionError("timed out")
     }
 
-    @Test
-    fun todaysBookingIsConfirmedStartedAndCompleted() {
-        post("auth/sms", """{"phone":"13800000031"}""")
-        val tokens = post("auth/login", """{"phone":"13800000031","code":"${server.lastSmsCode("13800000031")}"}""")
+    private val activity by lazy { Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().get() }
+
+    private fun signIn(phone: String) {
+        post("auth/sms", """{"phone":"$phone"}""")
+        val tokens = post("auth/login", """{"phone":"$phone","code":"${server.lastSmsCode(phone)}"}""")
         token = tokens.getString("access_token")
         runBlocking { PreferencesStore(app).saveTokens(token, tokens.getString("refresh_token")) }
+    }
+
+    private fun homeViewModel(): HomeViewModel {
+        val factory = HiltViewModelFactory.createInternal(activity, activity.defaultViewModelProviderFactory)
+        return ViewModelProvider.create(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[HomeViewModel::class.java]
+    }
+
+    @Test
+    fun todaysBookingIsConfirmedStartedAndCompleted() {
+        signIn("13800000031")
         val customer = post("customers", """{"name":"王女士","phone":"13900000031"}""").getString("id")
         val at = LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault()).toOffsetDateTime()
         post("bookings", """{"customer_id":"$customer","scheduled_at":"$at","duration_min":90,"service_code":"cut"}""")
 
-        val activity = Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().get()
-        val factory = HiltViewModelFactory.createInternal(activity, activity.defaultViewModelProviderFactory)
-        val vm = ViewModelProvider.create(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[HomeViewModel::class.java]
+        val vm = homeViewModel()
         fun state() = vm.uiState.value as HomeUiState
         fun booking() = state().todayBookings.single() as BookingDto
         until { state().todayBookings.size == 1 }
@@ -100,5 +111,25 @@ class HomeBookingTest {
         assertEquals(1, state().doneCount)
         val history = get("customers/$customer/history").toString()
         assertTrue(history, history.contains("\"price_cents\":8800"))
+    }
+
+    @Test
+    fun aRepurchaseClientIsTextedAndTheTaskComesBackOnResume() {
+        signIn("13800000033")
+        val vm = homeViewModel()
+        val messages = mutableListOf<Any?>()
+        val task = RepurchaseTaskDto(id = "rt_1", customerName = "李先生", suggestedScript = "李先生好，该修剪啦")
+        ContactActionFunction({ m: Any? -> messages += m }, vm, activity, 0).invoke(task)
+        assertEquals(listOf("该顾客没有手机号"), messages)
+        ContactActionFunction({ m: Any? -> messages += m }, vm, activity, 0).invoke(task.copy(customerPhone = "13900000033"))
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals("smsto:13900000033", sms.dataString)
+        assertEquals("李先生好，该修剪啦", sms.getStringExtra("sms_body"))
+        // Back on Home, the contacted task (no longer listed) opens its follow-up.
+        val shown = mutableStateOf<Any?>(null)
+        val visible = mutableStateOf<Any?>(false)
+        LifecycleObserverFunction(vm, shown, visible, 0).onStateChanged(activity, Lifecycle.Event.ON_RESUME)
+        assertEquals("rt_1", (shown.value as RepurchaseTaskDto).id)
+        assertEquals(true, visible.value)
     }
 }
