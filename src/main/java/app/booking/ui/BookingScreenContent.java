@@ -79,7 +79,7 @@ public final class BookingScreenContent implements W2.f_2 {
      * Kind 2 is the gaps screen. Here the view model is stored in `onConfirm` and the `Context` in
      * `data`, which is the reverse of kind 0.
      */
-    public BookingScreenContent(androidx.compose.runtime.MutableState state, GapsViewModel onConfirm, W2.c_2 context, Context data,
+    public BookingScreenContent(androidx.compose.runtime.MutableState state, BookingFlowHolder onConfirm, W2.c_2 context, Context data,
             androidx.compose.runtime.MutableState onSelect) {
         kind = 2;
         this.state = state;
@@ -278,7 +278,7 @@ public final class BookingScreenContent implements W2.f_2 {
             boolean amountChanged = composer.f(amount);
             Object amountCached = composer.J();
             if (amountChanged || amountCached == empty) {
-                amountCached = new StateSetter(amount, 16);
+                amountCached = new StateSetterAction(amount, 16);
                 composer.d0(amountCached);
             }
             W2.c_2 onAmountChange = (W2.c_2) amountCached;
@@ -780,7 +780,7 @@ public final class BookingScreenContent implements W2.f_2 {
         t.j0_2 rowScope = t.j0_2.a;
         Z.n_2 baseModifier = Z.n_2.a;
         N.U_2 empty = N.l_2.a;
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         Object confirmValue = onConfirm;
         Object stateValue = this.state;
         Object contextValue = context;
@@ -931,7 +931,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-1739451166);
                         Object tabCached = composer.J();
                         if (tabCached == empty) {
-                            tabCached = new StateSetter(editingEnd, 0);
+                            tabCached = new StateSetterAction(editingEnd, 0);
                             composer.d0(tabCached);
                         }
                         W2.c_2 onTabSelect = (W2.c_2) tabCached;
@@ -1003,7 +1003,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 // Only the time currently being edited is highlighted. For
                                 // example, with the end tab active, the cell equal to the end
                                 // minute is selected.
-                                if (editingEndValue ? minute == endState.f() : minute == startState.f()) {
+                                if (editingEndValue ? minute == endState.getIntValue() : minute == startState.getIntValue()) {
                                     isSelected = 1;
                                 } else {
                                     isSelected = 0;
@@ -1082,8 +1082,8 @@ public final class BookingScreenContent implements W2.f_2 {
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 16));
                         // The button label shows the current start–end range, so the user sees
                         // what will be confirmed.
-                        String confirmText = "\u786e\u5b9a \u00b7 " + ScheduleComposables.formatMinutes(startMinute.f())
-                                + "\u2013" + ScheduleComposables.formatMinutes(endMinute.f());
+                        String confirmText = "\u786e\u5b9a \u00b7 " + ScheduleComposables.formatMinutes(startMinute.getIntValue())
+                                + "\u2013" + ScheduleComposables.formatMinutes(endMinute.getIntValue());
                         composer.T(-1739370849);
                         W2.e_2 onRangeConfirm = (W2.e_2) confirmValue;
                         boolean confirmChanged = composer.f(onRangeConfirm);
@@ -1113,7 +1113,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.O();
                     } else {
                         androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) stateValue;
-                        boolean loading = ((GapsUiState) uiState.getValue()).loading;
+                        boolean loading = ((GapsGoalsUi) uiState.getValue()).loading;
                         Z.n_2 modifier = Z.n_2.a;
                         if (loading) {
                             composer.T(-811179862);
@@ -1121,13 +1121,13 @@ public final class BookingScreenContent implements W2.f_2 {
                                     padding), 24), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.p(false);
                         } else {
-                            String error = ((GapsUiState) uiState.getValue()).error;
+                            String error = ((GapsGoalsUi) uiState.getValue()).error;
                             Z.g_2 start = Z.b_2.m;
-                            GapsViewModel viewModel = (GapsViewModel) confirmValue;
+                            BookingFlowHolder viewModel = (BookingFlowHolder) confirmValue;
                             // The full-screen retry appears only when the load failed with no
                             // goals at all. With goals present, the error is shown inline below
                             // the save row.
-                            if (error != null && ((GapsUiState) uiState.getValue()).goals == null) {
+                            if (error != null && ((GapsGoalsUi) uiState.getValue()).data == null) {
                                 composer.T(-811173154);
                                 androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(modifier,
                                         padding), 16);
@@ -1150,14 +1150,14 @@ public final class BookingScreenContent implements W2.f_2 {
                                     b.b_2.o(errorKey, composer, errorKey, errorSetKey);
                                 }
                                 N.d_2.S(composer, y0.j_2.d, errorMaterialized);
-                                String message = ((GapsUiState) uiState.getValue()).error;
+                                String message = ((GapsGoalsUi) uiState.getValue()).error;
                                 s3_2.b(message == null ? "" : message, null, ((K.N_2) composer.k(K.P_2.a)).w, 0L, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                                 composer.T(2051219354);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object retryCached = composer.J();
                                 if (viewModelChanged || retryCached == empty) {
-                                    retryCached = new b.C_2(0, viewModel, GapsViewModel.class, "load", "load()V", 0, 17);
+                                    retryCached = new b.C_2(0, viewModel, BookingFlowHolder.class, "load", "load()V", 0, 17);
                                     composer.d0(retryCached);
                                 }
                                 X2.h_2 retry = (X2.h_2) retryCached;
@@ -1168,11 +1168,11 @@ public final class BookingScreenContent implements W2.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.T(623894587);
-                                GapsGoalsDto goals = ((GapsUiState) uiState.getValue()).goals;
+                                GapsGoalsDto goals = ((GapsGoalsUi) uiState.getValue()).data;
                                 if (goals == null) {
                                     // Without goals and without an error, a default object is used
                                     // so the summary and the lists still render.
-                                    goals = new GapsGoalsDto(null, null, 0, 0, 0.0, null, null, null, 255, null);
+                                    goals = new GapsGoalsDto();
                                 }
                                 androidx.compose.ui.Modifier contentModifier = V0.b_2.W(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                         padding), 16), V0.b_2.P(composer));
@@ -1232,7 +1232,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 composer.T(1745667688);
                                 Object goalCached = composer.J();
                                 if (goalCached == empty) {
-                                    goalCached = new StateSetter(goalText, 4);
+                                    goalCached = new StateSetterAction(goalText, 4);
                                     composer.d0(goalCached);
                                 }
                                 W2.c_2 onGoalChange = (W2.c_2) goalCached;
@@ -1242,7 +1242,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                         composer, 1572912, 12583296, 8253368);
                                 // Save is disabled while a save is in progress, which blocks
                                 // double submits.
-                                boolean saveEnabled = !((GapsUiState) uiState.getValue()).saving;
+                                boolean saveEnabled = !((GapsGoalsUi) uiState.getValue()).saving;
                                 androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, spacing8,
                                         0.0F, 0.0F, 13);
                                 composer.T(1745680195);
@@ -1261,8 +1261,8 @@ public final class BookingScreenContent implements W2.f_2 {
                                         504);
                                 composer.p(true);
                                 composer.T(2051281049);
-                                if (((GapsUiState) uiState.getValue()).error != null) {
-                                    String message = ((GapsUiState) uiState.getValue()).error;
+                                if (((GapsGoalsUi) uiState.getValue()).error != null) {
+                                    String message = ((GapsGoalsUi) uiState.getValue()).error;
                                     s3_2.b(message == null ? "" : message, null, ((K.N_2) composer.k(K.P_2.a)).w, 0L,
                                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                                 }
@@ -1433,7 +1433,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         if (cutCached == empty) {
                             // Each setter is cached without keys. It keeps writing to the first
                             // state object it captured.
-                            cutCached = new StateSetter(cutPrice, 25);
+                            cutCached = new StateSetterAction(cutPrice, 25);
                             composer.d0(cutCached);
                         }
                         W2.c_2 onCutChange = (W2.c_2) cutCached;
@@ -1445,7 +1445,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-906323958);
                         Object permCached = composer.J();
                         if (permCached == empty) {
-                            permCached = new StateSetter(permPrice, 26);
+                            permCached = new StateSetterAction(permPrice, 26);
                             composer.d0(permCached);
                         }
                         W2.c_2 onPermChange = (W2.c_2) permCached;
@@ -1475,7 +1475,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-906316149);
                         Object dyeCached = composer.J();
                         if (dyeCached == empty) {
-                            dyeCached = new StateSetter(dyePrice, 27);
+                            dyeCached = new StateSetterAction(dyePrice, 27);
                             composer.d0(dyeCached);
                         }
                         W2.c_2 onDyeChange = (W2.c_2) dyeCached;
@@ -1487,7 +1487,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-906313558);
                         Object careCached = composer.J();
                         if (careCached == empty) {
-                            careCached = new StateSetter(carePrice, 28);
+                            careCached = new StateSetterAction(carePrice, 28);
                             composer.d0(careCached);
                         }
                         W2.c_2 onCareChange = (W2.c_2) careCached;
@@ -1501,7 +1501,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         composer.T(-633429714);
                         Object dormantCached = composer.J();
                         if (dormantCached == empty) {
-                            dormantCached = new StateSetter(dormantDays, 29);
+                            dormantCached = new StateSetterAction(dormantDays, 29);
                             composer.d0(dormantCached);
                         }
                         W2.c_2 onDormantChange = (W2.c_2) dormantCached;
