@@ -504,3 +504,12 @@ private val contentSection: @Composable (Boolean, V.a_2) -> Unit = { inset, cont
 fun ContentSection(changed: Int, composer: androidx.compose.runtime.Composer, content: V.a_2, inset: Boolean) {
     (contentSection as androidx.compose.runtime.internal.ComposableLambda).invoke(inset, content, composer, changed)
 }
+
+private val listScreen: @Composable (W2.a_2, W2.a_2, W2.c_2, CustomerViewModel) -> Unit = { onBack, onCreate, onOpen, vm ->
+    CustomerListScreen({ onBack.invoke() }, { onCreate.invoke() }, { onOpen.invoke(it) }, vm)
+}
+
+/** CustomerListScreen as ActionRunner's restart calls it: every argument given, no default mask. */
+fun CustomerListScreen(onBack: W2.a_2, onCreate: W2.a_2, onOpen: W2.c_2, viewModel: CustomerViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+    (listScreen as androidx.compose.runtime.internal.ComposableLambda).invoke(onBack, onCreate, onOpen, viewModel, composer, changed)
+}
