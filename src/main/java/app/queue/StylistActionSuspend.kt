@@ -101,5 +101,6 @@ class StylistActionSuspend(
     override suspend fun invoke() = runQueueAction(viewModel, action)
 }
 
-/** The board state with a new toast (QueueUi's copy, mask 0x1F keeps the rest). */
-private fun QueueUi.copy(message: String?) = QueueUi.copy(this, false, null, null, null, false, message, 0x1F)
+/** The board state with a new toast, under the name these calls give it. */
+private fun QueueUi.copy(message: String?, acting: Boolean = this.acting) =
+    QueueUi(loading, board, serviceTypes, error, acting, message)
