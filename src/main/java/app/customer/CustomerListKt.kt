@@ -65,7 +65,9 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 import kotlinx.coroutines.launch
 
 /** 字母索引条上的字母：A–Z 加 #。 */
-private val letters = ('A'..'Z').map { it.toString() } + "#"
+/** The A-Z bar's letters; Java callers read the list itself (StateResetAction, StateSetterAction). */
+@JvmField
+val letters = ArrayList(('A'..'Z').map { it.toString() } + "#")
 
 @Composable
 private fun AlphaIndexBar(
