@@ -1,8 +1,10 @@
 package M0;
 
-/** FontWeight under a second shrunk name: c Medium (see k_2). */
+import androidx.compose.ui.text.font.FontFamily;
+
+/** FontFamily under its shrunk name: c Monospace, the digits' family (a phone number, an amount, a slot's time). */
 public final class q_2 {
-    public static final k_2 c = k_2.c;
+    public static final FontFamily c = FontFamily.Companion.getMonospace();
 
     private q_2() {
     }

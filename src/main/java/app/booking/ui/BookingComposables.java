@@ -380,7 +380,7 @@ public abstract class BookingComposables {
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.e(modifier, defaultSpacing);
             float cornerRadius = 10;
             androidx.compose.ui.Modifier clippedModifier = V0.b_2.x(sizedModifier, z.e_2.a(cornerRadius));
-            Z1.e_2 rectangleShape = graphics.K_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = graphics.K_2.a;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, style.bg, rectangleShape);
             z.d_2 shape = z.e_2.a(cornerRadius);
             androidx.compose.ui.Modifier borderedModifier = V0.b_2.u(backgroundModifier, style.borderWidth, style.border, shape);
@@ -402,7 +402,7 @@ public abstract class BookingComposables {
                 clickModifier = androidx.compose.foundation.a_2.e(clickModifier, false, null, onBookingClick, 7);
             }
             composer.p(false);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier.g(clickModifier), 4, 0.0F, 2);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(borderedModifier.then(clickModifier), 4, 0.0F, 2);
             Z.g_2 centerHorizontally = Z.b_2.n;
             t.v_2 columnPolicy = t.u_2.a(t.j_2.e, centerHorizontally, composer, 54);
             int compositeKeyHash = composer.P;
@@ -425,7 +425,7 @@ public abstract class BookingComposables {
             N.d_2.S(composer, y0.j_2.d, materializedModifier);
             long timeFontSize = z3.l_2.A(13);
             long timeLineHeight = z3.l_2.A(15);
-            M0.m_2 timeFontFamily = M0.q_2.c;
+            androidx.compose.ui.text.font.FontFamily timeFontFamily = M0.q_2.c;
             S0.i_2 timeAlign = new S0.i_2(3);
             s3_2.b(cell.hhmm, null, style.timeFg, timeFontSize, style.timeWeight, timeFontFamily, 0L, timeAlign, timeLineHeight, 0, false, 1, 0, null,
                     composer, 3072, 3078, 121234);
