@@ -37,4 +37,9 @@ public final class AdapterHelper {
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         b_2.o(hash, composer, value, setter);
     }
+
+    /** String concatenation of two texts. */
+    public static String h(String first, String second) {
+        return first + second;
+    }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import W2.Function1;
 import X2.Intrinsics;
-import resume.ResumeHandler;
+import dispatch.ActionDispatcher;
 import ui.ItemKeyLambda;
 import ui.compose.content.SectionItemContent;
 
@@ -41,7 +41,7 @@ public final class CustomerLambda implements Function1 {
         this.callback = callback;
     }
 
-    public CustomerLambda(N.a0_2 mutableState, N.a0_2 mutableState2, N.a0_2 mutableState3) {
+    public CustomerLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 5;
         this.state = mutableState;
         this.callback = mutableState2;
@@ -63,7 +63,7 @@ public final class CustomerLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 CustomerDto loaded = (CustomerDto) obj;
-                String phone = (String) ((N.a0_2) this.state).getValue();
+                String phone = (String) ((androidx.compose.runtime.MutableState) this.state).getValue();
                 StringBuilder digitsBuilder = new StringBuilder();
                 // Only digits are compared, so "138-0000-0000" and "13800000000" count as the same
                 // number.
@@ -79,26 +79,18 @@ public final class CustomerLambda implements Function1 {
                 // lookup was made for; a result that arrives after the user kept typing is
                 // dropped.
                 if (currentDigits.equals((String) this.arg)) {
-                    ((N.a0_2) this.callback).setValue(loaded);
+                    ((androidx.compose.runtime.MutableState) this.callback).setValue(loaded);
                 }
                 return J2.Unit.INSTANCE;
             case 1:
-                u.h_2 listScope = (u.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.f(listScope, "$this$LazyColumn");
                 u.h_2.b0(listScope, "overview", new V.a_2(1875747659, true, new ServiceLambda((String) this.arg, 1)), 2);
                 for (LetterSection section : (List<LetterSection>) this.state) {
-                    String sectionKey = b.AdapterHelper.h("sec_", section.title);
+                    String sectionKey = b.AdapterHelper.h("sec_", section.letter);
                     V.a_2 header = new V.a_2(-1864234666, true, new DialogContent3(3, section));
-                    // the header's index is recorded so it stays pinned as a sticky header
-                    ArrayList stickyIndices = listScope.e;
-                    if (stickyIndices == null) {
-                        stickyIndices = new ArrayList<>();
-                        listScope.e = stickyIndices;
-                    }
-                    // The index is the item count before the header is added, so it points at the
-                    // header itself.
-                    stickyIndices.add(Integer.valueOf(listScope.d.b_4));
-                    listScope.a0(sectionKey, header);
+                    // the header stays pinned as a sticky header
+                    listScope.stickyHeader(sectionKey, null, (kotlin.jvm.functions.Function3) header);
                     ItemKeyLambda keySelector = new ItemKeyLambda(8, (byte) 0);
                     List items = section.items;
                     int size = items.size();
@@ -107,53 +99,53 @@ public final class CustomerLambda implements Function1 {
                     SectionItemContent itemContent = new SectionItemContent(items, section, (Function1) this.callback, 1);
                     // Items are keyed through keySelector, so the keys must stay unique across all
                     // sections or the list rejects duplicates.
-                    listScope.c0(size, keys, contentType, new V.a_2(-1091073711, true, itemContent));
+                    listScope.items(size, keys, contentType, (kotlin.jvm.functions.Function4) new V.a_2(-1091073711, true, itemContent));
                 }
                 return J2.Unit.INSTANCE;
             case 2:
                 Uri it = (Uri) obj;
                 // A null Uri means no photo was picked, and then nothing changes.
                 if (it != null) {
-                    ((N.a0_2) this.state).setValue(Boolean.FALSE);
-                    ((N.a0_2) this.callback).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) this.callback).setValue(Boolean.TRUE);
                     ((EditProfileViewModel) this.arg).uploadPhoto(true, it);
                 }
                 return J2.Unit.INSTANCE;
             case 3:
                 String token = (String) obj;
                 Intrinsics.f(token, "token");
-                N.a0_2 tokenState = (N.a0_2) this.state;
+                androidx.compose.runtime.MutableState tokenState = (androidx.compose.runtime.MutableState) this.state;
                 // A repeated identical token is ignored, so the three slots are not cleared again.
                 if (!token.equals((String) tokenState.getValue())) {
                     tokenState.setValue(token);
-                    X.t_2 list = (X.t_2) this.arg;
+                    java.util.List list = (java.util.List) this.arg;
                     // Slots 0 to 2 are reset before the callback state is replaced, so nothing
                     // built for the old token survives the change.
                     list.set(0, null);
                     list.set(1, null);
                     list.set(2, null);
-                    ((N.a0_2) this.callback).setValue(K2.x_2.a);
+                    ((androidx.compose.runtime.MutableState) this.callback).setValue(K2.x_2.a);
                 }
                 return J2.Unit.INSTANCE;
             case 4:
-                Intrinsics.f((N.H) obj, "$this$DisposableEffect");
-                X2.q_2 ignoreFirstResume = new X2.q_2();
+                Intrinsics.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Ref.BooleanRef ignoreFirstResume = new kotlin.jvm.internal.Ref.BooleanRef();
                 // The flag starts true so the observer can skip the first resume, which comes from
                 // attaching rather than from returning to the screen.
-                ignoreFirstResume.a = true;
-                LifecycleObserverFunction observer = new LifecycleObserverFunction(ignoreFirstResume, (ResumeHandler) this.state, (Context) this.callback, 1);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.arg;
-                owner.f().a(observer);
+                ignoreFirstResume.element = true;
+                LifecycleObserverFunction observer = new LifecycleObserverFunction(ignoreFirstResume, (ActionDispatcher) this.state, (Context) this.callback, 1);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.arg;
+                owner.getLifecycle().addObserver(observer);
                 // The returned object holds the owner and the observer, which lets the effect
                 // remove the observer on dispose.
                 return new P0_2(owner, 11, observer);
             default:
-                u.h_2 columnScope = (u.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope columnScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.f(columnScope, "$this$LazyColumn");
                 u.h_2.b0(columnScope, null, TicketCallback.headerItem, 3);
-                N.a0_2 firstState = (N.a0_2) this.state;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.state;
                 u.h_2.b0(columnScope, null, new V.a_2(979070993, true, new SettingsContent(firstState, 9)), 3);
-                u.h_2.b0(columnScope, null, new V.a_2(1525463634, true, new QueueServiceTypesContent(firstState, (N.a0_2) this.callback, (N.a0_2) this.arg, 1)), 3);
+                u.h_2.b0(columnScope, null, new V.a_2(1525463634, true, new QueueServiceTypesContent(firstState, (androidx.compose.runtime.MutableState) this.callback, (androidx.compose.runtime.MutableState) this.arg, 1)), 3);
                 return J2.Unit.INSTANCE;
         }
     }

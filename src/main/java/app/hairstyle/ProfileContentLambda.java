@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.designsystem.ComposeScreensThird;
 import app.growth.ActionCallback;
 import app.ledger.GrowthViewModel;
-import app.growth.MonthReport;
+import app.ledger.MonthReportUi;
 import app.palette.AppColors;
 import stylist.ui.ScreenContentLambda;
 import app.billing.ui.ColorSpec;
@@ -46,7 +46,7 @@ public final class ProfileContentLambda implements W2.f_2 {
      * Screen body: state and callback are two mutable states and source is the view model. The
      * report state sits in callback, not in state.
      */
-    public ProfileContentLambda(N.a0_2 mutableState, N.a0_2 mutableState2, GrowthViewModel growthViewModel, boolean z) {
+    public ProfileContentLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, GrowthViewModel growthViewModel, boolean z) {
         this.kind = 1;
         this.selectable = z;
         this.state = mutableState;
@@ -56,7 +56,7 @@ public final class ProfileContentLambda implements W2.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        J2.p_2 unit = J2.p_2.a;
+        kotlin.Unit unit = J2.p_2.a;
         Object obj4 = this.callback;
         Object obj5 = this.source;
         Object obj6 = this.state;
@@ -79,14 +79,14 @@ public final class ProfileContentLambda implements W2.f_2 {
                     // is not capped here, so 12 selected would show 12/10.
                     ComposeScreensThird.sectionHeader("技术专长（可多选）", null, A.g0_2.l(set.size(), "已选 ", "/10"), z, null, null, composer, 6, 50);
                     float f2 = ColorSpec.screenPadding;
-                    Z.q_2 l2 = a_2.l(Z.n_2.a, f2, 6, f2, 16);
+                    androidx.compose.ui.Modifier l2 = a_2.l(Z.n_2.a, f2, 6, f2, 16);
                     t.g_2 g2 = t.j_2.g(10);
                     t.v_2 a2 = t.u_2.a(g2, Z.b_2.m, composer, 6);
                     // Reads the composite key hash before the node is started. The same value is
                     // compared and written below so that a changed hash gets stored.
                     int i2 = composer.P;
                     N.l0_2 m2 = composer.m();
-                    Z.q_2 c2 = Z.a_2.c(composer, l2);
+                    androidx.compose.ui.Modifier c2 = Z.a_2.c(composer, l2);
                     y0.k_2.c0.getClass();
                     y0.i_2 composableFactory = y0.j_2.b;
                     composer.X();
@@ -129,7 +129,7 @@ public final class ProfileContentLambda implements W2.f_2 {
                     break;
                 }
             default:
-                t.b0_2 columnScope = (t.b0_2) obj;
+                androidx.compose.foundation.layout.PaddingValues columnScope = (androidx.compose.foundation.layout.PaddingValues) obj;
                 N.p_2 composer2 = (N.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 X2.j_2.f(columnScope, "padding");
@@ -139,17 +139,17 @@ public final class ProfileContentLambda implements W2.f_2 {
                     composer2.O();
                     break;
                 } else {
-                    N.a0_2 mutableState = (N.a0_2) obj4;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj4;
                     // Still loading and nothing to show yet: centered spinner
-                    if (((MonthReport) mutableState.getValue()).loading) {
-                        MonthReport monthReport = (MonthReport) mutableState.getValue();
-                        if (monthReport.data == null) {
+                    if (((MonthReportUi) mutableState.getValue()).loading) {
+                        MonthReportUi monthReport = (MonthReportUi) mutableState.getValue();
+                        if (monthReport.brief == null) {
                             composer2.T(-1270501330);
-                            Z.q_2 h2 = a_2.h(c_2.c, columnScope);
+                            androidx.compose.ui.Modifier h2 = a_2.h(c_2.c, columnScope);
                             w0.H e2 = t.q_2.e(Z.b_2.e, false);
                             int i4 = composer2.P;
                             N.l0_2 m3 = composer2.m();
-                            Z.q_2 c4 = Z.a_2.c(composer2, h2);
+                            androidx.compose.ui.Modifier c4 = Z.a_2.c(composer2, h2);
                             y0.k_2.c0.getClass();
                             y0.i_2 composableFactory2 = y0.j_2.b;
                             composer2.X();
@@ -173,21 +173,21 @@ public final class ProfileContentLambda implements W2.f_2 {
                             break;
                         }
                     }
-                    String str = ((MonthReport) mutableState.getValue()).error;
+                    String str = ((MonthReportUi) mutableState.getValue()).error;
                     N.U_2 composerSentinel = N.l_2.a;
                     GrowthViewModel growthViewModel = (GrowthViewModel) obj5;
                     // The list is shown whenever there is no error, or data exists despite an
                     // error. The error state therefore appears only with an error and no data.
-                    if (str == null || ((MonthReport) mutableState.getValue()).data != null) {
+                    if (str == null || ((MonthReportUi) mutableState.getValue()).brief != null) {
                         composer2.T(2037247046);
-                        Z.q_2 h3 = a_2.h(c_2.c, columnScope);
+                        androidx.compose.ui.Modifier h3 = a_2.h(c_2.c, columnScope);
                         float f3 = ColorSpec.screenPadding;
-                        t.c0_2 padding = new t.c0_2(f3, 12, f3, 28);
+                        androidx.compose.foundation.layout.PaddingValues padding = new t.c0_2(f3, 12, f3, 28);
                         t.O_2 arrangement = t.j_2.a;
                         t.g_2 g3 = t.j_2.g(ColorSpec.itemSpacing);
                         composer2.T(2037258764);
                         boolean g4 = composer2.g(z);
-                        N.a0_2 mutableState2 = (N.a0_2) obj6;
+                        androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj6;
                         // Uses a non-short-circuit OR so every change check runs and records its
                         // slot each time. Short-circuiting would shift the slots used on later
                         // recompositions.
@@ -207,13 +207,13 @@ public final class ProfileContentLambda implements W2.f_2 {
                         break;
                     } else {
                         composer2.T(-1270246696);
-                        Z.q_2 h4 = a_2.h(c_2.c, columnScope);
+                        androidx.compose.ui.Modifier h4 = a_2.h(c_2.c, columnScope);
                         float f4 = ColorSpec.screenPadding;
-                        Z.q_2 i5 = a_2.i(h4, f4);
+                        androidx.compose.ui.Modifier i5 = a_2.i(h4, f4);
                         w0.H e3 = t.q_2.e(Z.b_2.a, false);
                         int i6 = composer2.P;
                         N.l0_2 m4 = composer2.m();
-                        Z.q_2 c5 = Z.a_2.c(composer2, i5);
+                        androidx.compose.ui.Modifier c5 = Z.a_2.c(composer2, i5);
                         y0.k_2.c0.getClass();
                         y0.i_2 composableFactory3 = y0.j_2.b;
                         composer2.X();
@@ -229,7 +229,7 @@ public final class ProfileContentLambda implements W2.f_2 {
                             b.b_2.o(i6, composer2, i6, composeSetter3);
                         }
                         N.d_2.S(composer2, y0.j_2.d, c5);
-                        String str2 = ((MonthReport) mutableState.getValue()).error;
+                        String str2 = ((MonthReportUi) mutableState.getValue()).error;
                         composer2.T(1884701431);
                         boolean h5 = composer2.h(growthViewModel);
                         Object J2 = composer2.J();

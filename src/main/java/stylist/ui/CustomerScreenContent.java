@@ -140,7 +140,7 @@ public final class CustomerScreenContent implements e_2 {
                 } else {
                     // Only reading letterIndex here may set up the shared letter list before the
                     // empty state is drawn; the value is not used.
-                    ArrayList letterIndex = CustomerListKt.letterIndex;
+                    ArrayList letterIndex = CustomerListKt.SUBTITLE_LETTERS;
 
                     final int i11 = 384;
                     final int i12 = 58;

@@ -16,6 +16,7 @@ import app.stylist.remote.ServiceRecordRepository
 import app.stylist.remote.StylistRepository
 import auth.TokenInterceptor
 import com.dorsalix.yujianfa.stylist.data.model.CreateServiceRecordRequest
+import java.time.YearMonth
 import di.NetworkModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -90,5 +91,22 @@ class LedgerReportTest {
         assertEquals(2, month.brief!!.visits)
         // The trend ends with this month's point.
         assertEquals(20800L, (month.monthTrend.last() as MonthTrendPointDto).cashCents)
+    }
+
+    @Test
+    fun theMonthArrowsLoadThatMonthAndADayPickSelectsIt() {
+        runBlocking { auth.sendSms("13800000052"); auth.login("13800000052", server.lastSmsCode("13800000052")!!, false) as Success }
+        val records = ServiceRecordRepository(api<api.ServiceRecordApi>())
+        runBlocking { records.api.create(CreateServiceRecordRequest(priceCents = 8800, quickName = "散客", walkin = true, chargeType = "cash")) }
+        val ledger = LedgerViewModel(records, StylistRepository(api<api.StylistApi>()), CustomerServiceRepository(api<api.CustomerServiceApi>()))
+        ledger.shiftMonth(-1)
+        await { !(ledger.recordState.value as LedgerUi).loading }
+        assertEquals(YearMonth.now().minusMonths(1), ledger.monthState.value)
+        assertEquals(0, (ledger.recordState.value as LedgerUi).ledger!!.items.size)
+        ledger.shiftMonth(1)
+        await { (ledger.recordState.value as LedgerUi).ledger?.items?.size == 1 }
+        assertEquals(YearMonth.now(), ledger.monthState.value)
+        ledger.selectDate("2026-01-02")
+        assertEquals("2026-01-02", (ledger.recordState.value as LedgerUi).selectedDate)
     }
 }
