@@ -23,6 +23,8 @@ public final class ComposeNodeSetters {
     public static final h_2 keyHashSetter = j_2.g;
     public static final h_2 SetModifier = j_2.d;
     public static final h_2 modifierSetter = j_2.d;
+    public static final h_2 setMeasurePolicy = j_2.f;
     public static final h_2 setLocals = j_2.e;
     public static final h_2 setCompositeKeyHash = j_2.g;
+    public static final h_2 setModifier = j_2.d;
 }

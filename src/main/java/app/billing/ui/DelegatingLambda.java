@@ -110,7 +110,7 @@ public final class DelegatingLambda implements W2.e_2 {
                     int changed = N.d_2.W(9);
                     W2.a_2 secondAction = (W2.a_2) this.extra;
                     W2.a_2 thirdAction = (W2.a_2) this.payload;
-                    RecordsScreenKt.monthLedgerRow((MonthLedgerRowDto) this.subject, this.flag, this.action, secondAction, thirdAction, composer, changed);
+                    RecordsScreenKt.LedgerRow((MonthLedgerRowDto) this.subject, this.flag, this.action, secondAction, thirdAction, composer, changed);
                     return J2.p_2.a;
                 }
             // Reached for kind 4 from the repurchase constructor and for any unexpected kind.
