@@ -27,5 +27,4 @@ public final class ComposeNodeSetters {
     public static final h_2 setLocals = j_2.e;
     public static final h_2 setModifier = j_2.d;
     public static final h_2 setCompositeKeyHash = j_2.g;
-    public static final h_2 setModifier = j_2.d;
 }
