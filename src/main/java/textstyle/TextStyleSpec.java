@@ -8,8 +8,9 @@ public class TextStyleSpec extends H0.L_2 {
         super(real);
     }
 
-    public static H0.L_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static TextStyleSpec copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             int textAlign, long lineHeight, Object textDecoration, int defaults) {
-        return H0.L_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, textDecoration, defaults);
+        return new TextStyleSpec(H0.L_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                textDecoration, defaults).real);
     }
 }

@@ -65,7 +65,9 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 import kotlinx.coroutines.launch
 
 /** 字母索引条上的字母：A–Z 加 #。 */
-private val letters = ('A'..'Z').map { it.toString() } + "#"
+/** The A-Z bar's letters; Java callers read the list itself (StateResetAction, StateSetterAction). */
+@JvmField
+val letters = ArrayList(('A'..'Z').map { it.toString() } + "#")
 
 @Composable
 private fun AlphaIndexBar(
@@ -501,7 +503,15 @@ private val contentSection: @Composable (Boolean, V.a_2) -> Unit = { inset, cont
 }
 
 /** SectionBlock in the outlined argument order MonthBriefContent calls. */
-@Suppress("UNCHECKED_CAST")
 fun ContentSection(changed: Int, composer: androidx.compose.runtime.Composer, content: V.a_2, inset: Boolean) {
-    (contentSection as (Boolean, V.a_2, androidx.compose.runtime.Composer, Int) -> Unit)(inset, content, composer, changed)
+    (contentSection as androidx.compose.runtime.internal.ComposableLambda).invoke(inset, content, composer, changed)
+}
+
+private val listScreen: @Composable (W2.a_2, W2.a_2, W2.c_2, CustomerViewModel) -> Unit = { onBack, onCreate, onOpen, vm ->
+    CustomerListScreen({ onBack.invoke() }, { onCreate.invoke() }, { onOpen.invoke(it) }, vm)
+}
+
+/** CustomerListScreen as ActionRunner's restart calls it: every argument given, no default mask. */
+fun CustomerListScreen(onBack: W2.a_2, onCreate: W2.a_2, onOpen: W2.c_2, viewModel: CustomerViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+    (listScreen as androidx.compose.runtime.internal.ComposableLambda).invoke(onBack, onCreate, onOpen, viewModel, composer, changed)
 }

@@ -50,6 +50,19 @@ class FetchCustomerJob(
     }
 }
 
+/** NameChangeHandler's search by name: the matching customers (none on failure). */
+class CustomerSearchJob(
+    private val viewModel: LedgerViewModel,
+    private val query: String,
+    private val onResult: (Any?) -> Any?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.customers.searchCustomers(query)
+        onResult((result as? Success)?.value.orEmpty())
+    }
+}
+
 /**
  * sendFollowUp: creates the review invite of a ledger row; with the customer's phone in the answer the SMS
  * is opened (onSms), otherwise onDone gets the message to show.
@@ -85,4 +98,16 @@ class ReviewInviteJob(
     }
 
     private fun LedgerUi.inviting(id: String?) = LedgerUi(loading, ledger, series, error, id, selectedDate)
+}
+
+/** The walk-in save's duplicate check: the customer's service records today, to onResult (WalkInSaveHandler). */
+class LoadAndDeliverJob(
+    private val onResult: (Any?) -> Any?,
+    private val viewModel: RecordsViewModel,
+    private val customerId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        onResult((viewModel as LedgerViewModel).customers.countTodayHistory(customerId))
+    }
 }
