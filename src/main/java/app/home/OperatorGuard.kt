@@ -27,7 +27,7 @@ class OperatorGuard(
             is Success -> {
                 if (status == "booked" && customerId.isNotBlank()) {
                     viewModel.createRequestRepository.state.value =
-                        BookingCreatePrefill(customerId = customerId, customerName = customerName, customerPhone = customerPhone)
+                        BookingCreatePrefill(customerId, customerName, customerPhone)
                 }
                 viewModel.reload()
                 onResult.invoke(

@@ -40,14 +40,14 @@ public final class MappingFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores its argument.
-                w0.Q_2 scope = (w0.Q_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             case 1:
-                return (PainterState) obj;
+                return obj;
             case 2:
-                N2.g_2 element = (N2.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null when the element is not of that type.
-                return element instanceof h3.s_2 ? (h3.s_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? element : null;
             case 3:
                 // Returns 220 whatever the input.
                 return 220L;
@@ -59,7 +59,7 @@ public final class MappingFunction implements Function1 {
                 CustomerDto customerDto = (CustomerDto) obj;
                 Intrinsics.checkNotNullParameter(customerDto, "it");
                 Transliterator transliterator = NameSanitizer.transliterator;
-                return NameSanitizer.transliterate(customerDto.name);
+                return NameSanitizer.sanitize(customerDto.name);
             case 6:
                 CustomerDto customerDto2 = (CustomerDto) obj;
                 Intrinsics.checkNotNullParameter(customerDto2, "it");
@@ -81,36 +81,31 @@ public final class MappingFunction implements Function1 {
                 return growthTimelineItemDto.id;
             // Cases 10 to 15 return equal values and differ only by kind.
             case 10:
-                Intrinsics.checkNotNullParameter((v.q_2) obj, "$this$item");
-                return new v.b_2(V0.b_2.d(3));
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                return V0.b_2.d(3);
             case 11:
-                Intrinsics.checkNotNullParameter((v.q_2) obj, "$this$item");
-                return new v.b_2(V0.b_2.d(3));
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                return V0.b_2.d(3);
             case 12:
-                Intrinsics.checkNotNullParameter((v.q_2) obj, "$this$item");
-                return new v.b_2(V0.b_2.d(3));
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                return V0.b_2.d(3);
             case 13:
-                Intrinsics.checkNotNullParameter((v.q_2) obj, "$this$item");
-                return new v.b_2(V0.b_2.d(3));
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                return V0.b_2.d(3);
             case 14:
-                Intrinsics.checkNotNullParameter((v.q_2) obj, "$this$item");
-                return new v.b_2(V0.b_2.d(3));
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                return V0.b_2.d(3);
             case 15:
-                Intrinsics.checkNotNullParameter((v.q_2) obj, "$this$item");
-                return new v.b_2(V0.b_2.d(3));
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj, "$this$item");
+                return V0.b_2.d(3);
             case 16:
                 HairstyleDto hairstyleDto = (HairstyleDto) obj;
                 Intrinsics.checkNotNullParameter(hairstyleDto, "it");
                 return hairstyleDto.id;
             case 17:
-                f3.c_2 matcherResult = (f3.c_2) obj;
+                kotlin.text.MatchResult matcherResult = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matcherResult, "m");
-                // The groups object is created once and stored on the match, so later calls reuse
-                // it.
-                if (matcherResult.d == null) {
-                    matcherResult.d = new K2.B_2(1, matcherResult);
-                }
-                K2.B_2 groups = matcherResult.d;
+                java.util.List groups = matcherResult.getGroupValues();
                 Intrinsics.checkNotNull(groups);
                 // Inserts group 1; a group of "3" gives "不影响 3 档".
                 return "不影响 " + groups.get(1) + " 档";

@@ -4,6 +4,7 @@ import app.booking.ui.FlowAction
 import app.net.Failure
 import app.net.Success
 import app.session.BookingCreatePrefill
+import app.stylist.remote.updateRepurchaseTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,15 +30,15 @@ class MarkReminderStatusJob(
         val result = viewModel.repo.updateRepurchaseTask(taskId, status, snoozeDays)
         when (result) {
             is Success -> {
-                viewModel.uiState.value = viewModel.uiState.value.copy(actionTaskId = null, actionMessage = null)
+                viewModel.uiState.value = (viewModel.uiState.value as RepurchaseUi).copy(pendingSmsTaskId = null, confirmName = null)
                 // Only a booked task with a non-blank customer id publishes a booking prefill.
                 // Other statuses leave any pending prefill untouched.
                 if (status == "booked" && !customerId.isBlank()) {
                     viewModel.createRequests.state.value =
                         BookingCreatePrefill(
-                            customerId = customerId,
-                            customerName = customerName,
-                            customerPhone = customerPhone,
+                            customerId,
+                            customerName,
+                            customerPhone,
                         )
                 }
                 viewModel.loadTasks()
@@ -54,7 +55,7 @@ class MarkReminderStatusJob(
                 flow.invoke(message)
             }
             is Failure -> {
-                viewModel.uiState.value = viewModel.uiState.value.copy(error = "标记失败")
+                viewModel.uiState.value = (viewModel.uiState.value as RepurchaseUi).copy(error = "标记失败")
                 flow.invoke("标记失败")
             }
         }

@@ -3,6 +3,8 @@ package app.booking.ui
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 import app.net.Failure
 import app.net.Success
+import app.customer.create
+import app.stylist.remote.CustomerServiceRepository
 import app.session.BookingCreatePrefill
 import java.io.IOException
 import kotlin.coroutines.Continuation
@@ -10,6 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Where the looked-up or created customer goes (StateAction kind 1 hands an InviteCallback). */
 typealias PrefillHandler = W2.c_2
+
+/** Creates the customer (app.customer's create) with no note. */
+private suspend fun CustomerServiceRepository.createCustomer(phone: String, name: String, gender: String) =
+    create(name, phone, gender, null)
 
 internal class CustomerLookupByPhone(
     private val phone: String,
