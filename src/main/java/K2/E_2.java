@@ -6,6 +6,9 @@ import java.util.Set;
 
 /** Shrunk merge that holds kotlin.collections.SetsKt: Q is minus, T is plus (its icon getters are Compose). */
 public final class E_2 {
+    /** The customers entry's vector, built once (BookingScreenContent2 kind 1). */
+    public static m0.f_2 i;
+
     /** The QR-scanner icon, built once by TextContent. */
     public static m0.f_2 l;
 

@@ -15,6 +15,11 @@ import java.lang.invoke.MethodHandle;
  * createHiltViewModelFactory (z). Its modifier members are Compose: x clip, u border, j Offset.
  */
 public final class b_2 {
+    /** A lazy grid item's span (GridItemSpan), boxed. */
+    public static Object d(int span) {
+        return GridSpans.gridItemSpan(span);
+    }
+
     private static final MethodHandle BORDER = N.Jvm.find(BorderKt.class, "border-xT4_qwU", 4);
 
     public static okhttp3.MediaType D(String mediaType) {

@@ -5,6 +5,9 @@ package a;
  * Hilt's EntryPoints.get.
  */
 public final class a_2 {
+    /** The Outlined.QrCode2 vector the Me entries build once (BookingScreenContent2 kind 1). */
+    public static m0.f_2 j;
+
     public static m0.f_2 a;
     public static m0.f_2 d;
     public static m0.f_2 l;

@@ -7,6 +7,15 @@ import java.io.Closeable;
  * Compose, k (the cached Outlined.MoreHoriz vector the app builds) and m (the Outlined.Drafts icon).
  */
 public final class d_2 {
+    /** The growth entry's vector, built once (BookingScreenContent2 kind 1). */
+    public static m0.f_2 g;
+
+    /** The Outlined.EventAvailable icon. */
+    public static m0.f_2 r() {
+        return m0.f_2.icon(androidx.compose.material.icons.outlined.EventAvailableKt
+                .getEventAvailable(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static m0.f_2 k;
 
     private d_2() {

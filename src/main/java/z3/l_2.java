@@ -5,6 +5,18 @@ package z3;
  * (o), Compose's Int.sp (A, a TextUnit as its long bits) and ViewTreeSavedStateRegistryOwner.get (u).
  */
 public final class l_2 {
+    /** The Outlined.ConfirmationNumber icon. */
+    public static m0.f_2 x() {
+        return m0.f_2.icon(androidx.compose.material.icons.outlined.ConfirmationNumberKt
+                .getConfirmationNumber(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** The Outlined.Tune icon. */
+    public static m0.f_2 D() {
+        return m0.f_2.icon(androidx.compose.material.icons.outlined.TuneKt
+                .getTune(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static Object o(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }

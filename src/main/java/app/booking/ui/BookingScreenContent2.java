@@ -187,7 +187,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                         State selectedService = (androidx.compose.runtime.MutableState) this.selection;
                         // Options are matched by key, so a selection whose key is not among
                         // serviceOptions highlights no chip.
-                        boolean optionSelected = X2.j_2.a((String) selectedService.getValue(), proxyServiceOption.key);
+                        boolean optionSelected = X2.j_2.a((String) selectedService.getValue(), proxyServiceOption.code);
                         androidx.compose.ui.Modifier chipModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(Z.n_2.a, z.e_2.a(18.0F)), optionSelected ? AppColors.accent : g0.u_2.c, graphics.K_2.a), 0.5F, optionSelected ? AppColors.accent : AppColors.divider, z.e_2.a(18.0F));
                         composer.T(-165469504);
                         // Keyed on the option instance, so a new option object causes a fresh
@@ -223,7 +223,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                         // Selected chips use the color g0.u_2.c on an accent background.
                         // Unselected chips use secondary text on the same g0.u_2.c background,
                         // with a divider border.
-                        s3_2.b(proxyServiceOption.label, null, optionSelected ? g0.u_2.c : AppColors.textSecondary, 0L, optionSelected ? M0.k_2.e : M0.k_2.d, null, 0L, null, 0L, 0, false, 0, 0, optionTextStyle, composer, 0, 0, 65498);
+                        s3_2.b(proxyServiceOption.name, null, optionSelected ? g0.u_2.c : AppColors.textSecondary, 0L, optionSelected ? M0.k_2.e : M0.k_2.d, null, 0L, null, 0L, 0, false, 0, 0, optionTextStyle, composer, 0, 0, 65498);
                         composer.p(true);
                     }
                     composer.p(false);
