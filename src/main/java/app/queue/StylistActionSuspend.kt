@@ -101,6 +101,6 @@ class StylistActionSuspend(
     override suspend fun invoke() = runQueueAction(viewModel, action)
 }
 
-/** The board state with a new toast under the name these calls give it (QueueActionShapes.kt has copy(toast)). */
+/** The board state with a new toast, under the name these calls give it. */
 private fun QueueUi.copy(message: String?, acting: Boolean = this.acting) =
     QueueUi(loading, board, serviceTypes, error, acting, message)
