@@ -48,8 +48,14 @@ class RouteScreensTest {
     private val app = ApplicationProvider.getApplicationContext<StylistApp>()
     private var token = ""
 
+    private val shown = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    // A screen left running keeps the next compose test from going idle.
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        shown.forEach { it.pause().stop().destroy() }
+        server.stop()
+    }
 
     private fun call(method: String, path: String, body: String? = null): JSONObject {
         val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
@@ -65,7 +71,7 @@ class RouteScreensTest {
     }
 
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit) =
-        Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().get().setContent { content() }
+        Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().also { shown += it }.get().setContent { content() }
 
     private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
