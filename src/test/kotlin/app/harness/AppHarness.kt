@@ -26,8 +26,14 @@ abstract class AppHarness {
     protected val app = ApplicationProvider.getApplicationContext<StylistApp>()
     protected var token = ""
 
+    protected val shown = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    // Destroyed, the activities clear their view models, whose loops would keep the next compose test from going idle.
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        shown.forEach { it.pause().stop().destroy() }
+        server.stop()
+    }
 
     /** The server's answer (its envelope) to a call made with the signed-in token. */
     protected fun call(method: String, path: String, body: String? = null): JSONObject {
@@ -46,7 +52,7 @@ abstract class AppHarness {
     }
 
     protected inline fun <reified T : ViewModel> viewModel(): T {
-        val activity = Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().also { shown += it }.get()
         val factory = HiltViewModelFactory.createInternal(activity, activity.defaultViewModelProviderFactory)
         return ViewModelProvider.create(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[T::class.java]
     }
