@@ -48,12 +48,12 @@ class RouteScreensTest {
     private val app = ApplicationProvider.getApplicationContext<StylistApp>()
     private var token = ""
 
-    private var host: org.robolectric.android.controller.ActivityController<DiGraphTest.HostActivity>? = null
+    private val shown = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
+    // A screen left running keeps the next compose test from going idle.
     @After
     fun stop() {
-        // A screen left composing (a spinner) would keep the next test's Compose from idling.
-        host?.pause()?.stop()?.destroy()
+        shown.forEach { it.pause().stop().destroy() }
         server.stop()
     }
 
@@ -71,7 +71,7 @@ class RouteScreensTest {
     }
 
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit) =
-        Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().also { host = it }.get().setContent { content() }
+        Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().also { shown += it }.get().setContent { content() }
 
     private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
