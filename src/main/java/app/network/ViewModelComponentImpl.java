@@ -65,6 +65,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         map.put("app.settings.RepurchaseViewModel", (I2.d_2) () -> new app.settings.RepurchaseViewModel((StylistRepository) c.stylistRepositoryProvider.get(), (app.session.ObservableState) c.observableStateProvider.get()));
         map.put("app.customer.CustomerDetailViewModel", (I2.d_2) () -> new app.customer.CustomerDetailViewModel((app.stylist.remote.CustomerServiceRepository) c.customerServiceRepositoryProvider.get(), (StylistRepository) c.stylistRepositoryProvider.get()));
         map.put("app.customer.CustomerViewModel", (I2.d_2) () -> new app.customer.CustomerViewModel((app.stylist.remote.CustomerServiceRepository) c.customerServiceRepositoryProvider.get()));
+        map.put("app.queue2.QueueBoardViewModel", (I2.d_2) () -> new app.queue2.QueueBoardViewModel((QueueApi) c.queueRepositoryProvider.get(), (EventBus) c.eventBusProvider.get()));
         map.put("app.queue2.QueueViewModel", (I2.d_2) () -> new app.queue2.QueueViewModel((QueueApi) c.queueRepositoryProvider.get()));
         map.put("app.ledger.LedgerViewModel", (I2.d_2) () -> new app.ledger.LedgerViewModel((app.stylist.remote.ServiceRecordRepository) c.serviceRecordRepositoryProvider.get(), (StylistRepository) c.stylistRepositoryProvider.get(), (app.stylist.remote.CustomerServiceRepository) c.customerServiceRepositoryProvider.get()));
         map.put("app.ledger.GrowthViewModel", (I2.d_2) () -> new app.ledger.GrowthViewModel((StylistRepository) c.stylistRepositoryProvider.get()));

@@ -3,7 +3,6 @@
 
 package app.pages
 
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,19 +16,17 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.billing.ui.Tone
 import app.ledger.LedgerViewModel
-import app.net.Failure
-import app.net.Success
+import app.ledger.WalkInSaveFunction
 import app.session.BookingStatus
-import app.ui.common.unwrapEnvelope
 import app.ui.components.AppCard
 import app.ui.components.AppTextField
 import app.ui.components.Banner
@@ -37,20 +34,17 @@ import app.ui.components.PrimaryButton
 import app.ui.components.SectionLabel
 import app.ui.components.SelectChip
 import app.ui.components.TitledScreen
-import com.dorsalix.yujianfa.stylist.data.model.CreateServiceRecordRequest
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
-import kotlinx.coroutines.launch
-import java.util.UUID
+import screens.saveWalkIn
 
 /**
  * Route walkin (J31), the original WalkInScreen: the client by phone (3+ digits list the matches) or as
- * 散客, the services, how it is paid, the amount (or count) and a note; 保存 records it, asking first when
- * the client already has a record today (可能重复记账), then reloads the ledger and goes to the Records tab.
+ * 散客, the services, how it is paid, the amount (or count) and a note; 保存 (WalkInSaveFunction) records it, asking
+ * first when the client already has a record today (可能重复记账), then reloads the ledger and goes to the Records tab.
  */
 @Composable
 fun DashboardActionsScreen(onBack: W2.a_2, onSaved: W2.a_2, viewModel: LedgerViewModel) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val phone = remember { mutableStateOf("") }
     val name = remember { mutableStateOf("") }
     val customer = remember { mutableStateOf<CustomerDto?>(null) }
@@ -60,37 +54,14 @@ fun DashboardActionsScreen(onBack: W2.a_2, onSaved: W2.a_2, viewModel: LedgerVie
     val amount = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf<Any?>(false) }
     val duplicate = remember { mutableStateOf(false) }
-    fun save() {
-        val value = amount.value.toDoubleOrNull()
-        if (value == null || value < 0) {
-            error.value = "请填写金额"
-            return
-        }
-        val count = pay.value == BookingStatus.Count
-        val cents = if (count) 0L else Math.round(value * 100)
-        val c = customer.value
-        val request = CreateServiceRecordRequest(
-            projectTags = tags.value.toList(), priceCents = cents, customerId = c?.id,
-            quickName = if (c == null) name.value.trim().ifBlank { null } else null,
-            quickPhone = if (c == null) phone.value.ifBlank { null } else null, walkin = c == null,
-            chargeType = pay.value.name.lowercase(), chargeAmountCents = if (count) value.toLong() else cents,
-            note = note.value.trim().ifBlank { null }, idempotencyKey = UUID.randomUUID().toString(),
-        )
-        busy.value = true
-        scope.launch {
-            when (val r = unwrapEnvelope { viewModel.records.api.create(request) }) {
-                is Success -> {
-                    Toast.makeText(context, "已记一笔", Toast.LENGTH_SHORT).show()
-                    viewModel.reloadLedger()
-                    onSaved.invoke()
-                }
-                is Failure -> error.value = r.error.message
-            }
-            busy.value = false
-        }
-    }
+    val walkIn = remember { mutableStateOf(true) }
+    val count = remember { mutableIntStateOf(0) }
+    val todayCount = remember { mutableIntStateOf(0) }
+    val cardNo = remember { mutableStateOf("") }
+    val onMessage: (Any?) -> Any? = { error.value = it as String? }
+    val onDone: () -> Any? = { viewModel.reloadLedger(); onSaved.invoke() }
     TitledScreen("记一笔", { onBack.invoke() }) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             error.value?.let { Banner(it, tone = Tone.Warn) }
@@ -127,17 +98,23 @@ fun DashboardActionsScreen(onBack: W2.a_2, onSaved: W2.a_2, viewModel: LedgerVie
             AppTextField(amount.value, { amount.value = it }, label = if (pay.value == BookingStatus.Count) "次数" else "金额（元）", keyboardType = KeyboardType.Decimal)
             AppTextField(note.value, { note.value = it }, label = "备注", singleLine = false)
             PrimaryButton("保存", {
-                val c = customer.value
-                if (c == null) save() else scope.launch {
-                    if (viewModel.customers.countTodayHistory(c.id) > 0) duplicate.value = true else save()
-                }
-            }, Modifier.fillMaxWidth(), loading = busy.value)
+                // No client picked and no name: 散客. The count method takes the field as the count.
+                walkIn.value = customer.value == null && name.value.isBlank()
+                count.intValue = amount.value.toIntOrNull() ?: 0
+                WalkInSaveFunction(walkIn, customer, name, pay, duplicate, tags, saving, note, cardNo, count, todayCount, onDone,
+                    onMessage, context, amount.value, viewModel).invoke()
+            }, Modifier.fillMaxWidth(), loading = saving.value == true)
         }
     }
     if (duplicate.value) {
         AlertDialog(
             onDismissRequest = { duplicate.value = false },
-            confirmButton = { TextButton({ duplicate.value = false; save() }) { Text("仍然保存") } },
+            confirmButton = {
+                TextButton({
+                    duplicate.value = false
+                    saveWalkIn(onMessage, viewModel, amount.value, tags, saving, pay, walkIn, customer, name, note, count, cardNo, context, onDone)
+                }) { Text("仍然保存") }
+            },
             dismissButton = { TextButton({ duplicate.value = false }) { Text("取消") } },
             title = { Text("可能重复记账") },
             text = { Text("该顾客今天已有一笔记录，确定再记一笔？") },
