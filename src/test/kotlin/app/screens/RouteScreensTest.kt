@@ -9,9 +9,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.hairstyle.EditProfileViewModel
+import app.harness.AppHarness
+import app.shared.CreateCustomerScreen
 import app.pages.FormScreen
 import app.net.Success
 import app.network.AppComponent
@@ -19,15 +20,7 @@ import app.network.ComponentProvider
 import app.network.DiGraphTest
 import app.stylist.remote.HairstyleContext
 import dagger.hilt.EntryPoints
-import com.dorsalix.yujianfa.stylist.StylistApp
-import di.NetworkModule
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -36,46 +29,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import prefs.PreferencesStore
-import standin.SalonServer
 
 /** Route screens drawn as NavRouteContent calls them (view model null: the screen obtains it through Hilt), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class RouteScreensTest {
+class RouteScreensTest : AppHarness() {
     @get:Rule
     val rule = createEmptyComposeRule()
-    private val server = SalonServer(0).start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
-    private val app = ApplicationProvider.getApplicationContext<StylistApp>()
-    private var token = ""
-
-    private val shown = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
-
-    // A screen left running keeps the next compose test from going idle.
-    @After
-    fun stop() {
-        shown.forEach { it.pause().stop().destroy() }
-        server.stop()
-    }
-
-    private fun call(method: String, path: String, body: String? = null): JSONObject {
-        val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
-            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
-        return JSONObject(OkHttpClient().newCall(request).execute().body!!.string())
-    }
-
-    private fun signIn(phone: String) {
-        call("POST", "auth/sms", """{"phone":"$phone"}""")
-        val tokens = call("POST", "auth/login", """{"phone":"$phone","code":"${server.lastSmsCode(phone)}"}""").getJSONObject("data")
-        token = tokens.getString("access_token")
-        runBlocking { PreferencesStore(app).saveTokens(token, tokens.getString("refresh_token")) }
-    }
 
     private fun show(content: @androidx.compose.runtime.Composable () -> Unit) =
         Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().also { shown += it }.get().setContent { content() }
 
-    private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
-    private fun waitFor(text: String) = until { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun customerDetailEditsTheProfileAndRejectsAShortPhone() {
@@ -128,5 +93,24 @@ class RouteScreensTest {
         waitFor("纹理寸头")
         rule.onNodeWithText("纹理寸头").performClick()
         assertEquals(1, opened.size)
+    }
+
+    @Test
+    fun newCustomerIsCreatedAndAKnownPhoneUpdatesItsRecord() {
+        signIn("13800000034")
+        show { CreateCustomerScreen(W2.a_2 { Unit }, W2.a_2 { Unit }, null) }
+        rule.onNodeWithText("手机号").performTextReplacement("13900000071")
+        rule.onNodeWithText("姓名").performTextReplacement("李娜")
+        rule.onNodeWithText("完成").performClick()
+        until { ShadowToast.getTextOfLatestToast() == "已建档：李娜" }
+        // The same phone again: the record is found and filled in, and saving updates it once confirmed.
+        show { CreateCustomerScreen(W2.a_2 { Unit }, W2.a_2 { Unit }, null) }
+        rule.onAllNodes(hasText("手机号"))[1].performTextReplacement("13900000071")
+        waitFor("更新客档")
+        rule.onAllNodes(hasText("更新客档"))[0].performClick()
+        waitFor("确认更新")
+        rule.onNodeWithText("确认更新").performClick()
+        until { ShadowToast.getTextOfLatestToast() == "已更新：李娜" }
+        assertEquals(1, call("GET", "customers").getJSONObject("data").getJSONArray("items").length())
     }
 }
