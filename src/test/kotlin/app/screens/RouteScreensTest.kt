@@ -63,6 +63,21 @@ class RouteScreensTest : AppHarness() {
     }
 
     @Test
+    fun reviewInviteOpensTheSmsAppWithTheLink() {
+        signIn("13800000035")
+        val id = call("POST", "customers", """{"name":"赵敏","phone":"139-0000-0003"}""").getJSONObject("data").getString("id")
+        call("POST", "service-records", """{"customer_id":"$id","price_cents":8800,"project_tag":"cut"}""")
+        show { CustomerDetailScreen(id, W2.a_2 { Unit }, null) }
+        waitFor("邀评")
+        rule.onNodeWithText("邀评").performClick()
+        val screen = shadowOf(shown.last().get() as android.app.Activity)
+        until { screen.peekNextStartedActivity() != null }
+        val sms = screen.nextStartedActivity
+        assertEquals("smsto:13900000003", sms.dataString)
+        assertEquals(true, sms.getStringExtra("sms_body")!!.startsWith("欢迎评价这次服务：http"))
+    }
+
+    @Test
     fun monthReportShowsTheMonthAndSwitchesBack() {
         signIn("13800000032")
         call("POST", "service-records", """{"quick_name":"散客","price_cents":12000,"charge_type":"cash"}""")
