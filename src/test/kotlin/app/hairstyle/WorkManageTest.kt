@@ -164,7 +164,7 @@ class WorkManageTest : AppHarness() {
     }
 
     @Test
-    fun queueQrPosterLoads() {
+    fun queueQrPosterLoadsSavesAndShares() {
         signIn("13800000032")
         val vm = QrCodeViewModel(SavedStateHandle(mapOf("kind" to "Queue")), members, graph.fileFetcherProvider.get() as MediaSaver)
         until { !vm.uiState.value.loading }
@@ -173,5 +173,16 @@ class WorkManageTest : AppHarness() {
         assertNull(state.error)
         assertNotNull(state.poster)
         assertEquals("扫码取号", state.subtitle)
+        // 保存到相册 and 分享: the poster goes to the gallery as a PNG (Robolectric has no media provider: the inserted
+        // row's stream is given), then a shared copy's uri opens the share sheet.
+        val written = java.io.ByteArrayOutputStream()
+        val gallery = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        org.robolectric.Shadows.shadowOf(app.contentResolver).registerOutputStream(android.content.ContentUris.withAppendedId(gallery, 1), written)
+        vm.saveToAlbum()
+        until { vm.uiState.value.toast != null }
+        assertEquals("已保存到相册", vm.uiState.value.toast)
+        assertEquals("PNG", String(written.toByteArray().copyOfRange(1, 4)))
+        vm.share()
+        until { vm.uiState.value.shareUri != null }
     }
 }
