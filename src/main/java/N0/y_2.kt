@@ -8,4 +8,8 @@ object y_2 {
     @JvmStatic
     fun a(selection: Long, defaults: Int, text: String) =
         TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
+
+    /** copy(text = text), keeping the selection. */
+    @JvmStatic
+    fun b(value: TextFieldValue, text: String) = value.copy(text = text)
 }

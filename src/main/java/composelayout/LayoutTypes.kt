@@ -2,6 +2,7 @@ package composelayout
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
 
 /** Arrangement.spacedBy's result under the name the app types it with; it hands on to real. */
 class SpacedArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
@@ -23,3 +24,7 @@ class RowPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
 
     override fun hashCode(): Int = real.hashCode()
 }
+
+/** Arrangement.spacedBy(space, Alignment.CenterVertically): children spaced and centred in a column. */
+fun spacedCentered(space: Float): Arrangement.Vertical =
+    Arrangement.spacedBy(space.dp, androidx.compose.ui.Alignment.CenterVertically)

@@ -4,7 +4,7 @@ import K.B1_2;
 import W2.Function0;
 import W2.Function2;
 import N.Composer;
-import N.MutableState;
+import androidx.compose.runtime.MutableState;
 import N.l_2;
 import app.hairstyle.ComposableCache;
 import app.hairstyle.DetailOptions;
@@ -12,7 +12,7 @@ import app.hairstyle.ProfileEditUi;
 import V.a_2;
 import app.settings.ContentLambdas;
 import app.settings.RepurchaseUi;
-import J2.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the action-bar or FAB content for several screens, selected by kind. Kinds 0 to 2 wrap
@@ -53,7 +53,7 @@ public final class ActionBarContent implements Function2 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.p(false);
-                B1_2.h(onClick, null, false, null, null, null, RequestExecutor.c, composer, 805306368, 510);
+                B1_2.h(onClick, null, false, null, null, null, IconStyles.styleC, composer, 805306368, 510);
                 return unit;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class ActionBarContent implements Function2 {
                 // In this kind the state holds a ProfileEditUi. The FAB is disabled while a work
                 // upload is running.
                 boolean enabled = !((ProfileEditUi) state.getValue()).workUploading;
-                a_2 fabContent = DetailOptions.hairOptionO;
+                Object fabContent = DetailOptions.hairOptionO;
                 B1_2.e(action, null, enabled, null, fabContent, composer, 196608, 26);
                 return unit;
             }

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * the given date and selected service code.
  */
 public final class AvailabilityLoader extends P2.i_2 implements Function2 {
-    public final SlotsViewModel $viewModel;
+    public final QueueViewModel2 $viewModel;
     public final String $date;
     public final MutableState $lockLoading;
     public final MutableState $error;
     public final MutableState $serviceCode;
     public final MutableState $displayState;
 
-    public AvailabilityLoader(SlotsViewModel slotsViewModel, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, N2.d_2 continuation) {
+    public AvailabilityLoader(QueueViewModel2 slotsViewModel, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, N2.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = slotsViewModel;
         this.$date = str;
@@ -54,17 +54,17 @@ public final class AvailabilityLoader extends P2.i_2 implements Function2 {
         this.$lockLoading.setValue(Boolean.TRUE);
         this.$error.setValue(null);
         String serviceCode = (String) this.$serviceCode.getValue();
-        StatePairCallback callback = new StatePairCallback(this.$displayState, this.$lockLoading, 1);
-        SlotsViewModel slotsViewModel = this.$viewModel;
+        StateSetter callback = new StateSetter(this.$displayState, this.$lockLoading, 1);
+        QueueViewModel2 slotsViewModel = this.$viewModel;
         String ymd = this.$date;
         // Cancel a still-running fetch before starting a new one
-        h3.f0_2 job = slotsViewModel.slotsJob;
+        h3.f0_2 job = slotsViewModel.state;
         if (job != null) {
             // The old job is cancelled before the field is overwritten, which keeps a stale
             // response from arriving after the newer request.
             job.a(null);
         }
-        slotsViewModel.slotsJob = h3.y_2.q(ViewModelKt.getViewModelScope(slotsViewModel), null, null, new QueueSlotsFetch(slotsViewModel, ymd, serviceCode, callback, null), 3);
+        slotsViewModel.state = h3.y_2.q(ViewModelKt.getViewModelScope(slotsViewModel), null, null, new QueueSlotsFetch(slotsViewModel, ymd, serviceCode, callback), 3);
         return Unit.INSTANCE;
     }
 }

@@ -209,7 +209,7 @@ public abstract class BookingComposables {
             // including null, is treated as still open.
             boolean finished = X2.j_2.a(status, "cancelled") || X2.j_2.a(status, "completed") || X2.j_2.a(status, "no_show")
                     || X2.j_2.a(status, "rescheduled");
-            BookingStatusCard3 cardContent = new BookingStatusCard3(booking, finished, onClick, selected, cancelling);
+            BookingDetailSheet cardContent = new BookingDetailSheet(booking, finished, onClick, selected, cancelling);
             ComposeScreensThird.clickableCard(onClick, false, V.f_2.b(-1158052986, cardContent, composer), composer, 390, 2);
             // The dialog stays up while cancelling holds true and is gone on the next composition
             // once it is false.
@@ -224,7 +224,7 @@ public abstract class BookingComposables {
                 W2.a_2 onDismiss = (W2.a_2) rememberedDismiss;
                 composer.p(false);
                 B1_2.a(onDismiss, V.f_2.b(-1071126970, new ActionBarContent(onAction, cancelling, 0), composer), null,
-                        V.f_2.b(-1857124860, new CustomerScreenContent(cancelling, 1), composer), RequestExecutor.dialogTitle,
+                        V.f_2.b(-1857124860, new CustomerScreenContent(cancelling, 1), composer), IconStyles.styleE,
                         V.f_2.b(1258845601, new DialogContent(0, booking), composer),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
             }
@@ -566,7 +566,7 @@ public abstract class BookingComposables {
                         onDayClick, 7), 0.0F, 5, 1);
                 Z.g_2 centerHorizontally = Z.b_2.n;
                 t.O_2 defaultArrangement = t.j_2.a;
-                t.v_2 columnPolicy = t.u_2.a(new t.g_2(1, false, new t.i_2(2, 2)), centerHorizontally, composer, 54);
+                t.v_2 columnPolicy = t.u_2.a(composelayout.LayoutTypesKt.spacedCentered(1), centerHorizontally, composer, 54);
                 int cellKeyHash = composer.P;
                 N.l0_2 cellLocalMap = composer.m();
                 androidx.compose.ui.Modifier cellMaterialized = Z.a_2.c(composer, clickableModifier);

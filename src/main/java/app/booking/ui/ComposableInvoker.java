@@ -26,7 +26,7 @@ public final class ComposableInvoker implements Function2 {
      * Kind 0 keeps the callback in extra and the view model in value, and invoke casts them back
      * from those fields.
      */
-    public ComposableInvoker(String str, boolean z, Function0 action, Function1 callback, String str2, SlotsViewModel slotsViewModel, int i, int i2) {
+    public ComposableInvoker(String str, boolean z, Function0 action, Function1 callback, String str2, QueueViewModel2 slotsViewModel, int i, int i2) {
         this.kind = 0;
         this.title = str;
         this.flag = z;
@@ -62,7 +62,7 @@ public final class ComposableInvoker implements Function2 {
                 // Bit 0 is ORed into the stored changed flags before they are handed on to the
                 // call.
                 int changed = N.d_2.W(this.changedFlags | 1);
-                SlotBookingUi.showBookingDialog(this.title, this.flag, this.action, (Function1) this.extra, this.subtitle, (SlotsViewModel) this.value, composer, changed, this.defaultFlags);
+                SlotBookingUi.showBookingDialog(this.title, this.flag, this.action, (Function1) this.extra, this.subtitle, (QueueViewModel2) this.value, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) obj;

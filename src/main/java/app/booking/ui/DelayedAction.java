@@ -16,12 +16,12 @@ public final class DelayedAction implements W2.e_2 {
             case 0:
                 N.p_2 composer = (N.p_2) obj;
                 int $changed = N.d_2.W(1);
-                SlotBookingUi.dateHeader($changed, this.timestamp, composer, (W2.a_2) this.target, this.flag);
+                SlotBookingUi.dateChip($changed, this.timestamp, composer, (W2.a_2) this.target, this.flag);
                 return J2.p_2.a;
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 int $changed2 = N.d_2.W(439);
-                SlotBookingUi.hintText(this.flag, this.timestamp, (String) this.target, composer2, $changed2);
+                SlotBookingUi.legendItem(this.flag, this.timestamp, (String) this.target, composer2, $changed2);
                 return J2.p_2.a;
         }
     }

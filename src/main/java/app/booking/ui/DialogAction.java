@@ -26,7 +26,7 @@ public final class DialogAction implements W2.e_2 {
                 int int$iv = N.d_2.W(7);
                 // Here the count is passed as a separate final argument, while the mask is fixed
                 // at 7.
-                SlotBookingUi.titleText(this.text, (Z.q_2) this.payload, composer2, int$iv, this.count);
+                SlotBookingUi.sectionTitle(this.text, (androidx.compose.ui.Modifier) this.payload, composer2, int$iv, this.count);
                 return J2.p_2.a;
         }
     }
@@ -38,7 +38,7 @@ public final class DialogAction implements W2.e_2 {
         this.count = sourceOrNull;
     }
 
-    public DialogAction(String it, Z.q_2 kind, int i, int sourceOrNull) {
+    public DialogAction(String it, androidx.compose.ui.Modifier kind, int i, int sourceOrNull) {
         this.kind = 0;
         this.text = it;
         this.payload = kind;

@@ -1,6 +1,7 @@
 package app.booking.ui
 
 import app.net.Success
+import app.ui.common.unwrapEnvelope
 
 internal class QueueSlotsFetch(
     private val repos: QueueViewModel2,
@@ -8,7 +9,11 @@ internal class QueueSlotsFetch(
     private val date: String,
     private val sink: StateSetter
 )
+    : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
+    /** The form AvailabilityLoader launches. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * 通过 [repos].queue 获取时段。
      *

@@ -48,4 +48,9 @@ public final class QueueViewModel extends ViewModel {
    public final void reload() {
       CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AvailabilityDaysLoader(this, null), 3);
    }
+
+   /** Closes the create-booking dialog: the prefill is dropped (mask 447 keeps every other field). */
+   public final void dismissCreate() {
+      this.state.setValue(AvailabilityState.copy((AvailabilityState) this.state.getValue(), 0L, null, null, false, null, 447));
+   }
 }

@@ -22,17 +22,17 @@ public abstract class SlotBookingUi {
     /**
      * The order matters: the first entry is the initial service selection in showBookingDialog.
      */
-    public static final List serviceOptions = collections.Lists.listOf(new ServiceOption[]{new ServiceOption("cut", "剪发"),
-            new ServiceOption("color", "染发"), new ServiceOption("perm", "烫发")});
+    public static final List serviceOptions = collections.Lists.listOf(new ProxyServiceOption[]{new ProxyServiceOption("cut", "剪发"),
+            new ProxyServiceOption("color", "染发"), new ProxyServiceOption("perm", "烫发")});
 
     /**
      * Shows the booking bottom dialog. It keeps the day offset, service key, slot list, loading
      * flag and selected time as remembered state, and reloads slots whenever the date or service
      * changes.
      */
-    public static final void showBookingDialog(String title, boolean submitting, functions.Function0 onDismiss,
-            functions.Function1 onConfirm, String confirmText, BookingViewModel viewModel,
-            composeruntime.ComposerImpl composer, int changed, int defaults) {
+    public static final void showBookingDialog(String title, boolean submitting, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onConfirm, String confirmText, QueueViewModel2 viewModel,
+            N.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-869080295);
         int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed)
                 | (composer.changed(submitting) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
@@ -55,7 +55,7 @@ public abstract class SlotBookingUi {
         // The view model slot is always marked, so the defaults branch decides it rather than an
         // equality check on the argument.
         int dirtyWithModel = dirty | 0x10000;
-        BookingViewModel model;
+        QueueViewModel2 model;
         // Skipping is allowed only when every tracked parameter is reported unchanged and the
         // composer permits skipping. Otherwise the body runs again and every remembered value
         // below is re-checked.
@@ -86,31 +86,31 @@ public abstract class SlotBookingUi {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                factories.ViewModelFactory factory = modifiers.ModifierFunctions.defaultFactory(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = modifiers.ModifierFunctions.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply their own default creation extras pass them on. Any other
                 // owner gets the empty extras.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : app.extras.EmptyExtras.instance;
-                androidx.lifecycle.ViewModel created = compat.ComposeFunctions.viewModel(BookingViewModel.class, owner, factory,
+                        : x1.a_2.b;
+                androidx.lifecycle.ViewModel created = compat.ComposeFunctions.viewModel(QueueViewModel2.class, owner, factory,
                         creationExtras, composer);
                 // These two ends close the two replaceable groups opened above, innermost first.
                 // Their order must match the starts.
                 composer.end(false);
                 composer.end(false);
-                model = (BookingViewModel) created;
+                model = (QueueViewModel2) created;
                 dirtyResolved = dirtyWithModel & ~0x70000;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1790388277);
             Object dayOffsetValue = composer.rememberedValue();
-            composeruntime.RuntimeToken empty = composeruntime.ComposerCompanion.empty;
+            Object empty = composeruntime.ComposerCompanion.empty;
             if (dayOffsetValue == empty) {
                 dayOffsetValue = composeruntime.RuntimeKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(dayOffsetValue);
             }
-            composeruntime.IntState dayOffset = (composeruntime.IntState) dayOffsetValue;
+            androidx.compose.runtime.MutableIntState dayOffset = (androidx.compose.runtime.MutableIntState) dayOffsetValue;
             Object serviceKeyValue = groups.GroupHelpers.nextGroupValue(-1790386431, composer, false);
             composeruntime.RuntimeToken policy = composeruntime.RuntimeToken.structuralPolicy;
             List options = serviceOptions;
@@ -118,13 +118,13 @@ public abstract class SlotBookingUi {
             // would make first throw here.
             if (serviceKeyValue == empty) {
                 serviceKeyValue = composeruntime.RuntimeKt.mutableStateOf(
-                        ((ServiceOption) collections.CollectionOps.first(options)).key, policy);
+                        ((ProxyServiceOption) collections.CollectionOps.first(options)).code, policy);
                 composer.updateRememberedValue(serviceKeyValue);
             }
-            composeruntime.MutableValueState serviceKey = (composeruntime.MutableValueState) serviceKeyValue;
+            androidx.compose.runtime.MutableState serviceKey = (androidx.compose.runtime.MutableState) serviceKeyValue;
             composer.end(false);
             Iterator iterator = options.iterator();
-            ServiceOption selectedOption;
+            ProxyServiceOption selectedOption;
             // Resolves the selected key back to its option on every pass. A key that is not in
             // serviceOptions throws NoSuchElementException, so the key state must only ever hold
             // keys from that list.
@@ -132,8 +132,8 @@ public abstract class SlotBookingUi {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                selectedOption = (ServiceOption) iterator.next();
-            } while (!selectedOption.key.equals((String) serviceKey.getValue()));
+                selectedOption = (ProxyServiceOption) iterator.next();
+            } while (!selectedOption.code.equals((String) serviceKey.getValue()));
             composer.startReplaceGroup(-1790382016);
             Object slotsValue = composer.rememberedValue();
             if (slotsValue == empty) {
@@ -142,7 +142,7 @@ public abstract class SlotBookingUi {
                 slotsValue = composeruntime.RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(slotsValue);
             }
-            composeruntime.MutableValueState slots = (composeruntime.MutableValueState) slotsValue;
+            androidx.compose.runtime.MutableState slots = (androidx.compose.runtime.MutableState) slotsValue;
             Object loadingValue = groups.GroupHelpers.nextGroupValue(-1790379509, composer, false);
             if (loadingValue == empty) {
                 // Loading starts as true, so the first frame shows the loading state before any
@@ -150,13 +150,13 @@ public abstract class SlotBookingUi {
                 loadingValue = composeruntime.RuntimeKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(loadingValue);
             }
-            composeruntime.MutableValueState loading = (composeruntime.MutableValueState) loadingValue;
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) loadingValue;
             Object selectedTimeValue = groups.GroupHelpers.nextGroupValue(-1790377644, composer, false);
             if (selectedTimeValue == empty) {
                 selectedTimeValue = composeruntime.RuntimeKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedTimeValue);
             }
-            composeruntime.MutableValueState selectedTime = (composeruntime.MutableValueState) selectedTimeValue;
+            androidx.compose.runtime.MutableState selectedTime = (androidx.compose.runtime.MutableState) selectedTimeValue;
             composer.end(false);
             int offset = dayOffset.getIntValue();
             composer.startReplaceGroup(-1790375765);
@@ -179,10 +179,10 @@ public abstract class SlotBookingUi {
             boolean effectChanged = composer.changedInstance(model) | composer.changed(date);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new LoadSlotsEffect(model, date, loading, selectedTime, serviceKey, slots, null);
+                effectValue = new AvailabilityLoader(model, date, loading, selectedTime, serviceKey, slots, null);
                 composer.updateRememberedValue(effectValue);
             }
-            functions.Function2 effect = (functions.Function2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             // The effect is keyed on both the date and the service key. Changing either one
             // cancels the running load and starts a new one.
@@ -243,38 +243,38 @@ public abstract class SlotBookingUi {
                     ArrayList items = new ArrayList<>(collections.Iterables.collectionSizeOrDefault(sectionSlots, 10));
                     for (QueueSlotDto dto : (Iterable<QueueSlotDto>) sectionSlots) {
                         boolean available = dto.available;
-                        String time = dto.time;
-                        SlotState state;
+                        String time = dto.hhmm;
+                        SlotStatus state;
                         // A slot is Selected only while it is still available and its time equals
                         // the selected time. If it becomes unavailable after selection, it falls
                         // through to the status mapping.
                         if (available && Objects.equals(time, hour)) {
-                            state = SlotState.Selected;
+                            state = SlotStatus.Selected;
                         } else if (dto.available) {
-                            state = SlotState.Open;
+                            state = SlotStatus.Open;
                         } else {
-                            String status = dto.status;
+                            String status = dto.reason;
                             // Unavailable slots are mapped by status. "off" and "closed" both give
                             // Closed, and any unknown or null status also stays Closed.
                             if (Objects.equals(status, "past")) {
-                                state = SlotState.Past;
+                                state = SlotStatus.Past;
                             } else {
                                 boolean off = Objects.equals(status, "off");
-                                state = SlotState.Closed;
+                                state = SlotStatus.Closed;
                                 if (!off && !Objects.equals(status, "closed")) {
                                     if (Objects.equals(status, "paused")) {
-                                        state = SlotState.Paused;
+                                        state = SlotStatus.Paused;
                                     } else if (Objects.equals(status, "booked")) {
-                                        state = SlotState.Booked;
+                                        state = SlotStatus.Booked;
                                     } else if (Objects.equals(status, "taken")) {
-                                        state = SlotState.Taken;
+                                        state = SlotStatus.Taken;
                                     }
                                 }
                             }
                         }
                         String stateLabel;
                         // Labels are chosen by ordinal, so this switch depends on the declaration
-                        // order of SlotState. Reordering the enum silently swaps labels, and
+                        // order of SlotStatus. Reordering the enum silently swaps labels, and
                         // slotCell's colour switches depend on the same order.
                         switch (state.ordinal()) {
                             case 0:
@@ -299,13 +299,13 @@ public abstract class SlotBookingUi {
                                 stateLabel = "暂停";
                                 break;
                             default:
-                                // Reached only if SlotState gains a constant without a matching
+                                // Reached only if SlotStatus gains a constant without a matching
                                 // case here.
                                 throw new errors.NoWhenBranchMatchedException();
                         }
-                        items.add(new SlotItem(time, state, stateLabel));
+                        items.add(new SlotUi(time, state, stateLabel));
                     }
-                    sectionList.add(new SlotSection(sectionTitle, items));
+                    sectionList.add(new SlotPeriod(sectionTitle, items));
                 }
                 composer.updateRememberedValue(sectionList);
                 sectionsValue = sectionList;
@@ -334,22 +334,22 @@ public abstract class SlotBookingUi {
             int dismissRequestChanged = ((dirtyResolved & 0x70) == 32 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
             Object dismissValue = composer.rememberedValue();
             if (dismissRequestChanged != 0 || dismissValue == empty) {
-                dismissValue = new DismissRequestHandler(submitting, onDismiss, 0);
+                dismissValue = new ConditionalRunnable(submitting, (W2.a_2) onDismiss, 0);
                 composer.updateRememberedValue(dismissValue);
             }
             functions.Function0 onDismissRequest = (functions.Function0) dismissValue;
             composer.end(false);
             dialogs.Dialogs.bottomDialog(title, onDismissRequest, null,
-                    lambdas.ComposableLambdas.remember(-1764203580, new DialogFooterContent(submitting, buttonText,
+                    lambdas.ComposableLambdas.remember(-1764203580, new BookingCardContent(submitting, buttonText,
                             selectedOption, onConfirm, selectedTime, dayOffset, 1), composer),
-                    lambdas.ComposableLambdas.remember(631133312, new DialogBodyContent(sections, dayOffset, serviceKey,
+                    lambdas.ComposableLambdas.remember(631133312, new BookingScreenContent2(sections, dayOffset, serviceKey,
                             loading, slots, selectedTime, 0), composer), composer, dirtyResolved & 0xe | 0x6c00, 4);
         }
         composeruntime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved button text and model, so a later restart
             // reuses them instead of resolving defaults again.
-            scope.updateBlock = new BookingDialogRestart(title, submitting, onDismiss, onConfirm, buttonText, model,
+            scope.updateBlock = new ComposableInvoker(title, submitting, onDismiss, onConfirm, buttonText, model,
                     changed, defaults);
         }
     }
@@ -358,8 +358,8 @@ public abstract class SlotBookingUi {
      * A 58-unit date chip showing the day of month over a caption. It skips recomposition only
      * when epochDay, selected and onClick are all unchanged.
      */
-    public static final void dateChip(int changed, long epochDay, composeruntime.ComposerImpl composer,
-            functions.Function0 onClick, boolean selected) {
+    public static final void dateChip(int changed, long epochDay, N.p_2 composer,
+            W2.a_2 onClick, boolean selected) {
         composer.startRestartGroup(-1409863474);
         if (((changed | (composer.changed(epochDay) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
@@ -375,9 +375,9 @@ public abstract class SlotBookingUi {
                     "周日"}).get(date.getDayOfWeek().getValue() - 1);
             long background = selected ? theme.AppColors.accent : graphics.Colors.white;
             long textColor = selected ? graphics.Colors.white : theme.AppColors.textPrimary;
-            composeui.Modifier sized = androidx.compose.foundation.layout.c_2.p(composeui.ModifierCompanion.instance, 58);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.p(composeui.ModifierCompanion.instance, 58);
             float radius = 12;
-            composeui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                     modifiers.ModifierFunctions.border(androidx.compose.foundation.a_2.b(modifiers.ModifierFunctions.clip(sized,
                             shapes.RoundedCorners.rounded(radius)), background, graphics.Shapes.rectangle), (float) 0.5,
                             selected ? theme.AppColors.accent : theme.AppColors.border, shapes.RoundedCorners.rounded(radius)),
@@ -387,7 +387,7 @@ public abstract class SlotBookingUi {
                     horizontal, composer, 48);
             int keyHash = composer.compoundKeyHash;
             composeruntime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier materialized = composeui.ComposedModifiers.materialize(composer, chipModifier);
+            androidx.compose.ui.Modifier materialized = composeui.ComposedModifiers.materialize(composer, chipModifier);
             uinode.NodeFactory factory = uinode.NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -419,7 +419,7 @@ public abstract class SlotBookingUi {
         }
         composeruntime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(changed, epochDay, onClick, selected);
+            scope.updateBlock = new DelayedAction(changed, epochDay, onClick, selected);
         }
     }
 
@@ -428,18 +428,18 @@ public abstract class SlotBookingUi {
      * followed by the label.
      */
     public static final void legendItem(boolean outlined, long color, String label,
-            composeruntime.ComposerImpl composer, int changed) {
+            N.p_2 composer, int changed) {
         composer.startRestartGroup(1763233442);
         if ((changed & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composeui.VerticalAlignment vertical = composeui.Alignments.centerVertically;
             composelayout.SpacedArrangement spacing = composelayout.Arrangements.spacedBy(4);
-            composeui.Modifier base = composeui.ModifierCompanion.instance;
+            androidx.compose.ui.Modifier base = composeui.ModifierCompanion.instance;
             composelayout.RowPolicy rowPolicy = composelayout.RowLayout.rowPolicy(spacing, vertical, composer, 54);
             int keyHash = composer.compoundKeyHash;
             composeruntime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier materialized = composeui.ComposedModifiers.materialize(composer, base);
+            androidx.compose.ui.Modifier materialized = composeui.ComposedModifiers.materialize(composer, base);
             uinode.NodeFactory factory = uinode.NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -454,7 +454,7 @@ public abstract class SlotBookingUi {
                 nodekeys.NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             composeruntime.RuntimeKt.setNodeProperty(composer, uinode.NodeOps.setModifier, materialized);
-            composeui.Modifier dot = androidx.compose.foundation.layout.c_2.l(base, 12);
+            androidx.compose.ui.Modifier dot = androidx.compose.foundation.layout.c_2.l(base, 12);
             float radius = 3;
             composelayout.BoxLayout.box(androidx.compose.foundation.a_2.b(modifiers.ModifierFunctions.clip(dot,
                     shapes.RoundedCorners.rounded(radius)), color, graphics.Shapes.rectangle)
@@ -467,7 +467,7 @@ public abstract class SlotBookingUi {
         }
         composeruntime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestart(outlined, changed, color, label);
+            scope.updateBlock = new DelayedAction(outlined, changed, color, label);
         }
     }
 
@@ -475,12 +475,12 @@ public abstract class SlotBookingUi {
      * A section heading. When the modifier bit in defaults is set, the passed modifier is ignored
      * and the empty modifier is used.
      */
-    public static final void sectionTitle(String title, composeui.Modifier modifier, composeruntime.ComposerImpl composer,
+    public static final void sectionTitle(String title, androidx.compose.ui.Modifier modifier, N.p_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1644701496);
         int modifierDefault = defaults & 2;
         int dirty;
-        composeui.Modifier resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is treated as static, so only the title can trigger
             // recomposition.
@@ -503,7 +503,7 @@ public abstract class SlotBookingUi {
         }
         composeruntime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionTitleRestart(title, resolvedModifier, changed, defaults);
+            scope.updateBlock = new DialogAction(title, resolvedModifier, changed, defaults);
         }
     }
 
@@ -511,17 +511,17 @@ public abstract class SlotBookingUi {
      * One slot cell. Its colours and clickability follow the slot's state ordinal, so they share
      * the ordinal order used when the states were assigned.
      */
-    public static final void slotCell(SlotItem slot, functions.Function0 onClick, composeui.Modifier modifier,
-            composeruntime.ComposerImpl composer, int changed) {
+    public static final void slotCell(SlotUi slot, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            N.p_2 composer, int changed) {
         composer.startRestartGroup(-784060257);
         if (((changed | (composer.changed(slot) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SlotState state = slot.state;
+            SlotStatus state = slot.state;
             // Only Open and Selected cells get a click handler. All other states render without
             // one.
-            boolean clickable = state == SlotState.Open || state == SlotState.Selected;
+            boolean clickable = state == SlotStatus.Open || state == SlotStatus.Selected;
             long background;
             // Ordinals 0 and 1 get their own backgrounds. Every other state shares the disabled
             // background.
@@ -557,17 +557,17 @@ public abstract class SlotBookingUi {
             long borderColor = borderOrdinal != 0 ? borderOrdinal != 1 ? graphics.Colors.transparent : theme.AppColors.accent
                     : graphics.Colors.withAlpha(0.55F, theme.AppColors.accent);
             float radius = 10;
-            composeui.Modifier shaped = modifiers.ModifierFunctions.border(androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier shaped = modifiers.ModifierFunctions.border(androidx.compose.foundation.a_2.b(
                     modifiers.ModifierFunctions.clip(modifier, shapes.RoundedCorners.rounded(radius)), background,
                     graphics.Shapes.rectangle), 1, borderColor, shapes.RoundedCorners.rounded(radius));
-            composeui.Modifier base = composeui.ModifierCompanion.instance;
-            composeui.Modifier content = androidx.compose.foundation.layout.a_2.j(shaped.then(clickable
+            androidx.compose.ui.Modifier base = composeui.ModifierCompanion.instance;
+            androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.a_2.j(shaped.then(clickable
                     ? androidx.compose.foundation.a_2.e(base, false, null, onClick, 7) : base), 4, 5);
             composelayout.ColumnPolicy columnPolicy = composelayout.ColumnLayout.columnPolicy(composelayout.Arrangements.top,
                     composeui.Alignments.centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             composeruntime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier materialized = composeui.ComposedModifiers.materialize(composer, content);
+            androidx.compose.ui.Modifier materialized = composeui.ComposedModifiers.materialize(composer, content);
             uinode.NodeFactory factory = uinode.NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -582,7 +582,7 @@ public abstract class SlotBookingUi {
                 nodekeys.NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
             }
             composeruntime.RuntimeKt.setNodeProperty(composer, uinode.NodeOps.setModifier, materialized);
-            Texts.text(slot.time, null, timeColor, units.TextUnits.sp(14), fontweight.TextWeight.medium, null, 0L,
+            Texts.text(slot.hhmm, null, timeColor, units.TextUnits.sp(14), fontweight.TextWeight.medium, null, 0L,
                     new textalign.TextAlignment(3), units.TextUnits.sp(16), 0, false, 0, 0, null, composer, 199680, 6,
                     129490);
             Texts.text(slot.label, null, labelColor, units.TextUnits.sp(10), null, null, 0L,
@@ -592,14 +592,14 @@ public abstract class SlotBookingUi {
         }
         composeruntime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AttributeValue(slot, onClick, modifier, changed, 4);
+            scope.updateBlock = new ActionHandler(slot, onClick, modifier, changed, 4);
         }
     }
 
     /**
      * Lays slots out in rows of four with 8-unit gaps between cells and between rows.
      */
-    public static final void slotGrid(ArrayList slots, functions.Function1 onSelect, composeruntime.ComposerImpl composer,
+    public static final void slotGrid(ArrayList slots, functions.Function1 onSelect, N.p_2 composer,
             int changed) {
         composer.startRestartGroup(2044829643);
         if ((((composer.changedInstance(slots) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -612,7 +612,7 @@ public abstract class SlotBookingUi {
                     composeui.Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             composeruntime.CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier materialized = composeui.ComposedModifiers.materialize(composer, base);
+            androidx.compose.ui.Modifier materialized = composeui.ComposedModifiers.materialize(composer, base);
             uinode.NodeFactory factory = uinode.NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -630,12 +630,12 @@ public abstract class SlotBookingUi {
             composer.startReplaceGroup(521147314);
             // Four cells per row.
             for (List row : (ArrayList<List>) collections.CollectionOps.chunked(slots, 4)) {
-                composeui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                 composelayout.RowPolicy rowPolicy = composelayout.RowLayout.rowPolicy(
                         composelayout.Arrangements.spacedBy(spacing), composeui.Alignments.top, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 composeruntime.CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
-                composeui.Modifier rowMaterialized = composeui.ComposedModifiers.materialize(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = composeui.ComposedModifiers.materialize(composer, rowModifier);
                 uinode.NodeFactory rowFactory = uinode.NodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -652,17 +652,17 @@ public abstract class SlotBookingUi {
                 composeruntime.RuntimeKt.setNodeProperty(composer, uinode.NodeOps.setModifier, rowMaterialized);
                 composelayout.RowScopeImpl rowScope = composelayout.RowScopeImpl.instance;
                 composer.startReplaceGroup(456486343);
-                for (SlotItem slot : (List<SlotItem>) row) {
+                for (SlotUi slot : (List<SlotUi>) row) {
                     composer.startReplaceGroup(1242697229);
                     // The click handler is rebuilt when the slot changes, so it always passes the
                     // current slot to onSelect.
                     boolean slotChanged = composer.changed(slot);
                     Object handlerValue = composer.rememberedValue();
                     if (slotChanged || handlerValue == composeruntime.ComposerCompanion.empty) {
-                        handlerValue = new SlotClickHandler(onSelect, slot, 2);
+                        handlerValue = new DeferredUpdater(onSelect, slot, 2);
                         composer.updateRememberedValue(handlerValue);
                     }
-                    functions.Function0 onClick = (functions.Function0) handlerValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) handlerValue;
                     composer.end(false);
                     // Each cell gets equal weight, so the four cells split the row width evenly.
                     slotCell(slot, onClick, rowScope.weight(base, 1.0F, true), composer, 0);
@@ -686,7 +686,7 @@ public abstract class SlotBookingUi {
         }
         composeruntime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new grids.GridRestart(changed, 4, slots, onSelect);
+            scope.updateBlock = new stylist.ui.DispatchLambda(changed, 4, slots, onSelect);
         }
     }
 
@@ -695,7 +695,7 @@ public abstract class SlotBookingUi {
      * number, such as an empty time, gives 0.
      */
     public static final int slotHour(QueueSlotDto queueSlotDto) {
-        Integer hour = stringutil.StringConversions.toIntOrNull(stringutil.StringOps.substringBefore(queueSlotDto.time, ":"));
+        Integer hour = stringutil.StringConversions.toIntOrNull(stringutil.StringOps.substringBefore(queueSlotDto.hhmm, ":"));
         if (hour != null) {
             return hour.intValue();
         }

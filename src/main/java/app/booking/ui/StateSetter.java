@@ -9,10 +9,10 @@ public final class StateSetter implements W2.c_2 {
      * takes an N0.y_2, not a String.
      */
     public final int kind;
-    public final N.a0_2 valueState;
-    public final N.a0_2 flagState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public StateSetter(N.a0_2 mutableState, N.a0_2 mutableState2, int i) {
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.valueState = mutableState;
         this.flagState = mutableState2;
@@ -20,9 +20,9 @@ public final class StateSetter implements W2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        J2.p_2 unitInstance = J2.p_2.a;
-        N.a0_2 valueState = this.valueState;
-        N.a0_2 flagState = this.flagState;
+        Object unitInstance = J2.p_2.a;
+        androidx.compose.runtime.MutableState valueState = this.valueState;
+        androidx.compose.runtime.MutableState flagState = this.flagState;
         switch (this.kind) {
             case 0:
                 String date = (String) obj;
@@ -65,8 +65,8 @@ public final class StateSetter implements W2.c_2 {
                 flagState.setValue(Boolean.FALSE);
                 return unitInstance;
             default:
-                N0.y_2 next = (N0.y_2) obj;
-                String s2 = next.a.a;
+                androidx.compose.ui.text.input.TextFieldValue next = (androidx.compose.ui.text.input.TextFieldValue) obj;
+                String s2 = next.getText();
                 StringBuilder sb2 = new StringBuilder();
                 for (int i2 = 0; i2 < s2.length(); i2++) {
                     char c2 = s2.charAt(i2);
