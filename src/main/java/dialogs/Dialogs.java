@@ -14,11 +14,15 @@ import kotlin.jvm.functions.Function3;
  * screens' own composables join this class as they are written.
  */
 public final class Dialogs {
+    private static final androidx.compose.foundation.layout.PaddingValues NO_PADDING = androidx.compose.foundation.layout.a_2.a(0f, 0f);
+
     private Dialogs() {
     }
 
     public static void bottomDialog(String title, Function0 onDismiss, Modifier modifier, Function2 footer,
             Function3 body, Composer composer, int changed, int defaults) {
-        DesignKit.BottomDialog(title, onDismiss, modifier, footer, body, composer, changed, defaults);
+        // The slot dialog's body (BookingScreenContent2 kind 0) lays itself out in the padding it is given.
+        Function3 padded = (scope, bodyComposer, bodyChanged) -> body.invoke(NO_PADDING, bodyComposer, bodyChanged);
+        DesignKit.BottomDialog(title, onDismiss, modifier, footer, padded, composer, changed, defaults);
     }
 }
