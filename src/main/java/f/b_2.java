@@ -6,7 +6,8 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-/** ActivityResultContracts' contracts under their shrunk name, picked by kind: 2 RequestPermission. */
+/** ActivityResultContracts' contracts under their shrunk name, picked by kind: 0 GetContent, 1 RequestMultiplePermissions,
+ * 2 RequestPermission. */
 public final class b_2 extends ActivityResultContract<Object, Object> {
     public final int a;
     private final ActivityResultContract real;
@@ -14,6 +15,12 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
     public b_2(int kind) {
         this.a = kind;
         switch (kind) {
+            case 0:
+                this.real = new ActivityResultContracts.GetContent();
+                break;
+            case 1:
+                this.real = new ActivityResultContracts.RequestMultiplePermissions();
+                break;
             case 2:
                 this.real = new ActivityResultContracts.RequestPermission();
                 break;

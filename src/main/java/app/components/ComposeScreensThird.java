@@ -38,6 +38,14 @@ public final class ComposeScreensThird {
         DesignKit.TitledScreen(title, onBack, modifier, actions, content, composer, changed, defaults);
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static androidx.activity.result.ActivityResultLauncher rememberLauncher(
+            androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, 0);
+    }
+
     public static void sectionCard(Modifier modifier, float contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
         DesignKit.AppCard(modifier, contentPadding, content, composer, changed, defaults);

@@ -89,6 +89,11 @@ public final class EditProfileViewModel extends ViewModel {
         mutableStateFlow.setValue(copy);
     }
 
+    /** The toast was shown: clearMessage under the name the error-toast effect calls. */
+    public final void clearToast() {
+        clearMessage();
+    }
+
     public final void uploadPhoto(boolean work, Uri uri) {
         MutableStateFlow mutableStateFlow = this.uiState;
         // A second upload is ignored while photos are still being processed or a save is running.

@@ -7,30 +7,28 @@ import K.s3_2;
 import K.v3_2;
 import K.w3_2;
 
-import app.location.ComparatorAdapter;
 
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.components.ComposeScreensThird;
-import app.gallery.WorksGridContent;
+import app.growth.archive.StylistSectionsLambda;
 import app.header.HeaderRestart;
 import app.helpers.AdapterHelper;
 import app.helpers.MethodReferenceAdapter;
 import app.media.PhotoResultCallback;
 import app.restart.StateRestart;
-import app.sections.EditProfileBody;
+import app.booking.ui.StylistContentLambda;
 import app.sections.ProfileCardContent;
 import app.theme.AppColors;
 import app.ui.Dimens;
 import app.ui.EditProfileRestart;
-import app.ui.PhotoPreviewRestart;
+import app.billing.ui.DelegatingLambda;
 import app.billing.ui.Tone;
 import stylist.ui.ScreenContentLambda;
-import app.widgets.SetCallbackRestart;
+import stylist.ui.DispatchLambda;
 
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto;
 import com.dorsalix.yujianfa.stylist.data.model.MemberDto;
@@ -55,8 +53,20 @@ public abstract class HairstyleScreensKt {
      * unknown codes.
      */
     public static final List<J2.h_2> genderOptions = HairstyleActions.items;
+    /** The static two effects read (and leave unused) under this name: the category list. */
+    public static final List<String> entries = hairstyleCategories;
 
-    public static final void showPhotoPreview(String photoUrl, Uri photoUri, String caption, boolean loading, W2.a_2 onClick, N.p_2 composer, int changed) {
+    /** showPhotoPreview under the name its restart lambda (DelegatingLambda) calls. */
+    public static void photoCard(String photoUrl, Uri photoUri, String caption, boolean loading, W2.a_2 onClick, N.p_2 composer, int changed) {
+        showPhotoPreview(photoUrl, photoUri, caption, loading, onClick, composer, changed);
+    }
+
+    /** showHeaderBar under the name ShowDialogAction (kind 2) calls. */
+    public static void TitleBar(String text, kotlin.jvm.functions.Function0 action, N.p_2 composer, int changed) {
+        showHeaderBar(text, action, composer, changed);
+    }
+
+    public static final void showPhotoPreview(String photoUrl, Uri photoUri, String caption, boolean loading, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
         composer.V(1400529810);
         // Each argument contributes a changed/unchanged bit pair. Masking with 0x2493 and
         // comparing to 9362 holds only when all five arguments are unchanged, so then the previous
@@ -65,31 +75,31 @@ public abstract class HairstyleScreensKt {
                 | (composer.h(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composer.A()) {
             composer.O();
         } else {
-            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(1794721136, new PhotoPreviewContent(loading, onClick, photoUri, photoUrl, caption), composer), composer, 384, 3);
+            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(1794721136, new SheetContentLambda(loading, (functions.Action) onClick, photoUri, photoUrl, caption), composer), composer, 384, 3);
         }
         // The restart scope is given a lambda holding the same arguments so this section can
         // recompose on its own. It is null when there is nothing to restart.
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhotoPreviewRestart(photoUrl, photoUri, caption, loading, onClick, changed);
+            scope.d = new DelegatingLambda(photoUrl, photoUri, caption, loading, (W2.a_2) onClick, changed);
         }
     }
 
-    public static final void showInputField(String value, W2.c_2 onChange, N.p_2 composer, int changed) {
+    public static final void showInputField(String value, kotlin.jvm.functions.Function1 onChange, N.p_2 composer, int changed) {
         composer.V(606495929);
         // With two parameters the mask is 0x13, and 18 means both unchanged.
         if ((((composer.f(value) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(-1110703849, new TextSectionContent(0, value, onChange), composer), composer, 384, 3);
+            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(-1110703849, new ProfileFormContent(0, value, (functions.Callback) onChange), composer), composer, 384, 3);
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextSectionRestart(value, onChange, changed, 1);
+            scope.d = new TextSectionRestart(value, (W2.c_2) onChange, changed, 1);
         }
     }
 
-    public static final void showPhoneEditor(String currentPhone, String newPhone, String phoneCode, String sendLabel, boolean canSend, boolean canSubmit, boolean busy, String error, W2.c_2 onNewPhone, W2.c_2 onPhoneCode, W2.a_2 onSendCode, W2.a_2 onConfirm, W2.a_2 onDismiss, N.p_2 composer, int changed) {
+    public static final void showPhoneEditor(String currentPhone, String newPhone, String phoneCode, String sendLabel, boolean canSend, boolean canSubmit, boolean busy, String error, kotlin.jvm.functions.Function1 onNewPhone, kotlin.jvm.functions.Function1 onPhoneCode, kotlin.jvm.functions.Function0 onSendCode, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed) {
         composer.V(-746454335);
         int dirty = changed | (composer.f(currentPhone) ? 4 : 2) | (composer.f(newPhone) ? 32 : 16) | (composer.f(phoneCode) ? 256 : 128) | (composer.f(sendLabel) ? 2048 : 1024)
                 | (composer.g(canSend) ? 16384 : 8192) | (composer.g(canSubmit) ? 131072 : 65536) | (composer.g(busy) ? 1048576 : 524288)
@@ -105,16 +115,16 @@ public abstract class HairstyleScreensKt {
             // dirty1 >> 6 & 0xe moves onDismiss's change bits into the first parameter slot of
             // bottomSheet, because onDismiss is passed there first. 0x180 marks the content lambda
             // as stable.
-            ComposeScreensThird.bottomSheet(onDismiss, false, V.f_2.b(-330333298, new PhoneSheetContent(newPhone, onNewPhone, error, currentPhone, phoneCode, onPhoneCode, sendLabel, onSendCode, canSend, busy, onDismiss, onConfirm, canSubmit), composer),
+            ComposeScreensThird.bottomSheet(onDismiss, false, V.f_2.b(-330333298, new PhoneChangeSheet(newPhone, (W2.c_2) onNewPhone, error, currentPhone, phoneCode, (W2.c_2) onPhoneCode, sendLabel, (W2.a_2) onSendCode, canSend, busy, (W2.a_2) onDismiss, (W2.a_2) onConfirm, canSubmit), composer),
                     composer, dirty1 >> 6 & 0xe | 0x180, 2);
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhoneSheetRestart(currentPhone, newPhone, phoneCode, sendLabel, canSend, canSubmit, busy, error, onNewPhone, onPhoneCode, onSendCode, onConfirm, onDismiss, changed);
+            scope.d = new SaveWorkAction(currentPhone, newPhone, phoneCode, sendLabel, canSend, canSubmit, busy, error, (W2.Callback) onNewPhone, (W2.Callback) onPhoneCode, (W2.Action) onSendCode, (W2.Action) onConfirm, (W2.Action) onDismiss, changed);
         }
     }
 
-    public static final void showGenderPicker(String gender, W2.c_2 onSelect, N.p_2 composer, int changed) {
+    public static final void showGenderPicker(String gender, kotlin.jvm.functions.Function1 onSelect, N.p_2 composer, int changed) {
         composer.V(1966066318);
         // The condition is inverted here, but the result is the same: the content is recomposed
         // unless both arguments are unchanged and skipping is allowed.
@@ -139,7 +149,7 @@ public abstract class HairstyleScreensKt {
             if (index < 0) {
                 index = 0;
             }
-            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(-2072024720, new GenderPickerContent(index, onSelect), composer), composer, 384, 3);
+            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(-2072024720, new DsCardContent(index, (functions.Callback) onSelect), composer), composer, 384, 3);
         } else {
             composer.O();
         }
@@ -148,11 +158,11 @@ public abstract class HairstyleScreensKt {
             // TextSectionRestart is shared with the other two-argument sections. The last argument
             // picks which function to re-invoke: 0 for showActionRow, 1 for showInputField, 2 for
             // the gender picker.
-            scope.d = new TextSectionRestart(gender, onSelect, changed, 2);
+            scope.d = new TextSectionRestart(gender, (W2.c_2) onSelect, changed, 2);
         }
     }
 
-    public static final void showHomePreview(EditProfileState editProfileState, N.p_2 composer, int changed) {
+    public static final void showHomePreview(ProfileEditUi editProfileState, N.p_2 composer, int changed) {
         composer.V(-1389614968);
         if ((((composer.h(editProfileState) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
             composer.O();
@@ -166,9 +176,8 @@ public abstract class HairstyleScreensKt {
                     visibleWorks.add(item);
                 }
             }
-            HairstyleSortKey sortKey = new HairstyleSortKey(0);
             // This returns a new sorted list, and the state's own list is not reordered.
-            List sortedWorks = K2.m_2.w0(visibleWorks, new ComparatorAdapter(1, sortKey));
+            List sortedWorks = K2.m_2.w0(visibleWorks, new HairstyleComparator(0));
             // The specialty set is copied into a list so the profile card gets a fixed order.
             List selectedSpecialties = K2.m_2.A0((Iterable) editProfileState.selectedSpecialties);
             Object userAvatarUrl = editProfileState.pickedAvatar;
@@ -194,7 +203,7 @@ public abstract class HairstyleScreensKt {
             t.v_2 measurePolicy = t.u_2.a(spacing, Z.b_2.m, composer, 6);
             int keyHash = composer.P;
             N.l0_2 localMap = composer.m();
-            Z.q_2 materialized = Z.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = Z.a_2.c(composer, modifier);
             y0.k_2.c0.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
@@ -215,7 +224,7 @@ public abstract class HairstyleScreensKt {
             N.d_2.S(composer, y0.j_2.d, materialized);
             ComposeScreensThird.noticeBanner("\u4ee5\u4e0b\u662f\u5ba2\u4eba\u626b\u7801\u540e\u770b\u5230\u7684\u4e3b\u9875\uff08\u53ea\u8bfb\u9884\u89c8\uff09", null, Tone.Neutral, null, null, composer, 390, 26);
             ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(-853552932, new ProfileCardContent(editProfileState, selectedSpecialties, userAvatarUrl, nameText, sortedWorks, 4), composer), composer, 384, 3);
-            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(191018643, new WorksGridContent(2, sortedWorks), composer), composer, 384, 3);
+            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(191018643, new StylistSectionsLambda(2, sortedWorks), composer), composer, 384, 3);
             // This closes the column node opened by composer.X().
             composer.p(true);
         }
@@ -225,7 +234,7 @@ public abstract class HairstyleScreensKt {
         }
     }
 
-    public static final void showHairstyleItem(HairstyleDto hairstyleDto, Z.q_2 modifier, N.p_2 composer, int changed) {
+    public static final void showHairstyleItem(HairstyleDto hairstyleDto, androidx.compose.ui.Modifier modifier, N.p_2 composer, int changed) {
         composer.V(1266435693);
         if (((changed | (composer.h(hairstyleDto) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.O();
@@ -239,7 +248,7 @@ public abstract class HairstyleScreensKt {
             t.v_2 columnPolicy = t.u_2.a(t.j_2.c, Z.b_2.m, composer, 0);
             int columnKeyHash = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.q_2 columnModifier = Z.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier columnModifier = Z.a_2.c(composer, modifier);
             y0.k_2.c0.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
@@ -261,12 +270,12 @@ public abstract class HairstyleScreensKt {
             Z.n_2 baseModifier = Z.n_2.a;
             // This is a square box that fills the width, with corners clipped to 10 and a
             // placeholder colour behind the image.
-            Z.q_2 imageBoxModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier,
+            androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier,
                     1.0F), 1.0F), z.e_2.a(10)), AppColors.imagePlaceholder, graphics.K_2.a);
             w0.H boxPolicy = t.q_2.e(Z.b_2.a, false);
             int boxKeyHash = composer.P;
             N.l0_2 boxLocals = composer.m();
-            Z.q_2 boxModifier = Z.a_2.c(composer, imageBoxModifier);
+            androidx.compose.ui.Modifier boxModifier = Z.a_2.c(composer, imageBoxModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -284,7 +293,7 @@ public abstract class HairstyleScreensKt {
             // shift the slots of its siblings.
             composer.T(1535453650);
             if (!f3.f_2.x0(strImageUrl)) {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                 K1.t_2.b(strImageUrl, hairstyleDto.name, fillElement, composer, 1573248, 4024);
             }
             composer.p(false);
@@ -309,24 +318,24 @@ public abstract class HairstyleScreensKt {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HairstyleItemRestart(hairstyleDto, modifier, changed, 0);
+            scope.d = new HairstyleSectionContent(hairstyleDto, modifier, changed, 0);
         }
     }
 
-    public static final void showActionRow(String value, W2.c_2 onChange, N.p_2 composer, int changed) {
+    public static final void showActionRow(String value, kotlin.jvm.functions.Function1 onChange, N.p_2 composer, int changed) {
         composer.V(14729944);
         if ((((composer.f(value) ? 4 : 2) | changed | (composer.h(onChange) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(-1678855622, new TextSectionContent(1, value, onChange), composer), composer, 384, 3);
+            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(-1678855622, new ProfileFormContent(1, value, (functions.Callback) onChange), composer), composer, 384, 3);
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextSectionRestart(value, onChange, changed, 0);
+            scope.d = new TextSectionRestart(value, (W2.c_2) onChange, changed, 0);
         }
     }
 
-    public static final void showHeaderBar(String text, W2.a_2 action, N.p_2 composer, int changed) {
+    public static final void showHeaderBar(String text, kotlin.jvm.functions.Function0 action, N.p_2 composer, int changed) {
         composer.V(-1240617280);
         if ((((composer.f(text) ? 4 : 2) | changed | (composer.h(action) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.O();
@@ -365,8 +374,8 @@ public abstract class HairstyleScreensKt {
                 startInPreview = false;
             }
             composer.q();
-            N.a0_2 stateFlow = W.a_2.H(editProfileViewModel.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.MutableState stateFlow = W.a_2.H(editProfileViewModel.uiState, composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             f.b_2 pickContract = new f.b_2(0);
             composer.T(-1155200179);
             boolean zH = composer.h(editProfileViewModel);
@@ -375,12 +384,12 @@ public abstract class HairstyleScreensKt {
             // Each callback is cached in the slot table and rebuilt only when a captured object
             // changes identity. This keeps launchers from re-registering on every recomposition.
             if (zH || objJ == empty) {
-                objJ = new PickerResultCallback(editProfileViewModel, 0);
+                objJ = new FilterUpdater(editProfileViewModel, 0);
                 composer.d0(objJ);
             }
-            W2.c_2 pickCallback = (W2.c_2) objJ;
+            W2.Callback pickCallback = (W2.Callback) objJ;
             composer.p(false);
-            c.i_2 pickLauncher = ComposeScreensThird.rememberLauncher(pickContract, pickCallback, composer);
+            androidx.activity.result.ActivityResultLauncher pickLauncher = ComposeScreensThird.rememberLauncher(pickContract, pickCallback, composer);
             f.b_2 photoContract = new f.b_2(1);
             composer.T(-1155193789);
             boolean zH2 = composer.h(editProfileViewModel) | composer.h(context);
@@ -391,7 +400,7 @@ public abstract class HairstyleScreensKt {
             }
             W2.c_2 photoCallback = (W2.c_2) objJ2;
             composer.p(false);
-            c.i_2 photoLauncher = ComposeScreensThird.rememberLauncher(photoContract, photoCallback, composer);
+            androidx.activity.result.ActivityResultLauncher photoLauncher = ComposeScreensThird.rememberLauncher(photoContract, photoCallback, composer);
             Boolean previewKey = startInPreview;
             composer.T(-1155186010);
             // (dirty2 & 0x70) == 32 means startInPreview changed, which forces a new effect. The
@@ -400,10 +409,10 @@ public abstract class HairstyleScreensKt {
             Object objJ3 = composer.J();
             String phone = null;
             if (zH3 || objJ3 == empty) {
-                objJ3 = new PreviewModeEffect(startInPreview, editProfileViewModel, null);
+                objJ3 = new ResetStateEffect(startInPreview, editProfileViewModel, null);
                 composer.d0(objJ3);
             }
-            W2.e_2 previewEffect = (W2.e_2) objJ3;
+            kotlin.jvm.functions.Function2 previewEffect = (kotlin.jvm.functions.Function2) objJ3;
             composer.p(false);
             N.d_2.f(composer, previewEffect, previewKey);
             String toast = ((EditProfileState) stateFlow.getValue()).toast;
@@ -411,18 +420,18 @@ public abstract class HairstyleScreensKt {
             boolean zH4 = composer.f(stateFlow) | composer.h(context) | composer.h(editProfileViewModel);
             Object objJ4 = composer.J();
             if (zH4 || objJ4 == empty) {
-                objJ4 = new ToastEffect(context, editProfileViewModel, stateFlow, null);
+                objJ4 = new ShowToastEffect(context, editProfileViewModel, stateFlow, null);
                 composer.d0(objJ4);
             }
-            W2.e_2 toastEffect = (W2.e_2) objJ4;
+            kotlin.jvm.functions.Function2 toastEffect = (kotlin.jvm.functions.Function2) objJ4;
             composer.p(false);
             // The toast effect is keyed on the toast text, so it fires again only when the message
             // changes.
             N.d_2.f(composer, toastEffect, toast);
             // The title follows the preview flag in the state, not the startInPreview argument.
             ComposeScreensThird.screenScaffold(((EditProfileState) stateFlow.getValue()).preview ? "\u4e3b\u9875\u9884\u89c8" : "\u7f16\u8f91\u8d44\u6599", onBack, null,
-                    V.f_2.b(-338763254, new EditProfileActions(stateFlow, onBack, editProfileViewModel), composer),
-                    V.f_2.b(-1905779506, new EditProfileBody(stateFlow, pickLauncher, editProfileViewModel, photoLauncher), composer), composer, dirty2 << 3 & 0x70 | 0x6c00, 4);
+                    V.f_2.b(-338763254, new SaveButtonRow(stateFlow, onBack, editProfileViewModel), composer),
+                    V.f_2.b(-1905779506, new StylistContentLambda(stateFlow, pickLauncher, editProfileViewModel, photoLauncher), composer), composer, dirty2 << 3 & 0x70 | 0x6c00, 4);
             // For the phone shown in the sheet, a non-blank masked number is preferred. A blank
             // mask falls back to the raw phone, and a missing member or null mask gives "".
             if (((EditProfileState) stateFlow.getValue()).phoneSheet) {
@@ -519,7 +528,7 @@ public abstract class HairstyleScreensKt {
         }
     }
 
-    public static final void showOptionRow(String primaryText, String secondaryText, boolean enabled, boolean expanded, W2.c_2 onPrimaryChange, W2.c_2 onSecondaryChange, W2.a_2 action, N.p_2 composer,
+    public static final void showOptionRow(String primaryText, String secondaryText, boolean enabled, boolean expanded, kotlin.jvm.functions.Function1 onPrimaryChange, kotlin.jvm.functions.Function1 onSecondaryChange, kotlin.jvm.functions.Function0 action, N.p_2 composer,
             int changed) {
         composer.V(1327601329);
         // Seven arguments use seven bit pairs. 599186 is the all-unchanged pattern under mask
@@ -533,11 +542,11 @@ public abstract class HairstyleScreensKt {
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRowRestart(primaryText, secondaryText, enabled, expanded, onPrimaryChange, onSecondaryChange, action, changed);
+            scope.d = new SubmitStateAction(primaryText, secondaryText, enabled, expanded, (W2.Callback) onPrimaryChange, (W2.Callback) onSecondaryChange, (W2.Action) action, changed);
         }
     }
 
-    public static final void showSelectedTags(Set set, W2.c_2 callback, N.p_2 composer, int changed) {
+    public static final void showSelectedTags(Set set, kotlin.jvm.functions.Function1 callback, N.p_2 composer, int changed) {
         composer.V(-370692850);
         if ((((composer.h(set) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.O();
@@ -555,12 +564,12 @@ public abstract class HairstyleScreensKt {
                     customTags.add(item);
                 }
             }
-            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(-113816592, new SelectedTagsContent(set, atLimit, customTags, callback), composer), composer, 384, 3);
+            ComposeScreensThird.sectionCard(null, 0.0F, V.f_2.b(-113816592, new ProfileContentLambda(set, atLimit, customTags, (W2.c_2) callback), composer), composer, 384, 3);
         }
         N.q0_2 scope = composer.t();
         if (scope != null) {
             // The restart receives the same set and callback so the section can recompose alone.
-            scope.d = new SetCallbackRestart(changed, 8, set, callback);
+            scope.d = new DispatchLambda(changed, 8, set, callback);
         }
     }
 }

@@ -8,13 +8,19 @@ import functions.Action;
  * Starts a launcher by kind: 1 asks for coarse and fine location together, and every other kind
  * opens an image picker.
  */
-public final class LauncherCallback implements Action {
+public final class LauncherCallback implements W2.a_2 {
     public final int kind;
     public final ActivityResultLauncher launcher;
 
     public LauncherCallback(ActivityResultLauncher itemAction, int i) {
         this.kind = i;
         this.launcher = itemAction;
+    }
+
+    /** W2.a_2's name for invoke, so the launch goes where any Function0 spelling is asked. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

@@ -28,6 +28,9 @@ public final class ScreenContentLambda implements W2.f_2 {
             case 13:
                 StylistBottomBarKt.StylistTabs((RowScope) scope, (String) first, (NavHostController) second, composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 9:
+                app.hairstyle.ProfileEditorParts.PhoneRow((String) second, (kotlin.jvm.functions.Function0) first, composer, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenContentLambda kind " + kind);
         }

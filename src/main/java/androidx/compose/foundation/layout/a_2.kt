@@ -30,3 +30,6 @@ fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
     modifier.padding(orZero(start, defaults, 1).dp, orZero(top, defaults, 2).dp, orZero(end, defaults, 4).dp, orZero(bottom, defaults, 8).dp)
 
 private fun orZero(value: Float, defaults: Int, bit: Int): Float = if (defaults and bit != 0) 0f else value
+
+/** AspectRatioKt.aspectRatio. */
+fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
