@@ -8,4 +8,8 @@ public final class Messages {
     public static String format(String prefix, float value, String suffix) {
         return t.k_2.b(prefix, value, suffix);
     }
+
+    public static String join(String prefix, float value, String suffix) {
+        return t.k_2.b(prefix, value, suffix);
+    }
 }

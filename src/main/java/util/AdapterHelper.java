@@ -23,6 +23,10 @@ public final class AdapterHelper {
         b.b_2.o(hash, composer, value, setter);
     }
 
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        b.b_2.o(hash, composer, value, setter);
+    }
+
     /** A data class's hashCode step: (hash + list.hashCode()) * factor. */
     public static int hash(java.util.List list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;

@@ -10,7 +10,7 @@ import functions.Callback;
 import functions.ComposableFunction3;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import material.Texts;
 import material.Typography;
@@ -29,7 +29,7 @@ import theme.AppColors;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.AdapterHelper;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class DsCardContent implements ComposableFunction3 {
                 z = false;
             }
             if (z) {
-                remembered = new CodeCallback(0, callback);
+                remembered = new CodeCallback(0, (W2.c_2) callback);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);

@@ -8,9 +8,9 @@ import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto;
 public final class HairstyleSectionContent implements W2.ComposableFunction2 {
     public final int kind;
     public final HairstyleDto hairstyle;
-    public final Z.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public HairstyleSectionContent(HairstyleDto hairstyle, Z.Modifier2 modifier, int changed, int kind) {
+    public HairstyleSectionContent(HairstyleDto hairstyle, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.hairstyle = hairstyle;
         this.modifier = modifier;

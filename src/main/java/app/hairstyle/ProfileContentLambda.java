@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.designsystem.ComposeScreensThird;
-import app.growth.ActionCallback;
+import app.ledger.DashboardLazyContent;
 import app.ledger.GrowthViewModel;
 import app.ledger.MonthReportUi;
 import app.palette.AppColors;
@@ -196,7 +196,7 @@ public final class ProfileContentLambda implements W2.f_2 {
                         // The list content is rebuilt only when an input changed or the slot is
                         // empty. Otherwise the remembered instance is reused.
                         if (z2 || J == composerSentinel) {
-                            ActionCallback actionCallback = new ActionCallback(mutableState2, mutableState, growthViewModel, z);
+                            DashboardLazyContent actionCallback = new DashboardLazyContent(mutableState2, mutableState, growthViewModel, z);
                             composer2.d0(actionCallback);
                             J = actionCallback;
                         }

@@ -62,6 +62,9 @@ public class ProfileEditUi {
      * Takes all 36 properties in declaration order. copy and toString rely on this same order, so
      * add or reorder fields in all three places together.
      */
+    /** The profile didn't load: loading ended without a member (the save bar stays hidden then). */
+    public final boolean loadFailed;
+
     public ProfileEditUi(boolean loading, boolean saving, boolean preview, MemberDto member, TenantDto tenant,
             List works, String avatarUrl, Uri pickedAvatar, boolean avatarUploading, boolean workUploading,
             boolean workImageProcessing, Uri pendingWorkUri, Uri pendingBeforeUri, String name, String gender,
@@ -106,6 +109,7 @@ public class ProfileEditUi {
         this.sendingCode = sendingCode;
         this.phoneBusy = phoneBusy;
         this.phoneError = phoneError;
+        this.loadFailed = !loading && member == null;
     }
 
     // A set bit in mask (properties 1-32) or mask2 (properties 33-36) keeps the source's value for that property.
@@ -262,6 +266,11 @@ public class ProfileEditUi {
      * A missing member or role counts as neither role. Roles are matched exactly and
      * case-sensitively.
      */
+    /** isOwnerOrManager under the name the save row asks it by: only they edit the shop. */
+    public final boolean canEditShop() {
+        return isOwnerOrManager();
+    }
+
     public final boolean isOwnerOrManager() {
         MemberDto member = this.member;
         String role;

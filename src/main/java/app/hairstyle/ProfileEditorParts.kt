@@ -29,8 +29,10 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.ui.components.AppTextField
 import app.ui.components.Avatar
+import app.ui.components.SelectChip
 import app.ui.components.Tag
 import coil.compose.AsyncImage
+import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
 import kotlinx.coroutines.launch
 
 // The profile editor's pieces that have no body in the tree: the preview's homepage card, the shop
@@ -89,6 +91,33 @@ fun PhoneRow(phone: String, onChange: () -> Unit) {
         }
         TextButton(onChange) { Text("修改手机号") }
     }
+}
+
+/** The specialty chips, one per fixed category; at the limit only the selected ones stay enabled. */
+@Composable
+fun SpecialtyChips(selected: Set<*>, atLimit: Boolean, onToggle: (String) -> Unit) {
+    ProfileEditKt.options.forEach { tag ->
+        val on = tag in selected
+        SelectChip(tag, on, { onToggle(tag) }, enabled = on || !atLimit)
+    }
+}
+
+/** The custom specialties (not fixed categories); a tap clears one. */
+@Composable
+fun CustomTagChips(tags: List<*>, onToggle: (String) -> Unit) {
+    tags.forEach { tag -> SelectChip(tag.toString(), true, { onToggle(tag.toString()) }) }
+}
+
+/** A work's cover (V0.ComposeScreens.HairstyleCover): its image, the thumbnail when there is none, cropped to the box. */
+@Composable
+fun WorkCover(work: HairstyleDto, modifier: Modifier) {
+    AsyncImage(work.imageUrl.ifBlank { work.thumbnailUrl }, work.name, modifier, contentScale = ContentScale.Crop)
+}
+
+/** A work's name (V0.ComposeScreens.HairstyleInfo); a blank one reads 未命名 as in the works grid. */
+@Composable
+fun WorkInfo(work: HairstyleDto, modifier: Modifier) {
+    Text(work.name.ifBlank { "未命名" }, modifier, style = MaterialTheme.typography.titleMedium)
 }
 
 private fun EditProfileViewModel.update(change: EditProfileState.() -> EditProfileState) {

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dorsalix.yujianfa.stylist.data.model.MemberDto;
 import com.dorsalix.yujianfa.stylist.data.model.TenantDto;
 
-import actions.SwitchAction;
+import app.booking.ui.DeferredUpdater;
 import checks.Intrinsics;
 import collections.CollectionOps;
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction2;
 import layout.Arrangements;
@@ -21,7 +21,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Remembered;
 import runtime.UiComposer;
 import runtime.Updaters;
@@ -30,7 +30,7 @@ import strings.StringUtils;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.AdapterHelper;
 
 import java.util.List;
@@ -107,10 +107,10 @@ public final class SaveButtonRow implements ComposableFunction2 {
                     if (changed || remembered == Remembered.EMPTY) {
                         // The save action is rebuilt only when the view model instance or the
                         // cancel action changes.
-                        remembered = new SwitchAction(editProfileViewModel, 8, this.onCancel);
+                        remembered = new DeferredUpdater(editProfileViewModel, 8, this.onCancel);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.endGroup(false);
                     float f = 1.0f;
                     // Mirrors the layout weight check: weight must be positive, and a weight above

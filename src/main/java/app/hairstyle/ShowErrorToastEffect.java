@@ -4,11 +4,11 @@ import android.content.Context;
 import android.widget.Toast;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableFunction2;
 import results.ListFactory;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.CoroutineScope;
 
 import java.util.List;

@@ -8,7 +8,8 @@ import app.nav.StylistBottomBarKt;
 
 /**
  * R8's merged content lambdas of several screens; kind picks the one. Kind 13: the bottom bar's
- * tabs, for the current route. The kinds of the callers not yet built join here as they are.
+ * tabs, for the current route. Kind 9: the profile editor's phone row (action, text); 10: its custom
+ * specialty chips (tags, onToggle). The kinds of the callers not yet built join here as they are.
  */
 public final class ScreenContentLambda implements W2.f_2 {
     public final int kind;
@@ -27,6 +28,9 @@ public final class ScreenContentLambda implements W2.f_2 {
         switch (kind) {
             case 13:
                 StylistBottomBarKt.StylistTabs((RowScope) scope, (String) first, (NavHostController) second, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                app.hairstyle.ProfileEditorParts.CustomTagChips((java.util.List) first, (kotlin.jvm.functions.Function1) second, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 app.hairstyle.ProfileEditorParts.PhoneRow((String) second, (kotlin.jvm.functions.Function0) first, composer, 0);

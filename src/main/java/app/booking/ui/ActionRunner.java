@@ -6,11 +6,10 @@ import com.dorsalix.yujianfa.stylist.data.model.TimeOffDto;
 import components.ComposeScreens;
 import app.customer.CustomerListKt;
 import app.customer.CustomerViewModel;
-import forms.ComposeScreensThird;
+import app.pages.ComposeScreensThird;
 import app.ledger.LedgerViewModel;
 import app.ledger.RecordsScreenKt;
 import app.hairstyle.EditProfileViewModel;
-import profile.HairstyleState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,7 @@ public final class ActionRunner implements W2.e_2 {
      * The trailing int is ignored and kind is always 3, so this overload only feeds the
      * edit-profile branch.
      */
-    public ActionRunner(W2.c_2 callback, W2.a_2 source, EditProfileViewModel text, HairstyleState target, int i) {
+    public ActionRunner(W2.c_2 callback, W2.a_2 source, EditProfileViewModel text, androidx.compose.ui.Modifier target, int i) {
         this.kind = 3;
         this.callback = callback;
         this.source = source;
@@ -110,7 +109,7 @@ public final class ActionRunner implements W2.e_2 {
             case 3:
                 N.p_2 composer3 = (N.p_2) obj;
                 int $changed3 = N.d_2.W(4097);
-                ComposeScreensThird.EditProfileScreen((W2.c_2) this.callback, (W2.a_2) this.source, (EditProfileViewModel) this.text, (HairstyleState) this.target, composer3, $changed3);
+                ComposeScreensThird.FormScreen((W2.c_2) this.callback, (W2.a_2) this.source, (EditProfileViewModel) this.text, (androidx.compose.ui.Modifier) this.target, composer3, $changed3);
                 return J2.p_2.a;
             case 4:
                 N.p_2 composer4 = (N.p_2) obj;

@@ -1,0 +1,14 @@
+package styles;
+
+/** The TextStyle of H0.L_2 under another name; copy is H0.L_2.a. */
+public final class TextStyle extends textstyle.TextStyleSpec {
+    public TextStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+
+    public static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object textDecoration, int defaults) {
+        return new TextStyle(H0.L_2.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                textDecoration, defaults).real);
+    }
+}
