@@ -35,7 +35,8 @@ public final class ComposeScreensThird {
 
     public static void screenScaffold(String title, Function0 onBack, Modifier modifier, Function2 actions,
             Function3 content, Composer composer, int changed, int defaults) {
-        DesignKit.TitledScreen(title, onBack, modifier, actions, content, composer, changed, defaults);
+        // The profile editor's (its only caller's) fourth slot is its bottom bar, the save row.
+        app.hairstyle.ProfileEditorParts.EditorScaffold(title, onBack, modifier, actions, content, composer, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */

@@ -8,9 +8,9 @@ public final class ColoredContentCall implements W2.e_2 {
     public final int changedBits;
     public final long color;
     public final boolean flag;
-    public final Z.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ColoredContentCall(Z.q_2 modifier, long color, boolean flag, int changedBits, int defaultBits) {
+    public ColoredContentCall(androidx.compose.ui.Modifier modifier, long color, boolean flag, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.color = color;
         this.flag = flag;

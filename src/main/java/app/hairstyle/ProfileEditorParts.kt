@@ -4,6 +4,10 @@
 package app.hairstyle
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -31,12 +35,27 @@ import app.ui.components.AppTextField
 import app.ui.components.Avatar
 import app.ui.components.SelectChip
 import app.ui.components.Tag
+import app.ui.components.TitledScreen
 import coil.compose.AsyncImage
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
 import kotlinx.coroutines.launch
 
 // The profile editor's pieces that have no body in the tree: the preview's homepage card, the shop
 // section, the phone row, and the view-model actions its function references name.
+
+/** The profile editor's page: the kit's titled screen, its content over a bottom bar (the save row). */
+@Composable
+fun EditorScaffold(
+    title: String, onBack: () -> Unit, modifier: Modifier?, bottomBar: (@Composable () -> Unit)?,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    TitledScreen(title, onBack, modifier ?: Modifier) { padding ->
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.fillMaxWidth().weight(1f)) { content(padding) }
+            bottomBar?.invoke()
+        }
+    }
+}
 
 /** The homepage card of the read-only preview: avatar (or the name's first character), name, shop, bio, tags. */
 @Composable
