@@ -3,6 +3,8 @@ package ui;
 /** Alignment.Companion's members under other names. */
 public final class Alignments {
     public static final Z.g_2 columnHorizontal = Z.b_2.m;
+    public static final Z.h_2 rowAlignment = Z.b_2.k;
+    public static final Z.g_2 columnAlignment = Z.b_2.m;
     public static final Z.h_2 rowVertical = Z.b_2.j;
     public static final Z.h_2 verticalArrangement = Z.b_2.k;
     public static final Z.i_2 boxAlignment = Z.b_2.a;
@@ -15,6 +17,4 @@ public final class Alignments {
     public static final Z.h_2 top = Z.b_2.j;
     public static final Z.h_2 centerVertically = Z.b_2.k;
     public static final Z.g_2 start = Z.b_2.m;
-    public static final Z.h_2 rowAlignment = Z.b_2.k;
-    public static final Z.g_2 columnAlignment = Z.b_2.m;
 }

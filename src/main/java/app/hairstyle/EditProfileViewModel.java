@@ -89,11 +89,6 @@ public final class EditProfileViewModel extends ViewModel {
         mutableStateFlow.setValue(copy);
     }
 
-    /** The toast was shown: clearMessage under the name the error-toast effect calls. */
-    public final void clearToast() {
-        clearMessage();
-    }
-
     public final void uploadPhoto(boolean work, Uri uri) {
         MutableStateFlow mutableStateFlow = this.uiState;
         // A second upload is ignored while photos are still being processed or a save is running.
@@ -101,5 +96,10 @@ public final class EditProfileViewModel extends ViewModel {
             return;
         }
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProcessImage(this, work, uri, null), 3, null);
+    }
+
+    /** The toast was shown: clearMessage under the name the error-toast effect calls. */
+    public final void clearToast() {
+        clearMessage();
     }
 }

@@ -15,7 +15,7 @@ import J2.Unit;
 /**
  * Single callback class for several edit fields; index picks which field the input updates.
  */
-public final class FilterUpdater implements W2.c_2 {
+public final class FilterUpdater implements Callback, W2.c_2 {
     public final int index;
     public final EditProfileViewModel viewModel;
 
@@ -24,9 +24,9 @@ public final class FilterUpdater implements W2.c_2 {
         this.viewModel = viewModel;
     }
 
-    /** W2.c_2's name for invoke, so the update goes where any Function1 spelling is asked. */
+    /** As the W2.c_2 the profile form's rows take. */
     @Override
-    public Object n(Object o) {
+    public final Object n(Object o) {
         return invoke(o);
     }
 

@@ -8,7 +8,7 @@ import functions.Action;
  * Starts a launcher by kind: 1 asks for coarse and fine location together, and every other kind
  * opens an image picker.
  */
-public final class LauncherCallback implements W2.a_2 {
+public final class LauncherCallback implements Action, W2.a_2 {
     public final int kind;
     public final ActivityResultLauncher launcher;
 
@@ -17,9 +17,9 @@ public final class LauncherCallback implements W2.a_2 {
         this.launcher = itemAction;
     }
 
-    /** W2.a_2's name for invoke, so the launch goes where any Function0 spelling is asked. */
+    /** As the W2.a_2 the profile form's rows take. */
     @Override
-    public Object b() {
+    public final Object b() {
         return invoke();
     }
 

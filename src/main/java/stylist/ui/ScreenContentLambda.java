@@ -26,14 +26,14 @@ public final class ScreenContentLambda implements W2.f_2 {
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
-            case 13:
-                StylistBottomBarKt.StylistTabs((RowScope) scope, (String) first, (NavHostController) second, composer, 0);
-                return kotlin.Unit.INSTANCE;
             case 10:
                 app.hairstyle.ProfileEditorParts.CustomTagChips((java.util.List) first, (kotlin.jvm.functions.Function1) second, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 app.hairstyle.ProfileEditorParts.PhoneRow((String) second, (kotlin.jvm.functions.Function0) first, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                StylistBottomBarKt.StylistTabs((RowScope) scope, (String) first, (NavHostController) second, composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenContentLambda kind " + kind);

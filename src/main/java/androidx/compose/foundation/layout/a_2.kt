@@ -14,6 +14,9 @@ fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Paddi
 /** offset(y = y). */
 fun g(y: Float): Modifier = Modifier.offset(y = y.dp)
 
+/** AspectRatioKt: aspectRatio(ratio). */
+fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
 fun h(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
 fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
@@ -30,6 +33,3 @@ fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
     modifier.padding(orZero(start, defaults, 1).dp, orZero(top, defaults, 2).dp, orZero(end, defaults, 4).dp, orZero(bottom, defaults, 8).dp)
 
 private fun orZero(value: Float, defaults: Int, bit: Int): Float = if (defaults and bit != 0) 0f else value
-
-/** AspectRatioKt.aspectRatio. */
-fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
