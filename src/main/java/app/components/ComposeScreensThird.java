@@ -35,7 +35,16 @@ public final class ComposeScreensThird {
 
     public static void screenScaffold(String title, Function0 onBack, Modifier modifier, Function2 actions,
             Function3 content, Composer composer, int changed, int defaults) {
-        DesignKit.TitledScreen(title, onBack, modifier, actions, content, composer, changed, defaults);
+        // The profile editor's (its only caller's) fourth slot is its bottom bar, the save row.
+        app.hairstyle.ProfileEditorParts.EditorScaffold(title, onBack, modifier, actions, content, composer, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static androidx.activity.result.ActivityResultLauncher rememberLauncher(
+            androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, 0);
     }
 
     public static void sectionCard(Modifier modifier, float contentPadding, Function3 content, Composer composer,

@@ -97,4 +97,9 @@ public final class EditProfileViewModel extends ViewModel {
         }
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProcessImage(this, work, uri, null), 3, null);
     }
+
+    /** The toast was shown: clearMessage under the name the error-toast effect calls. */
+    public final void clearToast() {
+        clearMessage();
+    }
 }
