@@ -7,6 +7,7 @@ public final class FontWeightSpec extends M0.k_2 {
     public static final FontWeightSpec medium = new FontWeightSpec(FontWeight.Companion.getMedium());
     public static final FontWeightSpec bold = new FontWeightSpec(FontWeight.Companion.getBold());
     public static final FontWeightSpec BOLD = bold;
+    public static final FontWeightSpec emphasis = new FontWeightSpec(FontWeight.Companion.getSemiBold());
 
     private FontWeightSpec(FontWeight real) {
         super(real);

@@ -13,8 +13,8 @@ public final class Arrangements {
         return t.j_2.g(space);
     }
 
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top =
-            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final HorizontalArrangement start =
+            new HorizontalArrangementOf(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final VerticalArrangement top =
+            new VerticalArrangementOf(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 }

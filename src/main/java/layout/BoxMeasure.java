@@ -5,6 +5,10 @@ public final class BoxMeasure {
     private BoxMeasure() {
     }
 
+    public static w0.H policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return t.q_2.e(alignment, propagateMinConstraints);
+    }
+
     public static w0.H boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return t.q_2.e(alignment, propagateMinConstraints);
     }

@@ -13,6 +13,10 @@ public final class ColumnLayout {
         return t.u_2.a(arrangement, alignment, composer, changed);
     }
 
+    public static w0.H measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
+
     public static w0.H columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }

@@ -2,8 +2,8 @@ package textstyle;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** The TextStyle of H0.L_2 under another name; copy is H0.L_2.a. */
-public class TextStyleSpec extends H0.L_2 {
+/** The TextStyle of H0.L_2 (text.TextStyleSpec) under another name; copy is H0.L_2.a. */
+public class TextStyleSpec extends text.TextStyleSpec {
     public TextStyleSpec(TextStyle real) {
         super(real);
     }

@@ -89,6 +89,30 @@ public final class EditProfileViewModel extends ViewModel {
         mutableStateFlow.setValue(copy);
     }
 
+    /** Opens the change-phone sheet with an empty form. */
+    public final void openPhoneSheet() {
+        EditProfileState current = this.uiState.getValue();
+        // Mask 0x1FFFFFFF / 7 replaces phoneSheet, newPhone, phoneCode and phoneError only.
+        this.uiState.setValue(ProfileEditUi.copy(current, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false, false, null, 0, null, null, null, null, null, null, true, "", "", 0, false, false, null, 0x1FFFFFFF, 7));
+    }
+
+    /** Adds or removes a specialty; at most 10 are kept, taken in sorted order, shown joined with " / ". */
+    public final void toggleSpecialty(String specialty) {
+        EditProfileState current = this.uiState.getValue();
+        java.util.TreeSet<String> selected = new java.util.TreeSet<>(current.selectedSpecialties);
+        if (!selected.add(specialty)) {
+            selected.remove(specialty);
+        }
+        java.util.LinkedHashSet<String> limited = new java.util.LinkedHashSet<>();
+        for (String item : selected) {
+            if (limited.size() == 10) {
+                break;
+            }
+            limited.add(item);
+        }
+        this.uiState.setValue(ProfileEditUi.copy(current, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, String.join(" / ", limited), limited, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, 0, false, false, null, -196609, 15));
+    }
+
     public final void uploadPhoto(boolean work, Uri uri) {
         MutableStateFlow mutableStateFlow = this.uiState;
         // A second upload is ignored while photos are still being processed or a save is running.

@@ -15,13 +15,19 @@ import J2.Unit;
 /**
  * Single callback class for several edit fields; index picks which field the input updates.
  */
-public final class FilterUpdater implements Callback {
+public final class FilterUpdater implements Callback, W2.c_2 {
     public final int index;
     public final EditProfileViewModel viewModel;
 
     public FilterUpdater(EditProfileViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
+    }
+
+    /** As the W2.c_2 the profile form's rows take. */
+    @Override
+    public final Object n(Object o) {
+        return invoke(o);
     }
 
     @Override

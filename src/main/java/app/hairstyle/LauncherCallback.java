@@ -8,13 +8,19 @@ import functions.Action;
  * Starts a launcher by kind: 1 asks for coarse and fine location together, and every other kind
  * opens an image picker.
  */
-public final class LauncherCallback implements Action {
+public final class LauncherCallback implements Action, W2.a_2 {
     public final int kind;
     public final ActivityResultLauncher launcher;
 
     public LauncherCallback(ActivityResultLauncher itemAction, int i) {
         this.kind = i;
         this.launcher = itemAction;
+    }
+
+    /** As the W2.a_2 the profile form's rows take. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

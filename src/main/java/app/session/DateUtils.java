@@ -19,6 +19,8 @@ public abstract class DateUtils {
     public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd");
 
     public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
+
+    public static final DateTimeFormatter timeFormatter = TIME_FORMAT;
     
 
     public static long todayEpochDay() {

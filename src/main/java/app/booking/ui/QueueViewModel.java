@@ -20,7 +20,7 @@ import intrinsics.Intrinsics;
  * Holds the availability state and starts loading, event and collection coroutines as soon as it
  * is constructed.
  */
-public final class QueueViewModel extends ViewModel {
+public final class QueueViewModel extends ViewModel implements ScheduleViewModel {
    public final QueueApi queueRepo;
    public final ObservableState createRequests;
    public final MutableSlotState state;
@@ -43,6 +43,18 @@ public final class QueueViewModel extends ViewModel {
       this.reload();
       CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ScheduleCoroutine(events, this, null), 3);
       CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectCoroutine(this, null), 3);
+   }
+
+   /** Picks a day of the open days (clamped into them) and reloads its slots; the same day again reloads only while loading. */
+   @Override
+   public final void selectDay(long epochDay) {
+      AvailabilityState current = (AvailabilityState) this.state.getValue();
+      if (epochDay != current.selectedEpochDay || current.isLoading) {
+         java.util.ArrayList<Long> days = app.session.DateUtils.daysFromToday();
+         long day = Math.max(days.get(0), Math.min(epochDay, days.get(days.size() - 1)));
+         this.state.setValue(AvailabilityState.copy(current, day, days, null, false, null, 505));
+         this.reload();
+      }
    }
 
    public final void reload() {

@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import adapters.CodeConverter;
 import adapters.FunctionReferenceAdapter;
@@ -28,7 +28,7 @@ import collections.ListFactory2;
 import common.QueueReloadRef;
 
 import core.TimeBand;
-import core.Unit;
+import kotlin.Unit;
 
 import design.ComposeScreensThird;
 
@@ -47,7 +47,7 @@ import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.DsCardScope;
 import layout.HorizontalArrangement;
 import layout.Messages;
@@ -64,7 +64,7 @@ import material.AppTypography;
 import material.TextComposables;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposableFactory;
 import node.ComposeNodeSetters;
@@ -77,11 +77,9 @@ import refs.FunctionRef;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerSentinel;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.MutableStateValue;
-import runtime.ThemeLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import screens.ComposeScreens;
 import screens.ComposeScreensAlt;
@@ -134,7 +132,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
     public final Object captured3;
 
     // Profile edit content
-    public StylistContentLambda(MutableState state, ResultLauncher photoLauncher, EditProfileViewModel viewModel, ResultLauncher shopLauncher) {
+    public StylistContentLambda(MutableState state, ActivityResultLauncher photoLauncher, EditProfileViewModel viewModel, ActivityResultLauncher shopLauncher) {
         kind = 3;
         captured1 = state;
         this.captured0 = photoLauncher;
@@ -178,13 +176,13 @@ public final class StylistContentLambda implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         Object captured2 = this.captured2;
         Object captured0 = this.captured0;
-        ComposerSentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Object captured1 = this.captured1;
         Object captured3 = this.captured3;
         switch (kind) {
             case 0:
                 {
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -224,7 +222,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                         }
                         ComposeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposeNode.update(composer, setModifier, materialized);
-                        ThemeLocalKey typographyLocal = TypographyLocals.localTypography;
+                        ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyleSpec baseStyle = ((AppTypography) composer.consume(typographyLocal)).body;
                         FontWeightSpec weight = FontWeightSpec.emphasis;
                         TextStyleSpec titleStyle = TextStyleSpec.copy(baseStyle, 0L, 0L, weight, null, 0L, 0, 0L, null, 16777211);
@@ -232,9 +230,9 @@ public final class StylistContentLambda implements ComposableFunction3 {
                         float screenPadding = ColorSpec.screenPadding;
                         TextComposables.text("\u9009\u62e9\u65e5\u671f", androidx.compose.foundation.layout.a_2.l(modifierCompanion, screenPadding, 14, screenPadding, 8),
                                 titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65528);
-                        MutableStateValue state = (MutableState) captured1;
-                        List days = ((AvailabilityState) state.getValue()).days;
-                        long selectedDay = ((AvailabilityState) state.getValue()).selectedDay;
+                        MutableState state = (MutableState) captured1;
+                        List days = ((AvailabilityState) state.getValue()).weekDays;
+                        long selectedDay = ((AvailabilityState) state.getValue()).selectedEpochDay;
                         composer.startGroup(-826837777);
                         ScheduleViewModel viewModel = (ScheduleViewModel) captured0;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -247,7 +245,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                         }
                         ActionCallback selectDayRef = (ActionCallback) selectDay;
                         composer.end(false);
-                        ScheduleComposables.CalendarStrip(days, selectedDay, (Callback) selectDayRef, composer, 0);
+                        ScheduleComposables.CalendarStrip(days, selectedDay, (W2.c_2) selectDayRef, composer, 0);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 1.0F), screenPadding, 0.0F, 2), 0.0F, bottomPadding, 0.0F, 10, 5);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -303,7 +301,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                         }
                         ComposeNode.update(composer, setModifier, sectionsMaterialized);
                         List slots = ((AvailabilityState) state.getValue()).slots;
-                        List bookings = ((AvailabilityState) state.getValue()).bookings;
+                        List bookings = ((AvailabilityState) state.getValue()).items;
                         composer.startGroup(-50380950);
                         // The sections are rebuilt only when the slot or booking list changes by
                         // equality; otherwise the remembered list is reused across recompositions.
@@ -311,7 +309,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
                             List slotList = ((AvailabilityState) state.getValue()).slots;
-                            Iterable bookingList = ((AvailabilityState) state.getValue()).bookings;
+                            Iterable bookingList = ((AvailabilityState) state.getValue()).items;
                             Intrinsics.checkNotNullParameter(bookingList, "bookings");
                             ArrayList activeBookings = new ArrayList<>();
                             for (Object element : bookingList) {
@@ -494,11 +492,11 @@ public final class StylistContentLambda implements ComposableFunction3 {
                         // Loading takes priority over everything; an error card shows only when
                         // there are no sections, so stale sections stay visible after a failed
                         // reload.
-                        if (((AvailabilityState) state.getValue()).loading) {
+                        if (((AvailabilityState) state.getValue()).isLoading) {
                             composer.startGroup(-50376809);
                             ComposeScreensThird.Card(null, 0.0F, IconStyles.loadingContent, composer, 384, 3);
                             composer.end(false);
-                        } else if (sections.isEmpty() && ((AvailabilityState) state.getValue()).errorMessage != null) {
+                        } else if (sections.isEmpty() && ((AvailabilityState) state.getValue()).error != null) {
                             composer.startGroup(-50373848);
                             ComposeScreensThird.Card(null, 0.0F, ComposableLambdaFactory.create(930287688, new ScreenContentLambda(viewModel, 2, state), composer), composer, 384, 3);
                             composer.end(false);
@@ -548,7 +546,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                         // a null item id matches a null captured id.
                         boolean selected = Intrinsics.areEqual((String) captured1, itemId);
                         composer.startGroup(-583376213);
-                        Callback primaryCallback = (Callback) captured2;
+                        W2.Function1 primaryCallback = (W2.Function1) captured2;
                         // Each action is remembered per callback and item, so both must be
                         // compared; otherwise a reused card would act on a stale item.
                         boolean primaryChanged = composer.changed(primaryCallback) | composer.changedInstance(item);
@@ -560,7 +558,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                         Action onPrimary = (Action) primaryValue;
                         composer.end(false);
                         composer.startGroup(-583374321);
-                        Callback secondaryCallback = (Callback) captured3;
+                        W2.Function1 secondaryCallback = (W2.Function1) captured3;
                         boolean secondaryChanged = composer.changed(secondaryCallback) | composer.changedInstance(item);
                         Object secondaryValue = composer.rememberedValue();
                         if (secondaryChanged || secondaryValue == empty) {
@@ -630,7 +628,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     }
                                     composer.end(false);
                                     composer.startGroup(-2010691078);
-                                    Callback onCall = (Callback) captured1;
+                                    W2.c_2 onCall = (W2.c_2) captured1;
                                     // The handlers are keyed on the task by equality, so an equal
                                     // task reuses the remembered handler.
                                     boolean callChanged = composer.changed(onCall) | composer.changed(task);
@@ -642,7 +640,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     Action onCallTask = (Action) callValue;
                                     composer.end(false);
                                     composer.startGroup(-2010690245);
-                                    Callback onDismiss = (Callback) captured2;
+                                    W2.c_2 onDismiss = (W2.c_2) captured2;
                                     boolean dismissChanged = composer.changed(onDismiss) | composer.changed(task);
                                     Object dismissValue = composer.rememberedValue();
                                     if (dismissChanged || dismissValue == empty) {
@@ -668,7 +666,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -680,7 +678,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                         // This group is closed in both branches: inside the loading branch after
                         // its box, and right at the start of the form branch.
                         composer.startGroup(1230293135);
-                        MutableStateValue state = (MutableState) captured1;
+                        MutableState state = (MutableState) captured1;
                         if (((ProfileEditUi) state.getValue()).loading) {
                             Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                     padding);
@@ -745,7 +743,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                             // controls and their remembered callbacks are skipped.
                             if (((ProfileEditUi) state.getValue()).preview) {
                                 composer.startGroup(78617953);
-                                HairstyleScreensKt.showHomePreview((ProfileEditUi) state.getValue(), composer, 0);
+                                HairstyleScreensKt.showHomePreview((app.hairstyle.EditProfileState) state.getValue(), composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.startGroup(78732777);
@@ -754,14 +752,14 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                 String name = ((ProfileEditUi) state.getValue()).name;
                                 boolean avatarUploading = ((ProfileEditUi) state.getValue()).avatarUploading;
                                 composer.startGroup(-2075664433);
-                                ResultLauncher photoLauncher = (ResultLauncher) captured0;
+                                ActivityResultLauncher photoLauncher = (ActivityResultLauncher) captured0;
                                 boolean photoLauncherChanged = composer.changedInstance(photoLauncher);
                                 Object pickValue = composer.rememberedValue();
                                 if (photoLauncherChanged || pickValue == empty) {
                                     pickValue = new LauncherCallback(photoLauncher, 0);
                                     composer.updateRememberedValue(pickValue);
                                 }
-                                Action onPickPhoto = (Action) pickValue;
+                                W2.a_2 onPickPhoto = (W2.a_2) pickValue;
                                 composer.end(false);
                                 HairstyleScreensKt.showPhotoPreview(avatarUrl, pickedAvatar, name, avatarUploading, onPickPhoto, composer, 0);
                                 String currentName = ((ProfileEditUi) state.getValue()).name;
@@ -776,7 +774,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     nameValue = new FilterUpdater(viewModel, 1);
                                     composer.updateRememberedValue(nameValue);
                                 }
-                                Callback onNameChange = (Callback) nameValue;
+                                W2.c_2 onNameChange = (W2.c_2) nameValue;
                                 composer.end(false);
                                 HairstyleScreensKt.showActionRow(currentName, onNameChange, composer, 0);
                                 String gender = ((ProfileEditUi) state.getValue()).gender;
@@ -787,7 +785,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     genderValue = new FilterUpdater(viewModel, 2);
                                     composer.updateRememberedValue(genderValue);
                                 }
-                                Callback onGenderChange = (Callback) genderValue;
+                                W2.c_2 onGenderChange = (W2.c_2) genderValue;
                                 composer.end(false);
                                 HairstyleScreensKt.showGenderPicker(gender, onGenderChange, composer, 0);
                                 // Prefer the masked phone, fall back to the plain one when it is blank
@@ -826,7 +824,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                 }
                                 ActionCallback openPhoneSheet = (ActionCallback) phoneSheetValue;
                                 composer.end(false);
-                                HairstyleScreensKt.showHeaderBar(phoneText, (Action) openPhoneSheet, composer, 0);
+                                HairstyleScreensKt.showHeaderBar(phoneText, (W2.a_2) openPhoneSheet, composer, 0);
                                 String bio = ((ProfileEditUi) state.getValue()).bio;
                                 composer.startGroup(-2075643527);
                                 boolean bioChanged = composer.changedInstance(viewModel);
@@ -835,7 +833,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     bioValue = new FilterUpdater(viewModel, 3);
                                     composer.updateRememberedValue(bioValue);
                                 }
-                                Callback onBioChange = (Callback) bioValue;
+                                W2.c_2 onBioChange = (W2.c_2) bioValue;
                                 composer.end(false);
                                 HairstyleScreensKt.showInputField(bio, onBioChange, composer, 0);
                                 Set specialties = ((ProfileEditUi) state.getValue()).selectedSpecialties;
@@ -849,7 +847,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                 }
                                 ActionCallback toggleSpecialty = (ActionCallback) specialtyValue;
                                 composer.end(false);
-                                HairstyleScreensKt.showSelectedTags(specialties, (Callback) toggleSpecialty, composer, 0);
+                                HairstyleScreensKt.showSelectedTags(specialties, (W2.c_2) toggleSpecialty, composer, 0);
                                 String shopName = ((ProfileEditUi) state.getValue()).shopName;
                                 String shopAddress = ((ProfileEditUi) state.getValue()).shopAddress;
                                 boolean locating = ((ProfileEditUi) state.getValue()).locating;
@@ -861,7 +859,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     shopNameValue = new FilterUpdater(viewModel, 4);
                                     composer.updateRememberedValue(shopNameValue);
                                 }
-                                Callback onShopNameChange = (Callback) shopNameValue;
+                                W2.c_2 onShopNameChange = (W2.c_2) shopNameValue;
                                 composer.end(false);
                                 composer.startGroup(-2075625463);
                                 boolean shopAddressChanged = composer.changedInstance(viewModel);
@@ -870,17 +868,17 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     shopAddressValue = new FilterUpdater(viewModel, 5);
                                     composer.updateRememberedValue(shopAddressValue);
                                 }
-                                Callback onShopAddressChange = (Callback) shopAddressValue;
+                                W2.c_2 onShopAddressChange = (W2.c_2) shopAddressValue;
                                 composer.end(false);
                                 composer.startGroup(-2075622229);
-                                ResultLauncher shopLauncher = (ResultLauncher) captured3;
+                                ActivityResultLauncher shopLauncher = (ActivityResultLauncher) captured3;
                                 boolean shopLauncherChanged = composer.changedInstance(shopLauncher);
                                 Object shopLaunchValue = composer.rememberedValue();
                                 if (shopLauncherChanged || shopLaunchValue == empty) {
                                     shopLaunchValue = new LauncherCallback(shopLauncher, 1);
                                     composer.updateRememberedValue(shopLaunchValue);
                                 }
-                                Action onShopLaunch = (Action) shopLaunchValue;
+                                W2.a_2 onShopLaunch = (W2.a_2) shopLaunchValue;
                                 composer.end(false);
                                 // The shop row's location action goes to the second launcher,
                                 // separate from the photo launcher used for the avatar.
@@ -894,7 +892,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    ContentPadding padding = (ContentPadding) arg0;
+                    PaddingValues padding = (PaddingValues) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
