@@ -32,4 +32,9 @@ public final class a_2 {
     public static void q0(android.app.Activity activity, String[] permissions, int requestCode) {
         androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, requestCode);
     }
+
+    /** A called ticket row (DelegatingLambda kind 2 restarts it): QueueBoardCards.CalledTicketCard. */
+    public static void queueTicketRow(com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto ticket, boolean paused, W2.a_2 onFinish, W2.a_2 onAbsent, app.home.TextClickHandler onCustomer, Composer composer, int changed) {
+        app.queue2.QueueBoardCards.CalledTicketCard(ticket, paused, onFinish, onAbsent, onCustomer, composer, changed);
+    }
 }

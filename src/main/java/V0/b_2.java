@@ -56,4 +56,9 @@ public final class b_2 {
     public static Modifier G(Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
+
+    /** A return-visit task row with one action (DelegatingLambda kind 4 restarts it). */
+    public static void repurchaseTaskRow(com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto task, boolean busy, String label, W2.a_2 onAction, W2.e_2 trailing, Composer composer, int changed) {
+        screens.ScreenRows.RepurchaseTaskActionRow(task, busy, label, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function2) trailing, composer, changed);
+    }
 }

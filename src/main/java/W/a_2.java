@@ -95,4 +95,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer, 0);
     }
+
+    /** A settings row (DelegatingLambda kind 0 restarts it): leading content, title, trailing content. */
+    public static void settingsRow(String title, boolean enabled, W2.e_2 leading, W2.a_2 onClick, W2.e_2 trailing, Composer composer, int changed) {
+        screens.ScreenRows.SettingsRow(title, enabled, (kotlin.jvm.functions.Function2) leading, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) trailing, composer, changed);
+    }
 }

@@ -180,4 +180,13 @@ public final class ComposeScreensThird {
             Function3 content, Composer composer, int changed, int defaults) {
         DesignKit.TitledScreen(title, onBack, modifier, actions, content, composer, changed, defaults);
     }
+
+    public static void BillingOptionRow(app.billing.ui.ServiceBillingOption option, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        screens.ScreenRows.BillingOptionRow(option, selected, onClick, modifier, composer, changed);
+    }
+
+    /** The day's slots four to a row; secondArg is the selected slot (or its time), onSelect gets the tapped slot. */
+    public static void SlotGrid(List slots, Object selected, Function1 onSelect, Composer composer, int changed) {
+        screens.ScreenRows.SlotGrid(slots, selected, onSelect, composer, changed);
+    }
 }

@@ -49,4 +49,30 @@ public final class ComposeScreens {
     public static void boardSummary(com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto board, functions.Callback onOpenCustomer, functions.Callback onSkipSuggestion, Composer composer, int changed) {
         app.queue2.QueueBoardCards.BoardSummary(board, onOpenCustomer, onSkipSuggestion, composer, changed);
     }
+
+    /** A customer's past service: selected while its review invite is sent; onPrimary invites, onSecondary opens the review. */
+    public static void ServiceHistoryCard(com.dorsalix.yujianfa.stylist.data.model.CustomerServiceHistoryItemDto item, boolean selected, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
+        ScreenRows.ServiceHistoryCard(item, selected, onPrimary, onSecondary, composer, changed);
+    }
+
+    /** ServiceHistoryCard under the name its restart (ListItemRenderer kind 1) calls. */
+    public static void HistoryItemCard(com.dorsalix.yujianfa.stylist.data.model.CustomerServiceHistoryItemDto item, boolean selected, Function0 onPrimary, Function0 onSecondary, Composer composer, int changed) {
+        ScreenRows.ServiceHistoryCard(item, selected, onPrimary, onSecondary, composer, changed);
+    }
+
+    public static void RepurchaseTaskRow(com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto task, Function0 onCall, Function0 onDismiss, Composer composer, int changed) {
+        ScreenRows.RepurchaseTaskRow(task, onCall, onDismiss, composer, changed);
+    }
+
+    public static void MoreLink(String text, Function0 onClick, Composer composer, int changed) {
+        ScreenRows.MoreLink(text, onClick, composer, changed);
+    }
+
+    public static void QueueTicketCard(com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto ticket, boolean selected, Function0 onClick, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed) {
+        ScreenRows.QueueTicketCard(ticket, selected, onClick, trailing, composer, changed);
+    }
+
+    public static void NoteDialog(String title, String text, Function0 onDismiss, Composer composer, int changed) {
+        ScreenRows.NoteDialog(title, text, onDismiss, composer, changed);
+    }
 }
