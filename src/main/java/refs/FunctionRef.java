@@ -10,7 +10,7 @@ public final class FunctionRef extends jvm.ActionCallback implements W2.a_2 {
 
     @Override
     public Object b() {
-        ((EditProfileViewModel) receiver).openPhoneSheet();
+        app.hairstyle.ProfileEditorParts.openPhoneSheet((EditProfileViewModel) receiver);
         return J2.p_2.a;
     }
 }

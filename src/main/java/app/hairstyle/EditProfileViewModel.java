@@ -89,11 +89,9 @@ public final class EditProfileViewModel extends ViewModel {
         mutableStateFlow.setValue(copy);
     }
 
-    /** Opens the change-phone sheet with an empty form. */
-    public final void openPhoneSheet() {
-        EditProfileState current = this.uiState.getValue();
-        // Mask 0x1FFFFFFF / 7 replaces phoneSheet, newPhone, phoneCode and phoneError only.
-        this.uiState.setValue(ProfileEditUi.copy(current, false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false, false, null, 0, null, null, null, null, null, null, true, "", "", 0, false, false, null, 0x1FFFFFFF, 7));
+    /** The toast was shown: clearMessage under the name the error-toast effect calls. */
+    public final void clearToast() {
+        clearMessage();
     }
 
     /** Adds or removes a specialty; at most 10 are kept, taken in sorted order, shown joined with " / ". */

@@ -743,7 +743,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                             // controls and their remembered callbacks are skipped.
                             if (((ProfileEditUi) state.getValue()).preview) {
                                 composer.startGroup(78617953);
-                                HairstyleScreensKt.showHomePreview((app.hairstyle.EditProfileState) state.getValue(), composer, 0);
+                                HairstyleScreensKt.showHomePreview((ProfileEditUi) state.getValue(), composer, 0);
                                 composer.end(false);
                             } else {
                                 composer.startGroup(78732777);
@@ -759,7 +759,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     pickValue = new LauncherCallback(photoLauncher, 0);
                                     composer.updateRememberedValue(pickValue);
                                 }
-                                W2.a_2 onPickPhoto = (W2.a_2) pickValue;
+                                Action onPickPhoto = (Action) pickValue;
                                 composer.end(false);
                                 HairstyleScreensKt.showPhotoPreview(avatarUrl, pickedAvatar, name, avatarUploading, onPickPhoto, composer, 0);
                                 String currentName = ((ProfileEditUi) state.getValue()).name;
@@ -774,7 +774,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     nameValue = new FilterUpdater(viewModel, 1);
                                     composer.updateRememberedValue(nameValue);
                                 }
-                                W2.c_2 onNameChange = (W2.c_2) nameValue;
+                                Callback onNameChange = (Callback) nameValue;
                                 composer.end(false);
                                 HairstyleScreensKt.showActionRow(currentName, onNameChange, composer, 0);
                                 String gender = ((ProfileEditUi) state.getValue()).gender;
@@ -785,7 +785,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     genderValue = new FilterUpdater(viewModel, 2);
                                     composer.updateRememberedValue(genderValue);
                                 }
-                                W2.c_2 onGenderChange = (W2.c_2) genderValue;
+                                Callback onGenderChange = (Callback) genderValue;
                                 composer.end(false);
                                 HairstyleScreensKt.showGenderPicker(gender, onGenderChange, composer, 0);
                                 // Prefer the masked phone, fall back to the plain one when it is blank
@@ -824,7 +824,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                 }
                                 ActionCallback openPhoneSheet = (ActionCallback) phoneSheetValue;
                                 composer.end(false);
-                                HairstyleScreensKt.showHeaderBar(phoneText, (W2.a_2) openPhoneSheet, composer, 0);
+                                HairstyleScreensKt.showHeaderBar(phoneText, (Action) openPhoneSheet, composer, 0);
                                 String bio = ((ProfileEditUi) state.getValue()).bio;
                                 composer.startGroup(-2075643527);
                                 boolean bioChanged = composer.changedInstance(viewModel);
@@ -833,7 +833,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     bioValue = new FilterUpdater(viewModel, 3);
                                     composer.updateRememberedValue(bioValue);
                                 }
-                                W2.c_2 onBioChange = (W2.c_2) bioValue;
+                                Callback onBioChange = (Callback) bioValue;
                                 composer.end(false);
                                 HairstyleScreensKt.showInputField(bio, onBioChange, composer, 0);
                                 Set specialties = ((ProfileEditUi) state.getValue()).selectedSpecialties;
@@ -847,7 +847,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                 }
                                 ActionCallback toggleSpecialty = (ActionCallback) specialtyValue;
                                 composer.end(false);
-                                HairstyleScreensKt.showSelectedTags(specialties, (W2.c_2) toggleSpecialty, composer, 0);
+                                HairstyleScreensKt.showSelectedTags(specialties, (Callback) toggleSpecialty, composer, 0);
                                 String shopName = ((ProfileEditUi) state.getValue()).shopName;
                                 String shopAddress = ((ProfileEditUi) state.getValue()).shopAddress;
                                 boolean locating = ((ProfileEditUi) state.getValue()).locating;
@@ -859,7 +859,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     shopNameValue = new FilterUpdater(viewModel, 4);
                                     composer.updateRememberedValue(shopNameValue);
                                 }
-                                W2.c_2 onShopNameChange = (W2.c_2) shopNameValue;
+                                Callback onShopNameChange = (Callback) shopNameValue;
                                 composer.end(false);
                                 composer.startGroup(-2075625463);
                                 boolean shopAddressChanged = composer.changedInstance(viewModel);
@@ -868,7 +868,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     shopAddressValue = new FilterUpdater(viewModel, 5);
                                     composer.updateRememberedValue(shopAddressValue);
                                 }
-                                W2.c_2 onShopAddressChange = (W2.c_2) shopAddressValue;
+                                Callback onShopAddressChange = (Callback) shopAddressValue;
                                 composer.end(false);
                                 composer.startGroup(-2075622229);
                                 ActivityResultLauncher shopLauncher = (ActivityResultLauncher) captured3;
@@ -878,7 +878,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                     shopLaunchValue = new LauncherCallback(shopLauncher, 1);
                                     composer.updateRememberedValue(shopLaunchValue);
                                 }
-                                W2.a_2 onShopLaunch = (W2.a_2) shopLaunchValue;
+                                Action onShopLaunch = (Action) shopLaunchValue;
                                 composer.end(false);
                                 // The shop row's location action goes to the second launcher,
                                 // separate from the photo launcher used for the avatar.
