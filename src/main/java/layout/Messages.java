@@ -9,6 +9,10 @@ public final class Messages {
         return prefix + value + suffix;
     }
 
+    public static String invalidValue(String prefix, float value, String suffix) {
+        return t.k_2.b(prefix, value, suffix);
+    }
+
     public static String format(String prefix, float value, String suffix) {
         return t.k_2.b(prefix, value, suffix);
     }
