@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** material3 composables under a shrunk name: a AlertDialog, d HorizontalDivider, e IconButton, g OutlinedButton, h TextButton. */
+/** material3 composables under a shrunk name: a AlertDialog, d HorizontalDivider, e IconButton, g OutlinedButton, h TextButton, b Button. */
 public final class B1_2 {
     private static final MethodHandle HORIZONTAL_DIVIDER = N.Jvm.find(DividerKt.class, "HorizontalDivider-9IZ8Weo", 6);
     private static final MethodHandle ALERT_DIALOG = N.Jvm.find(androidx.compose.material3.AndroidAlertDialog_androidKt.class,
@@ -57,5 +57,14 @@ public final class B1_2 {
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
         N.Jvm.call(ALERT_DIALOG, onDismiss, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); the interaction source is the default. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.ButtonColors) colors, (androidx.compose.material3.ButtonElevation) elevation,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                null, (Function3) content, composer, changed, defaults | 0x100);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * R8-merged members: v is Image(painter) without a colorFilter, V sets a boolean state, Z is
- * ContextCompat.checkSelfPermission.
+ * ContextCompat.checkSelfPermission, r a labelled number field.
  */
 public final class a_2 {
     private a_2() {
@@ -31,5 +31,12 @@ public final class a_2 {
 
     public static void q0(android.app.Activity activity, String[] permissions, int requestCode) {
         androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
+
+    /** A labelled number field of the cycle settings (days), DesignKit.AppTextField with the number keyboard (3). */
+    public static void r(String label, String value, Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
+            Composer composer, int changed) {
+        app.ui.components.DesignKit.AppTextField(value, onValueChange, modifier, null, label, true, 1, false, 3, null, true,
+                composer, 0, 0, 0);
     }
 }

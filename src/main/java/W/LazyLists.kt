@@ -5,6 +5,7 @@ package W
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -29,5 +30,24 @@ fun lazyColumn(
         contentPadding ?: PaddingValues(0.dp),
         verticalArrangement = verticalArrangement ?: Arrangement.Top,
         horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+    ) { content(this as LazyListScope) }
+}
+
+/** LazyRow for W.a_2.l: what the Java caller leaves null takes LazyRow's default. */
+@Composable
+fun lazyRow(
+    modifier: Modifier?,
+    state: LazyListState?,
+    contentPadding: PaddingValues?,
+    horizontalArrangement: Arrangement.Horizontal?,
+    verticalAlignment: Alignment.Vertical?,
+    content: Function1<Any?, Any?>,
+) {
+    LazyRow(
+        modifier ?: Modifier,
+        state ?: rememberLazyListState(),
+        contentPadding ?: PaddingValues(0.dp),
+        horizontalArrangement = horizontalArrangement ?: Arrangement.Start,
+        verticalAlignment = verticalAlignment ?: Alignment.Top,
     ) { content(this as LazyListScope) }
 }

@@ -12,4 +12,10 @@ public final class AppIcons {
         return new IconImage(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
                 .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** The delete-account row's icon. */
+    public static vector.ImageVector deleteAccountIcon() {
+        return new vector.VectorImage(androidx.compose.material.icons.outlined.NoAccountsKt
+                .getNoAccounts(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

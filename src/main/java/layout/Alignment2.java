@@ -9,4 +9,12 @@ public final class Alignment2 {
     public static t.g_2 spacedBy(int space) {
         return t.j_2.g(space);
     }
+
+    public static t.g_2 spacedBy(float space) {
+        return t.j_2.g(space);
+    }
+
+    public static t.g_2 spacedByHorizontal(int space) {
+        return t.j_2.g(space);
+    }
 }

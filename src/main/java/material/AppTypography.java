@@ -15,6 +15,9 @@ public final class AppTypography {
     public final TextAppearance caption;
     public final textstyle.TextStyleSpec bodyStyle;
     public final textstyle.TextStyleSpec captionStyle;
+    public final textstyle.TextStyleSpec titleSmall;
+    public final textstyle.TextStyleSpec labelLarge;
+    public final textstyle.TextStyleSpec bodyLarge;
 
     public AppTypography(Typography real) {
         this.real = real;
@@ -26,5 +29,8 @@ public final class AppTypography {
         caption = new TextAppearance(real.getBodySmall());
         bodyStyle = new textstyle.TextStyleSpec(real.getBodyMedium());
         captionStyle = new textstyle.TextStyleSpec(real.getBodySmall());
+        titleSmall = new textstyle.TextStyleSpec(real.getTitleSmall());
+        labelLarge = new textstyle.TextStyleSpec(real.getLabelLarge());
+        bodyLarge = new textstyle.TextStyleSpec(real.getBodyLarge());
     }
 }

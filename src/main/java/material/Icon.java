@@ -8,6 +8,11 @@ public final class Icon {
     private Icon() {
     }
 
+    public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        K.t1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         K.t1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -8,4 +8,8 @@ public final class DpRounding {
     public static z.d_2 dp(float radius) {
         return z.e_2.a(radius);
     }
+
+    public static z.d_2 rounded(int radius) {
+        return z.e_2.a(radius);
+    }
 }

@@ -54,4 +54,10 @@ public final class d_2 {
         return m0.f_2.icon(androidx.compose.material.icons.outlined.DraftsKt
                 .getDrafts(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** The Outlined.Image icon (a work without a picture). */
+    public static m0.f_2 o() {
+        return m0.f_2.icon(androidx.compose.material.icons.outlined.ImageKt
+                .getImage(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

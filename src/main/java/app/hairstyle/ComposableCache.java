@@ -14,6 +14,8 @@ public abstract class ComposableCache {
     public static final V.a_2 cancelAccountWarningLambda;
     public static final V.a_2 acknowledgeButtonLambda;
     public static final V.a_2 cancelFailedDialogLambda;
+    /** The failed-deletion dialog's 知道了 button as ScreenContent reads it. */
+    public static final V.a_2 textButtonContent;
 
     static {
         ActionContentLambda actionContentLambda = ActionContentLambda.logoutButton;
@@ -37,5 +39,6 @@ public abstract class ComposableCache {
         acknowledgeButtonLambda = new V.a_2(2145904382, false, actionContentLambda5);
         DialogContentLambda dialogContentLambda4 = DialogContentLambda.cancelFailedDialog;
         cancelFailedDialogLambda = new V.a_2(1764101637, false, dialogContentLambda4);
+        textButtonContent = acknowledgeButtonLambda;
     }
 }

@@ -19,6 +19,14 @@ public abstract class FilterOptions {
     public static final ComposableLambdaImpl hairOptionN;
     public static final ComposableLambdaImpl categoryG;
     public static final ComposableLambdaImpl categoryH;
+    /** A work's menu as BookingScreenContent reads it: the same bodies (H, I, J, K, L, M, N) as V.a_2. */
+    public static final V.a_2 firstItemIcon = new V.a_2(-827092769, false, HairAttribute.hairOptionH);
+    public static final V.a_2 secondItemText = new V.a_2(-1107190125, false, HairAttribute.hairOptionI);
+    public static final V.a_2 secondItemIcon = new V.a_2(-747193834, false, HairAttribute.hairOptionJ);
+    public static final V.a_2 thirdItemText = new V.a_2(719249335, false, HairAttribute.hairOptionK);
+    public static final V.a_2 thirdItemIcon = new V.a_2(302893114, false, HairAttribute.hairOptionL);
+    public static final V.a_2 lastItemText = new V.a_2(982134804, false, HairAttribute.hairOptionM);
+    public static final V.a_2 lastItemIcon = new V.a_2(1342131095, false, HairAttribute.hairOptionN);
 
     static {
         HairAttribute hairAttribute = HairAttribute.hairOptionF;

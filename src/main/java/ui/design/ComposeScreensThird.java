@@ -64,4 +64,17 @@ public final class ComposeScreensThird {
         DesignKit.SecondaryButton(text, onClick, modifier, enabled, borderless, danger, height, m0.f_2.of(icon),
                 composer, changed, defaults);
     }
+
+    public static void gapsSummary(com.dorsalix.yujianfa.stylist.data.model.GapsGoalsDto goals, Composer composer, int changed) {
+        BookingParts.GapsSummary(goals, composer, changed);
+    }
+
+    public static void gapSlotRow(com.dorsalix.yujianfa.stylist.data.model.GapSlotDto slot, Composer composer, int changed) {
+        BookingParts.GapSlotRow(slot, composer, changed);
+    }
+
+    public static void serviceOptionChip(app.billing.ui.ServiceBillingOption option, boolean selected, W2.a_2 onClick,
+            Modifier modifier, Composer composer, int changed) {
+        BookingParts.ServiceOptionChip(option, selected, onClick, modifier, composer, changed);
+    }
 }

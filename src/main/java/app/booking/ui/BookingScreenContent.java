@@ -13,7 +13,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dorsalix.yujianfa.stylist.data.model.BookingDto;
@@ -26,7 +25,6 @@ import app.actions.StateResetAction;
 import app.billing.ui.ColorSpec;
 import app.billing.ui.ServiceBillingOption;
 import app.billing.ui.ServicePrices;
-import app.billing.ui.ServiceSelectAction;
 import app.billing.ui.Tone;
 import app.customer.ResetValueAction;
 import app.feedback.ErrorRetryContent;
@@ -37,7 +35,6 @@ import app.hairstyle.HairstyleWorkAction;
 import app.hairstyle.ProfileEditUi;
 import app.ledger.LedgerDaysList;
 import app.ledger.RecordsScreenKt;
-import app.tags.TagChipsContent;
 import graphics.AppColors;
 import ui.design.ComposeScreensThird;
 
@@ -484,7 +481,7 @@ public final class BookingScreenContent implements W2.f_2 {
                 androidx.compose.ui.Modifier chipsModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                 float chipSpacing = 6;
                 t.I.a(chipsModifier, t.j_2.g(chipSpacing), t.j_2.g(chipSpacing), 0, 0, null,
-                        V.f_2.b(493529353, new TagChipsContent(1, specialties), composer), composer, 1573302, 56);
+                        V.f_2.b(493529353, new app.growth.archive.TagFlowLambda(1, new ArrayList(specialties)), composer), composer, 1573302, 56);
             }
             composer.p(false);
             StringBuilder sb = new StringBuilder();
@@ -618,7 +615,7 @@ public final class BookingScreenContent implements W2.f_2 {
             // The last action is cached without keys. It keeps the first `menuState` and
             // `onSelect` it saw, even if later compositions pass different ones.
             if (lastCached == empty) {
-                lastCached = new ThunkAction(menuState, (androidx.compose.runtime.MutableState) this.onSelect, 5);
+                lastCached = new ClickCallback(menuState, (androidx.compose.runtime.MutableState) this.onSelect, 5);
                 composer.d0(lastCached);
             }
             W2.a_2 onLastClick = (W2.a_2) lastCached;
@@ -667,7 +664,7 @@ public final class BookingScreenContent implements W2.f_2 {
             } else if (cellSize.compareTo(maxSize) > 0) {
                 cellSize = maxSize;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.g_2 arrangement = t.j_2.g(gap);
             Z.h_2 centerVertically = Z.b_2.k;
             composer.T(1260992366);
@@ -688,7 +685,7 @@ public final class BookingScreenContent implements W2.f_2 {
             }
             W2.c_2 listContent = (W2.c_2) cached;
             composer.p(false);
-            W.a_2.l(fillMaxSize, (u.w_2) this.state, null, arrangement, centerVertically, null, false, listContent,
+            W.a_2.l(fillMaxSize, (androidx.compose.foundation.lazy.LazyListState) this.state, null, arrangement, centerVertically, null, false, listContent,
                     composer, 221190, 204);
         }
         return J2.p_2.a;
@@ -745,7 +742,7 @@ public final class BookingScreenContent implements W2.f_2 {
                     androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) this.onConfirm;
                     androidx.compose.runtime.MutableState contextState = (androidx.compose.runtime.MutableState) this.context;
                     androidx.compose.runtime.MutableState selectState = (androidx.compose.runtime.MutableState) this.onSelect;
-                    ServiceSelectAction action = new ServiceSelectAction(option, selectedCode, selectState, appContext,
+                    app.billing.ui.ThunkAction action = new app.billing.ui.ThunkAction(option, selectedCode, selectState, appContext,
                             confirmState, contextState);
                     composer.d0(action);
                     cached = action;
@@ -1257,7 +1254,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 W2.a_2 onSave = (W2.a_2) saveCached;
                                 composer.p(false);
                                 B1_2.b(onSave, saveModifier, saveEnabled, null, null, null, null, null,
-                                        V.f_2.b(-908986463, new GapsSaveLabel(uiState, 0), composer), composer, 805306416,
+                                        V.f_2.b(-908986463, new SettingsContent(uiState, 0), composer), composer, 805306416,
                                         504);
                                 composer.p(true);
                                 composer.T(2051281049);
@@ -1269,7 +1266,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 composer.p(false);
                                 s3_2.b("\u4eca\u65e5\u53ef\u586b\u7a7a\u6863", null, 0L, 0L, null, null, 0L, null, 0L,
                                         0, false, 0, 0, ((v3_2) composer.k(typography)).h, composer, 6, 0, 65534);
-                                List gapSlots = goals.gapSlots;
+                                List gapSlots = goals.gaps;
                                 // An empty slot list shows a muted hint instead of rows.
                                 if (gapSlots.isEmpty()) {
                                     composer.T(-834530722);
@@ -1294,7 +1291,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 boolean shareInvalid = composer.f(onShare) | composer.h(goals);
                                 Object shareCached = composer.J();
                                 if (shareInvalid || shareCached == empty) {
-                                    shareCached = new GapsAction(onShare, goals, 4);
+                                    shareCached = new DeferredUpdater(onShare, goals, 4);
                                     composer.d0(shareCached);
                                 }
                                 W2.a_2 onShareClick = (W2.a_2) shareCached;
@@ -1350,12 +1347,12 @@ public final class BookingScreenContent implements W2.f_2 {
                             request.f = cacheKey;
                             request.o = cacheKey != null ? new S1.a_2(cacheKey) : null;
                             request.b(0);
-                            K1.t_2.b(request.a(), dto.title, androidx.compose.foundation.layout.c_2.c, composer, 1769856,
+                            K1.t_2.b(request.a(), dto.name, androidx.compose.foundation.layout.c_2.c, composer, 1769856,
                                     3992);
                             composer.p(false);
                         } else {
                             composer.T(1253169211);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             w0.H boxPolicy = t.q_2.e(Z.b_2.e, false);
                             int boxKey = composer.P;
                             N.l0_2 boxLocals = composer.m();

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.customer.CustomerDetailViewModel;
-import app.customer.CustomerFilter;
 import app.customer.CustomerListKt;
 import app.hairstyle.AttrOption;
 import app.hairstyle.EditProfileViewModel;
@@ -38,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * A deferred click action. kind decides how source and target are cast, and each constructor
  * stores its arguments in different positions.
  */
-public final class DeferredUpdater implements Function0 {
+public final class DeferredUpdater implements W2.a_2 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -53,6 +52,11 @@ public final class DeferredUpdater implements Function0 {
         this.kind = i;
         this.target = callback;
         this.source = obj;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -97,7 +101,7 @@ public final class DeferredUpdater implements Function0 {
                 return unit;
             case 7:
                 ArrayList arrayList = CustomerListKt.letters;
-                ((MutableState) obj).setValue((CustomerFilter) obj2);
+                ((MutableState) obj).setValue(obj2);
                 return unit;
             case 8:
                 EditProfileViewModel editProfileViewModel = (EditProfileViewModel) obj2;
@@ -116,7 +120,7 @@ public final class DeferredUpdater implements Function0 {
                 k3.W_2 uiState = ((EditProfileViewModel) obj2).uiState;
                 // The mask -4097 clears bit 12 only, so just that one field is reset to its
                 // default and every other field is kept from the current state.
-                uiState.m(null, ProfileEditUi.copy$default((ProfileEditUi) uiState.getValue(), false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, 0, false, false, null, -4097, 15));
+                uiState.m(null, ProfileEditUi.copy((ProfileEditUi) uiState.getValue(), false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, 0, false, false, null, -4097, 15));
                 ((MutableState) obj).setValue(Boolean.TRUE);
                 return unit;
             case 12:
@@ -137,7 +141,7 @@ public final class DeferredUpdater implements Function0 {
                 ((Function1) obj).invoke((CustomerDto) obj2);
                 return unit;
             case 17:
-                X.t_2 windows = (X.t_2) obj2;
+                androidx.compose.runtime.snapshots.SnapshotStateList windows = (androidx.compose.runtime.snapshots.SnapshotStateList) obj2;
                 // Adding stops at 20 windows. A toast is shown instead, and nothing is added.
                 if (windows.size() >= 20) {
                     Context context = (Context) obj;
@@ -156,7 +160,7 @@ public final class DeferredUpdater implements Function0 {
                 String filter = (String) obj;
                 k3.W_2 repurchaseState = repurchaseViewModel.uiState;
                 // Mask 223 clears bit 5 only, so only the filter is replaced.
-                repurchaseState.m(null, RepurchaseUi.copy$default((RepurchaseUi) repurchaseState.getValue(), false, null, false, null, filter, null, null, 223));
+                repurchaseState.m(null, RepurchaseUi.copy((RepurchaseUi) repurchaseState.getValue(), false, null, false, null, filter, null, null, 223));
                 return unit;
         }
     }

@@ -141,7 +141,7 @@ public final class ScreenContent implements W2.e_2 {
                     long containerColor = AppColors.a;
                     long contentColor = g0.u_2.c;
                     V.a_2 cardContent = CardLambdaHolder.content;
-                    o1_2.a(this.content, null, false, null, containerColor, contentColor, null, composer7, 12582966);
+                    o1_2.a(this.content, null, false, null, containerColor, contentColor, null, cardContent, composer7, 12582966);
                 }
                 return unit;
         }

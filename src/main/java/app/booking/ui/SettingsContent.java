@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.actions.StateResetAction;
-import app.activation.ActivationUi;
+import v2.SubscriptionUiState;
 import app.billing.ui.ColorSpec;
 import app.billing.ui.Tone;
 import app.growth.archive.GrowthArchiveScreen;
@@ -13,7 +13,7 @@ import collections.ListFactory;
 import collections.ListFactory2;
 import components.ComposeScreensThird;
 import core.BookingTimePair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeightSpec;
 import functions.Action;
 import functions.Callback;
@@ -21,13 +21,13 @@ import functions.ComposableFunction3;
 import graphics.ColorDefaults;
 import graphics.ColorTokens;
 import graphics.SolidColor;
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import helpers.AdapterHelper;
 import icons.AppIcons;
 import intrinsics.Intrinsics;
 import layout.Alignment2;
 import layout.BoxLayout;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.DsCardScope;
 import layout.RowColumnPolicy;
 import layout.RowLayout;
@@ -44,7 +44,6 @@ import runtime.ComposeNode;
 import runtime.ComposeUnit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerSentinel;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import shape.DpRounding;
@@ -84,14 +83,14 @@ public final class SettingsContent implements ComposableFunction3 {
     @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerSentinel composerSentinel = ComposerCompanion.empty;
+        Object composerSentinel = ComposerCompanion.empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         MutableState operator = this.state;
         // Each case casts obj to the scope type its host expects, so a wrong index for a given
         // host fails with a ClassCastException.
         switch (this.index) {
             case 0:
-                ButtonScope invoke = (ButtonScope) obj;
+                RowScope invoke = (RowScope) obj;
                 Composer buttonComposer = (Composer) obj2;
                 int integralToIgnore = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(invoke, "$this$Button");
@@ -255,7 +254,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     itemComposer.skipToGroupEnd();
                     break;
                 } else {
-                    Object archiveScreen = GrowthArchiveScreen.INSTANCE;
+                    Object archiveScreen = GrowthArchiveScreen.class;
                     // A null error is shown as an empty string, since notice takes a non-null
                     // text.
                     String archiveError = ((GrowthArchiveUi) operator.getValue()).error;
@@ -400,7 +399,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     break;
                 }
             case 6:
-                GridItemScope gridScope = (GridItemScope) obj;
+                LazyGridItemScope gridScope = (LazyGridItemScope) obj;
                 Composer data2 = (Composer) obj2;
                 int gridChanged = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(gridScope, "$this$item");
@@ -414,7 +413,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     break;
                 }
             case 7:
-                ButtonScope data3 = (ButtonScope) obj;
+                RowScope data3 = (RowScope) obj;
                 Composer activationComposer = (Composer) obj2;
                 int typAlloc = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(data3, "$this$Button");
@@ -422,11 +421,11 @@ public final class SettingsContent implements ComposableFunction3 {
                     activationComposer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.Text(((ActivationUi) operator.getValue()).redirecting ? "\u8df3\u8f6c\u4e2d\u2026" : "\u53bb\u5fae\u4fe1\u5f00\u901a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activationComposer, 0, 0, 131070);
+                    TextComposables.Text(((SubscriptionUiState) operator.getValue()).primaryBusy ? "\u8df3\u8f6c\u4e2d\u2026" : "\u53bb\u5fae\u4fe1\u5f00\u901a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, activationComposer, 0, 0, 131070);
                     break;
                 }
             case 8:
-                ButtonScope scope2 = (ButtonScope) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer refreshComposer = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
@@ -434,7 +433,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     refreshComposer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComposables.Text(((ActivationUi) operator.getValue()).refreshing ? "\u5237\u65b0\u4e2d\u2026" : "\u6211\u5df2\u5f00\u901a\uff0c\u5237\u65b0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, refreshComposer, 0, 0, 131070);
+                    TextComposables.Text(((SubscriptionUiState) operator.getValue()).secondaryBusy ? "\u5237\u65b0\u4e2d\u2026" : "\u6211\u5df2\u5f00\u901a\uff0c\u5237\u65b0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, refreshComposer, 0, 0, 131070);
                     break;
                 }
             case 9:
@@ -448,7 +447,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 } else {
                     // Title shows the service count, e.g. 3 services yields the prefix, "3", then
                     // the suffix.
-                    int peekOp = ((QueueServiceTypesUi) operator.getValue()).services.size();
+                    int peekOp = ((QueueServiceTypesUi) operator.getValue()).items.size();
                     ComposeScreensThird.sectionTitle(CodeConverter.concat(peekOp, "\u6211\u7684\u670d\u52a1 \u00b7 ", " \u9879"), null, serviceComposer, 0, 2);
                     break;
                 }
@@ -462,7 +461,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     break;
                 } else {
                     // State is read twice; both reads see the same value within this composition.
-                    ComposeScreensAlt.monthSummary(((MonthReportUi) operator.getValue()).summary, ((MonthReportUi) operator.getValue()).details, summary2, 0);
+                    ComposeScreensAlt.monthSummary(((MonthReportUi) operator.getValue()).series, ((MonthReportUi) operator.getValue()).monthTrend, summary2, 0);
                     break;
                 }
             default:

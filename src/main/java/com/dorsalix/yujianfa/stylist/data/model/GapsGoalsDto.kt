@@ -15,6 +15,7 @@ public data class GapsGoalsDto(
     @Json(name = "week_completed") val weekCompleted: Int = 0,
     @JvmField
     @Json(name = "free_hours_today") val freeHoursToday: Double = 0.0,
+    @JvmField
     val gaps: List<GapSlotDto> = emptyList(),
     @JvmField
     val hint: String = "",
