@@ -1,4 +1,5 @@
 @file:JvmName("ComposeScreensAlt")
+@file:JvmMultifileClass
 
 package widgets
 
