@@ -39,4 +39,9 @@ public final class a_2 {
         app.ui.components.DesignKit.AppTextField(value, onValueChange, modifier, null, label, true, 1, false, 3, null, true,
                 composer, 0, 0, 0);
     }
+
+    /** A called ticket row (DelegatingLambda kind 2 restarts it): QueueBoardCards.CalledTicketCard. */
+    public static void queueTicketRow(com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto ticket, boolean paused, W2.a_2 onFinish, W2.a_2 onAbsent, app.home.TextClickHandler onCustomer, Composer composer, int changed) {
+        app.queue2.QueueBoardCards.CalledTicketCard(ticket, paused, onFinish, onAbsent, onCustomer, composer, changed);
+    }
 }

@@ -9,6 +9,7 @@ public final class FontWeightSpec extends M0.k_2 {
     public static final FontWeightSpec BOLD = bold;
     public static final FontWeightSpec semiBold = new FontWeightSpec(FontWeight.Companion.getSemiBold());
     public static final FontWeightSpec normal = new FontWeightSpec(FontWeight.Companion.getNormal());
+    public static final FontWeightSpec emphasis = new FontWeightSpec(FontWeight.Companion.getSemiBold());
 
     private FontWeightSpec(FontWeight real) {
         super(real);
