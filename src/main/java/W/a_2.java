@@ -96,6 +96,15 @@ public final class a_2 {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer, 0);
     }
 
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void l(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, content, composer, 0);
+    }
+
     /** A settings row (DelegatingLambda kind 0 restarts it): leading content, title, trailing content. */
     public static void settingsRow(String title, boolean enabled, W2.e_2 leading, W2.a_2 onClick, W2.e_2 trailing, Composer composer, int changed) {
         screens.ScreenRows.SettingsRow(title, enabled, (kotlin.jvm.functions.Function2) leading, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) trailing, composer, changed);
