@@ -68,4 +68,20 @@ public final class AdapterHelper {
             kotlin.jvm.functions.Function2 setter) {
         b.b_2.o(hash, composer, value, setter);
     }
+
+    /** b.b_2.o: the node's composite key hash (the growth archive's spelling). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        b.b_2.o(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        b.b_2.o(hash, composer, value, setter);
+    }
+
+    /** prefix + value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -15,4 +15,9 @@ public final class BookingActions {
     public static void statsPanel(Modifier modifier, StatsViewModel viewModel, Composer composer, int changed) {
         LoginScreenKt.LoginScreen(modifier, (HomeViewModel) viewModel, composer, changed);
     }
+
+    /** The QR poster screen (J17), route qrcode/{kind}'s SimpleRouteView. */
+    public static void qrCodeScreen(W2.a_2 onBack, app.qrshare.QrCodeViewModel viewModel, Composer composer, int changed) {
+        app.shared.BookingActions.SimpleRouteView(onBack, viewModel, composer, changed);
+    }
 }

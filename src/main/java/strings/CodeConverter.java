@@ -8,4 +8,9 @@ public final class CodeConverter {
     public static String appendAndBuild(StringBuilder builder, int number, String text) {
         return builder.append(number).append(text).toString();
     }
+
+    /** prefix + number + suffix. */
+    public static String concat(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
 }

@@ -31,4 +31,9 @@ public final class CommonComponents {
             int changed, int defaults) {
         DesignKit.AppCard(modifier, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The growth timeline's tile of a work without an image. */
+    public static void ImagePlaceholder(Modifier modifier, float size, Composer composer, int changed) {
+        ImagePlaceholders.ImagePlaceholder(modifier, size, composer, changed);
+    }
 }

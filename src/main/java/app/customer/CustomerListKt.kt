@@ -515,3 +515,16 @@ private val listScreen: @Composable (W2.a_2, W2.a_2, W2.c_2, CustomerViewModel) 
 fun CustomerListScreen(onBack: W2.a_2, onCreate: W2.a_2, onOpen: W2.c_2, viewModel: CustomerViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
     (listScreen as androidx.compose.runtime.internal.ComposableLambda).invoke(onBack, onCreate, onOpen, viewModel, composer, changed)
 }
+
+/** SearchField as the Java restarts call it (ActionHandler kind 14, CustomerScreen): onChange a W2 Function1. */
+@Composable
+fun SearchField(text: String, onChange: W2.c_2, modifier: Modifier?) = SearchField(text, { onChange.invoke(it) }, modifier ?: Modifier)
+
+/** The A-Z bar under the name ActionHandler kind 13 restarts it by. */
+@Composable
+fun LetterFilterBar(availableLetters: Set<String>, onLetter: W2.c_2, modifier: Modifier) =
+    AlphaIndexBar(availableLetters, { onLetter.invoke(it) }, modifier)
+
+/** The letter under a drag on the A-Z bar (DispatchLambda kind 6): change in scope, the bar's pointer scope. */
+fun letterIndexAt(change: androidx.compose.ui.input.pointer.PointerInputChange, scope: Any?): String? =
+    letterIndexAt(change.position.y, (scope as androidx.compose.ui.input.pointer.PointerInputScope).size.height.toFloat())

@@ -1,6 +1,6 @@
 package stylist.ui;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import W2.e_2;
 
@@ -14,13 +14,13 @@ import java.util.Set;
 
 import k3.W_2;
 
-import timeoff.TimeOffViewModel;
+import app.booking.ui.AvailabilityViewModel;
 import app.booking.ui.SlotBookingUi;
 import app.booking.ui.TimeOffScreens;
 
 import app.customer.CustomerListKt;
 
-import app.pointer.input.B_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import app.hairstyle.WorksFilterState;
 import app.hairstyle.HairstyleScreensKt;
@@ -74,7 +74,7 @@ public final class DispatchLambda implements e_2 {
 			// through N.d_2.W, 1 for most and 55 or 49 for a few.
 			final int iKeyInternal = N.d_2.W(1);
 
-			BookingActions.statsPanel((Z.q_2) arg1, (StatsViewModel) arg2, composer, iKeyInternal);
+			BookingActions.statsPanel((androidx.compose.ui.Modifier) arg1, (StatsViewModel) arg2, composer, iKeyInternal);
 
 			return J2.p_2.a;
 		case 1:
@@ -82,7 +82,7 @@ public final class DispatchLambda implements e_2 {
 			((Integer) object2).intValue();
 			final int iKeyInternal2 = N.d_2.W(1);
 
-			TimeOffScreens.TimeOffItem((TimeOffDto) arg1, (W2.a_2) arg2, composer2, iKeyInternal2);
+			TimeOffScreens.TimeOffRow((TimeOffDto) arg1, (W2.a_2) arg2, composer2, iKeyInternal2);
 
 			return J2.p_2.a;
 		case 2:
@@ -91,7 +91,7 @@ public final class DispatchLambda implements e_2 {
 			final int i3 = 55;
 			final int iKeyInternal3 = N.d_2.W(i3);
 
-			TimeOffScreens.DatePickerDialog((W2.a_2) arg1, (W2.c_2) arg2, composer3, iKeyInternal3);
+			TimeOffScreens.TimeOffDatePickerDialog((W2.a_2) arg1, (W2.c_2) arg2, composer3, iKeyInternal3);
 
 			return J2.p_2.a;
 		case 3:
@@ -99,7 +99,7 @@ public final class DispatchLambda implements e_2 {
 			((Integer) object2).intValue();
 			final int iKeyInternal4 = N.d_2.W(1);
 
-			TimeOffScreens.TimeOffSettingsScreen((W2.a_2) arg1, (TimeOffViewModel) arg2, composer4, iKeyInternal4);
+			TimeOffScreens.TimeOffSettingsScreen((W2.a_2) arg1, (AvailabilityViewModel) arg2, composer4, iKeyInternal4);
 
 			return J2.p_2.a;
 		case 4:
@@ -123,13 +123,13 @@ public final class DispatchLambda implements e_2 {
 		case 6:
 			// Here the first argument is a pointer change and the second a Float, not a composer
 			// and an Integer.
-			s0.q_2 pointerChange = (s0.q_2) object;
+			PointerInputChange pointerChange = (PointerInputChange) object;
 			((Float) object2).intValue();
 			// The change is consumed before the lookup.
-			pointerChange.a();
+			pointerChange.consume();
 			// The low 32 bits of w are taken as an int; for example a w of 0x0000_0001_0000_0280
 			// gives 640.
-			final String str = CustomerListKt.letterIndexAt(f0.c_2.e(pointerChange.c), (int) (((B_2) arg1).w & 4294967295L));
+			final String str = CustomerListKt.letterIndexAt(pointerChange, arg1);
 			// A null result means the position hit no letter, and the callback is then not called.
 			if (str != null) {
 				((W2.c_2) arg2).n(str);
@@ -167,7 +167,7 @@ public final class DispatchLambda implements e_2 {
 				mutableSlotState.m(null, WorksFilterState.copy((WorksFilterState) mutableSlotState.getValue(), null, arrayListToMutableList, null, null, 13));
 			}
 
-			((a0_2) arg2).setValue(null);
+			((MutableState) arg2).setValue(null);
 			return J2.p_2.a;
 		case 10:
 			N.p_2 composer9 = (N.p_2) object;

@@ -6,16 +6,16 @@ import K.s3_2;
 import K.v3_2;
 import K.w3_2;
 
-import N.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import N.U_2;
 import N.l0_2;
 import N.l_2;
 import N.p_2;
 
-import X.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import Z.n_2;
-import Z.q_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -75,7 +75,7 @@ public final class CardContentLambda implements W2.f_2 {
      * The season window editor card. index is both the fallback title number and the position the
      * updaters and remove action target in windows.
      */
-    public CardContentLambda(SeasonWindowDraft window, int index, t_2 windows) {
+    public CardContentLambda(SeasonWindowDraft window, int index, SnapshotStateList windows) {
         this.mode = 1;
         this.$tagStats = window;
         this.$topCount = index;
@@ -99,12 +99,12 @@ public final class CardContentLambda implements W2.f_2 {
                         n_2 modifier = n_2.a;
                         float horizontalPadding = Spacing.contentPadding;
                         float gap = 12;
-                        q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, gap,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, gap,
                                 horizontalPadding, 16);
                         v_2 columnPolicy = t.u_2.a(t.j_2.g(gap), Z.b_2.m, composer, 6);
                         int columnKeyHash = composer.P;
                         l0_2 columnLocals = composer.m();
-                        q_2 columnMaterialized = Z.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = Z.a_2.c(composer, columnModifier);
                         y0.i_2 columnFactory = y0.j_2.b;
                         composer.X();
                         if (composer.O_3) {
@@ -128,7 +128,7 @@ public final class CardContentLambda implements W2.f_2 {
                             h0_2 rowPolicy = g0_2.b(t.j_2.a, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.P;
                             l0_2 rowLocals = composer.m();
-                            q_2 rowMaterialized = Z.a_2.c(composer, modifier);
+                            Modifier rowMaterialized = Z.a_2.c(composer, modifier);
                             y0.i_2 nodeFactory = y0.j_2.b;
                             composer.X();
                             if (composer.O_3) {
@@ -146,12 +146,12 @@ public final class CardContentLambda implements W2.f_2 {
                             }
                             y0.h_2 setModifier = y0.j_2.d;
                             N.d_2.S(composer, setModifier, rowMaterialized);
-                            String tagName = TagLabels.displayName(dto.tag);
+                            String tagName = GrowthArchiveScreen.localizeHairStyle(dto.tag);
                             // Names that are blank after display conversion are shown as a fixed
                             // placeholder, so a row never has an empty label.
                             if (f3.f_2.x0(tagName))
                                 tagName = "未命名";
-                            U0_2 typographyLocal = w3_2.a;
+                            ProvidableCompositionLocal typographyLocal = w3_2.a;
                             L_2 nameStyle = ((v3_2) composer.k(typographyLocal)).k;
                             long nameColor = AppColors.textPrimary;
                             // The label column is fixed at 68 wide and limited to one line, so
@@ -162,18 +162,18 @@ public final class CardContentLambda implements W2.f_2 {
                             // width left after the label and the 26-wide count column.
                             float weight = 1.0F;
                             if (weight > 0.0) {
-                                q_2 barTrack = androidx.compose.foundation.layout.c_2.e(
+                                Modifier barTrack = androidx.compose.foundation.layout.c_2.e(
                                         androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(
                                                 weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 10, 0.0F, 2), 6);
                                 float cornerRadius = 3;
-                                q_2 clippedTrack = V0.b_2.x(barTrack, z.e_2.a(cornerRadius));
+                                Modifier clippedTrack = V0.b_2.x(barTrack, z.e_2.a(cornerRadius));
                                 long trackColor = AppColors.cardBackground;
-                                Z1.e_2 rectangle = K_2.a;
-                                q_2 trackModifier = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
+                                androidx.compose.ui.graphics.Shape rectangle = K_2.a;
+                                Modifier trackModifier = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
                                 H boxPolicy = t.q_2.e(Z.b_2.a, false);
                                 int boxKeyHash = composer.P;
                                 l0_2 boxLocals = composer.m();
-                                q_2 boxMaterialized = Z.a_2.c(composer, trackModifier);
+                                Modifier boxMaterialized = Z.a_2.c(composer, trackModifier);
                                 composer.X();
                                 if (composer.O_3)
                                     composer.l(nodeFactory);
@@ -189,7 +189,7 @@ public final class CardContentLambda implements W2.f_2 {
                                 // Filled part of the bar, at least 8% wide
                                 t.q_2.a(androidx.compose.foundation.a_2.b(V0.b_2.x(androidx.compose.foundation.layout.c_2.c(
                                         modifier, W.a_2.D((float) count / this.$topCount, 0.08F, weight))
-                                        .g(androidx.compose.foundation.layout.c_2.b), z.e_2.a(cornerRadius)),
+                                        .then(androidx.compose.foundation.layout.c_2.b), z.e_2.a(cornerRadius)),
                                         AppColors.accent, rectangle), composer, 0);
                                 composer.p(true);
                                 String countText = String.valueOf(count);
@@ -251,7 +251,7 @@ public final class CardContentLambda implements W2.f_2 {
                         boolean indexChanged = composer.d(index);
                         Object removeAction = composer.J();
                         U_2 empty = l_2.a;
-                        t_2 windows = (t_2) this.$items;
+                        SnapshotStateList windows = (SnapshotStateList) this.$items;
                         // The cached remove action is rebuilt when the index differs from the last
                         // composition. Otherwise deleting a window could reuse a lambda bound to
                         // an older position.
@@ -266,11 +266,11 @@ public final class CardContentLambda implements W2.f_2 {
                         ComposeScreensThird.titledBlock(title, null, "删除", false, null, onRemove, composer, 384, 26);
                         ComposeScreensThird.sectionDivider(0, composer, 6, 0);
                         n_2 modifier = n_2.a;
-                        q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(modifier, Spacing.contentPadding);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(modifier, Spacing.contentPadding);
                         v_2 columnPolicy = t.u_2.a(t.j_2.c, Z.b_2.m, composer, 0);
                         int columnKeyHash = composer.P;
                         l0_2 columnLocals = composer.m();
-                        q_2 columnMaterialized = Z.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = Z.a_2.c(composer, columnModifier);
                         y0.i_2 nodeFactory = y0.j_2.b;
                         composer.X();
                         if (composer.O_3) {
@@ -313,7 +313,7 @@ public final class CardContentLambda implements W2.f_2 {
                         h0_2 rowPolicy = g0_2.b(t.j_2.g(rowGap), Z.b_2.j, composer, 6);
                         int rowKeyHash = composer.P;
                         l0_2 rowLocals = composer.m();
-                        q_2 rowMaterialized = Z.a_2.c(composer, modifier);
+                        Modifier rowMaterialized = Z.a_2.c(composer, modifier);
                         composer.X();
                         if (composer.O_3) {
                             composer.l(nodeFactory);
@@ -329,7 +329,7 @@ public final class CardContentLambda implements W2.f_2 {
                         j0_2 rowScope = j0_2.a;
                         // Start and end fields get equal weight 1, so they split the row width
                         // evenly after the 10 gap.
-                        q_2 startModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier startModifier = rowScope.a(modifier, 1.0F, true);
                         composer.T(688546853);
                         // This uses the same keying rule as the name updater. If the index or the
                         // window instance changes, the cached start updater is replaced.
@@ -341,9 +341,9 @@ public final class CardContentLambda implements W2.f_2 {
                         }
                         W2.c_2 onStartChange = (W2.c_2) startUpdater;
                         composer.p(false);
-                        ComposeScreensThird.textField(window.start, onStartChange, startModifier, null, "开始 MM-DD", false, 0,
+                        ComposeScreensThird.textField(window.startDate, onStartChange, startModifier, null, "开始 MM-DD", false, 0,
                                 false, 0, null, false, composer, 24576, 0, 2024);
-                        q_2 endModifier = rowScope.a(modifier, 1.0F, true);
+                        Modifier endModifier = rowScope.a(modifier, 1.0F, true);
                         composer.T(688561379);
                         // This uses the same keying rule again, so the end updater follows the
                         // current index and window.
@@ -355,7 +355,7 @@ public final class CardContentLambda implements W2.f_2 {
                         }
                         W2.c_2 onEndChange = (W2.c_2) endUpdater;
                         composer.p(false);
-                        ComposeScreensThird.textField(window.end, onEndChange, endModifier, null, "结束 MM-DD", false, 0,
+                        ComposeScreensThird.textField(window.endDate, onEndChange, endModifier, null, "结束 MM-DD", false, 0,
                                 false, 0, null, false, composer, 24576, 0, 2024);
                         composer.p(true);
                         composer.p(true);

@@ -11,14 +11,14 @@ import K1.t_2;
 import K2.m_2;
 import K2.z_2;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import N.l0_2;
 import N.l_2;
 import N.p_2;
 import N.q0_2;
 
 import Z.n_2;
-import Z.q_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -116,7 +116,7 @@ public abstract class GrowthArchiveScreen {
                 composer.U(1729797275);
                 // Owners with a default factory supply their own creation extras. Any other owner
                 // falls back to a shared default.
-                Z1.z_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : x1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : x1.a_2.b;
                 ViewModel created = W.a_2.Z(GrowthArchiveViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -124,7 +124,7 @@ public abstract class GrowthArchiveScreen {
                 flags = dirty & ~0x70;
             }
             composer.q();
-            a0_2 uiState = W.a_2.H(viewModel.uiState, composer);
+            MutableState uiState = W.a_2.H(viewModel.uiState, composer);
             Unit unit = Unit.INSTANCE;
             composer.T(328290166);
             boolean viewModelChanged = composer.h(viewModel);
@@ -132,7 +132,7 @@ public abstract class GrowthArchiveScreen {
             // The effect object is rebuilt only when the view model instance differs. Otherwise
             // the remembered one is reused across recompositions.
             if (viewModelChanged || remembered == l_2.a) {
-                remembered = new ArchiveLaunchedEffect(viewModel, null);
+                remembered = new ObserveSessionLaunch(viewModel, null);
                 composer.d0(remembered);
             }
             Function2 effect = (Function2) remembered;
@@ -158,7 +158,7 @@ public abstract class GrowthArchiveScreen {
         if ((((composer.h(growthArchiveDto) ? 4 : 2) | changed | (composer.h(items) ? 256 : 128)) & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            CommonComponents.SectionCard(null, 0.0F, V.f_2.b(-1202961828, new ArchiveContentLambda(label, items, growthArchiveDto), composer), composer, 384, 3);
+            CommonComponents.SectionCard(null, 0.0F, V.f_2.b(-1202961828, new GrowthArchiveContent(label, items, growthArchiveDto), composer), composer, 384, 3);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
@@ -200,11 +200,11 @@ public abstract class GrowthArchiveScreen {
             }
             // the bar scale never drops below one
             int maxCount = firstCount >= 1 ? firstCount : fallback;
-            CommonComponents.SectionCard(null, 0.0F, V.f_2.b(97855060, new TopTagStatsLambda(topTags, items, maxCount), composer), composer, 384, 3);
+            CommonComponents.SectionCard(null, 0.0F, V.f_2.b(97855060, new CardContentLambda(topTags, items, maxCount), composer), composer, 384, 3);
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ArchiveRestartLambda(items, changed, 0);
+            scope.d = new ItemsSectionLambda(items, changed, 0);
         }
     }
 
@@ -217,11 +217,11 @@ public abstract class GrowthArchiveScreen {
             composer.O();
         } else {
             n_2 modifier = n_2.a;
-            q_2 columnModifier = androidx.compose.foundation.layout.c_2.p(modifier, 108);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.p(modifier, 108);
             v_2 columnPolicy = u_2.a(t.j_2.c, Z.b_2.m, composer, 0);
             int columnKeyHash = composer.P;
             l0_2 columnLocals = composer.m();
-            q_2 columnMaterialized = Z.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = Z.a_2.c(composer, columnModifier);
             y0.i_2 nodeFactory = y0.j_2.b;
             composer.X();
             // Inserts a new layout node on first composition; later passes reuse the existing
@@ -243,12 +243,12 @@ public abstract class GrowthArchiveScreen {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.S(composer, setModifier, columnMaterialized);
-            q_2 boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F);
             Z.i_2 topStart = Z.b_2.a;
             H boxPolicy = t.q_2.e(topStart, false);
             int boxKeyHash = composer.P;
             l0_2 boxLocals = composer.m();
-            q_2 boxMaterialized = Z.a_2.c(composer, boxModifier);
+            Modifier boxMaterialized = Z.a_2.c(composer, boxModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -263,11 +263,11 @@ public abstract class GrowthArchiveScreen {
             N.d_2.S(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // A blank image URL shows the placeholder instead of loading an image.
-            if (!f3.f_2.x0(item.imageUrl)) {
+            if (!f3.f_2.x0(item.getThumbUrl())) {
                 composer.T(-2137305321);
-                q_2 imageModifier = V0.b_2.x(androidx.compose.foundation.layout.c_2.c, z.e_2.a(12));
-                String title = item.title;
-                t_2.b(item.imageUrl, title, imageModifier, composer, 1572864, 4024);
+                Modifier imageModifier = V0.b_2.x(androidx.compose.foundation.layout.c_2.c, z.e_2.a(12));
+                String title = item.getName();
+                t_2.b(item.getThumbUrl(), title, imageModifier, composer, 1572864, 4024);
                 composer.p(false);
             } else {
                 composer.T(-2137012340);
@@ -277,7 +277,7 @@ public abstract class GrowthArchiveScreen {
             Object labels = GrowthArchiveScreen.sourceLabels;
             // The source value is normalized and lowercased before lookup, so case differences
             // still find a label.
-            String sourceKey = f3.f_2.P0(item.source).toString().toLowerCase(Locale.ROOT);
+            String sourceKey = f3.f_2.P0(item.getScope()).toString().toLowerCase(Locale.ROOT);
             String sourceLabel = (String) ((Map) labels).get(sourceKey);
             composer.T(-68931393);
             if (sourceLabel != null) {
@@ -286,7 +286,7 @@ public abstract class GrowthArchiveScreen {
             }
             composer.p(false);
             composer.p(true);
-            String rawTitle = item.title;
+            String rawTitle = item.getName();
             // A blank title is replaced by a fixed label so the text line is never empty.
             String titleText = f3.f_2.x0(rawTitle) ? "\u4f5c\u54c1" : rawTitle;
             L_2 titleStyle = L_2.a(((v3_2) composer.k(w3_2.a)).k, 0L, z3.l_2.A(13), null, null, 0L, 0, 0L, null, 16777213);
@@ -329,6 +329,31 @@ public abstract class GrowthArchiveScreen {
         if (scope != null) {
             scope.d = new ItemRestartLambda(changed, 6, item);
         }
+    }
+
+    /** The timeline's works side by side, in the archive's order; the row scrolls sideways. */
+    public static final void TimelineRow(List items, p_2 composer, int changed) {
+        Modifier rowModifier = V0.b_2.G(androidx.compose.foundation.layout.c_2.d(n_2.a), V0.b_2.P(composer));
+        H rowPolicy = t.g0_2.b(t.j_2.g(10), Z.b_2.j, composer, 0);
+        int rowKeyHash = composer.P;
+        l0_2 rowLocals = composer.m();
+        Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
+        composer.X();
+        if (composer.O_3) {
+            composer.l(y0.j_2.b);
+        } else {
+            composer.g0();
+        }
+        N.d_2.S(composer, y0.j_2.f, rowPolicy);
+        N.d_2.S(composer, y0.j_2.e, rowLocals);
+        if (composer.O_3 || !Objects.equals(composer.J(), rowKeyHash)) {
+            AdapterHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, y0.j_2.g);
+        }
+        N.d_2.S(composer, y0.j_2.d, rowMaterialized);
+        for (Object item : items) {
+            TimelineItem((GrowthTimelineItemDto) item, composer, 0);
+        }
+        composer.p(true);
     }
 
     /**

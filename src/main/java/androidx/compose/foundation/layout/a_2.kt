@@ -14,6 +14,9 @@ fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Paddi
 /** offset(y = y). */
 fun g(y: Float): Modifier = Modifier.offset(y = y.dp)
 
+/** AspectRatioKt: aspectRatio(ratio). */
+fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
 fun h(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
 fun i(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
