@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.customer.CustomerDetailViewModel;
-import app.customer.CustomerInfo;
+import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 import app.customer.CustomerListKt;
 import app.customer.SaveCustomerCallback;
 import app.growth.archive.GrowthArchiveScreen;
@@ -18,6 +18,7 @@ import app.queue2.QueueServiceTypesUi;
 import app.queue2.QueueViewModel;
 import app.queue2.SaveServiceTypeAction;
 import app.stylist.remote.LeaveJob;
+import app.stylist.remote.CustomerRepository;
 import app.ui.actions.BookingActions;
 import app.ui.common.ComposeUtilsKt;
 import app.ui.components.ComposeScreensThird;
@@ -152,7 +153,7 @@ public final class ActionHandler implements W2.e_2 {
                 break;
             case 9:
                 ((Integer) obj2).getClass();
-                BookingActions.CustomerInfoScreen((W2.a_2) this.first, (W2.a_2) this.second, (CustomerInfo) this.third, (N.p_2) obj, N.d_2.W(1));
+                BookingActions.CustomerInfoScreen((W2.a_2) this.first, (W2.a_2) this.second, (CustomerDto) this.third, (N.p_2) obj, N.d_2.W(1));
                 break;
             case 10:
                 ((Integer) obj2).getClass();
@@ -242,7 +243,7 @@ public final class ActionHandler implements W2.e_2 {
                 break;
             case 25:
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt.StatRow((TrendSeries) this.first, (String) this.second, (androidx.compose.ui.Modifier) this.third, (N.p_2) obj, N.d_2.W(1));
+                ComposeUtilsKt.LegendItem((TrendSeries) this.first, (String) this.second, (androidx.compose.ui.Modifier) this.third, (N.p_2) obj, N.d_2.W(1));
                 break;
             case 26:
                 ((Integer) obj2).getClass();
@@ -252,7 +253,7 @@ public final class ActionHandler implements W2.e_2 {
             // default.
             default:
                 ((Integer) obj2).getClass();
-                ComposeScreensThird.AvailabilityHeatRow((List) this.second, (x.c_2) this.first, (W2.c_2) this.third, (N.p_2) obj, N.d_2.W(1));
+                ComposeScreensThird.AvailabilityHeatRow((List) this.second, (androidx.compose.foundation.lazy.LazyListState) this.first, (W2.c_2) this.third, (N.p_2) obj, N.d_2.W(1));
                 break;
         }
         return J2.p_2.a;

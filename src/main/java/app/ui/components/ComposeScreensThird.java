@@ -85,4 +85,25 @@ public final class ComposeScreensThird {
             Function3 content, Composer composer, int changed, int defaults) {
         DesignKit.TitledScreen(title, onBack, modifier, actions, content, composer, changed, defaults);
     }
+
+    /** Route gaps_goals (J24), app.pages' SelectionScreen. */
+    public static void BookingFlowContent(W2.a_2 onBack, W2.c_2 onShare, app.booking.ui.BookingFlowHolder viewModel,
+            Composer composer, int changed) {
+        app.pages.ComposeScreensThird.SelectionScreen(onBack, onShare, viewModel, composer, changed);
+    }
+
+    /** Route walkin (J31), app.pages' DashboardActionsScreen. */
+    public static void LedgerScreen(W2.a_2 onBack, W2.a_2 onSaved, app.ledger.LedgerViewModel viewModel, Composer composer,
+            int changed) {
+        app.pages.ComposeScreensThird.DashboardActionsScreen(onBack, onSaved, viewModel, composer, changed);
+    }
+
+    public static void InfoLine(String label, Modifier modifier, String value, Composer composer, int changed) {
+        ScreenRows.InfoLine(label, modifier, value, composer, changed);
+    }
+
+    public static void AvailabilityHeatRow(java.util.List days, androidx.compose.foundation.lazy.LazyListState state,
+            W2.c_2 onSelect, Composer composer, int changed) {
+        ScreenRows.AvailabilityHeatRow(days, state, onSelect, composer, changed);
+    }
 }
