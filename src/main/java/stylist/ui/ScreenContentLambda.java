@@ -21,6 +21,11 @@ public final class ScreenContentLambda implements W2.f_2 {
         this.second = second;
     }
 
+    /** The form CustomerScreenContent builds kind 16 with (two states, then the kind). */
+    public ScreenContentLambda(Object first, Object second, int kind) {
+        this(first, kind, second);
+    }
+
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
