@@ -34,7 +34,7 @@ public final class NavHostBuilder implements W2.g_2 {
       p_2 composer = (p_2)composerArg;
       G navController = this.navController;
       // The view model is looked up through the nav controller and passed through to the screen.
-      EditProfileViewModel viewModel = ComposeUtilsKt.rememberViewModel(navController, composer);
+      EditProfileViewModel viewModel = ComposeUtilsKt.obtainRouteViewModel(navController, composer, 0);
       // Each callback is remembered and only recreated when the nav controller changes.
       composer.T(479002632);
       boolean controllerChanged = composer.h(navController);
@@ -119,7 +119,7 @@ public final class NavHostBuilder implements W2.g_2 {
       String subtitle = this.subtitle;
       // The argument order must match the parameter list of BookingActions.content, because many
       // of these callbacks share the same type and would still compile if swapped.
-      BookingActions.content(this.title, this.onPrimary, onSecondary, subtitle, this.onTertiary, onGrowth, onBookingQrCode, onQueueQrCode, onProfileEdit, onCustomers, onAvailability, onQueueServices, onLegalAgreement, onLegalPrivacy, viewModel, composer, 0);
+      BookingActions.content(this.title, this.onPrimary, onSecondary, subtitle, this.onTertiary, onGrowth, onBookingQrCode, onQueueQrCode, onProfileEdit, onCustomers, onAvailability, onQueueServices, onLegalAgreement, onLegalPrivacy, viewModel, composer, 0, 0);
       return J2.p_2.a;
    }
 }

@@ -18,6 +18,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.home.RepurchaseActionLambda
 import app.settings.ContactFollowUpDialog
 import app.settings.RepurchaseActions
 import app.settings.RepurchaseTaskContent
@@ -89,10 +90,10 @@ fun RepurchaseScreen(
     onOpenRecords: () -> Unit,
     onContentAction: () -> Unit,
     onTopBarAction: () -> Unit,
-    onRecordResult: (RepurchaseTaskDto, String, Boolean) -> Unit,
+    onBooked: (String, String, String) -> Unit,
     viewModel: RepurchaseViewModel = hiltViewModel(),
 ) {
-    val tasksState = viewModel.tasks.collectAsState()
+    val tasksState = viewModel.uiStateFlow.collectAsState()
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val pendingTask = remember { mutableStateOf<RepurchaseTaskDto?>(null, structuralEqualityPolicy()) }
@@ -126,12 +127,9 @@ fun RepurchaseScreen(
         }
         // Both callbacks clear the pending task and the return flag. The result path does so
         // before reporting.
-        val onResult = remember(task, viewModel, context, onRecordResult) {
-            { result: String, note: Boolean ->
-                pendingTask.value = null
-                returnedFromCall.value = false
-                onRecordResult(task, result, note)
-            }
+        val onResult = remember(task, viewModel, context, onBooked) {
+            val mark = RepurchaseActionLambda(task, viewModel, pendingTask, returnedFromCall, context, W2.f_2 { id, name, phone -> onBooked(id as String, name as String, phone as String) }, 1)
+            { status: String, snoozeDays: Int? -> mark.k(status, snoozeDays); Unit }
         }
         ContactFollowUpDialog(
             task,
