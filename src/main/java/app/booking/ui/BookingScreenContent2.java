@@ -78,7 +78,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) first;
-                N.p_2 composer = (N.p_2) second;
+                composeruntime.ComposerImpl composer = (composeruntime.ComposerImpl) second;
                 int intValue = ((Number) third).intValue();
                 X2.j_2.f(paddingValues, "padding");
                 // If the caller did not report whether the padding changed, the code checks it
@@ -156,7 +156,7 @@ public final class BookingScreenContent2 implements W2.f_2 {
                             composer.d0(onDayClick);
                         }
                         composer.p(false);
-                        SlotBookingUi.dayChip(0, epochDay, composer, (W2.a_2) onDayClick, daySelected);
+                        SlotBookingUi.dateChip(0, epochDay, composer, (W2.a_2) onDayClick, daySelected);
                     }
                     // This closes the replaceable group opened before the loop. The node close
                     // that follows ends the date row.

@@ -127,9 +127,9 @@ fun RepurchaseScreen(
         }
         // Both callbacks clear the pending task and the return flag. The result path does so
         // before reporting.
-        val onResult = remember(task, viewModel, context, onBooked) {
+        val onResult: (String, Int?) -> Unit = remember(task, viewModel, context, onBooked) {
             val mark = RepurchaseActionLambda(task, viewModel, pendingTask, returnedFromCall, context, W2.f_2 { id, name, phone -> onBooked(id as String, name as String, phone as String) }, 1)
-            { status: String, snoozeDays: Int? -> mark.k(status, snoozeDays); Unit }
+            return@remember { status, snoozeDays -> mark.k(status, snoozeDays) }
         }
         ContactFollowUpDialog(
             task,
