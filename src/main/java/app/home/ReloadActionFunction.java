@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import screens.ComposeScreens;
+import app.screens.ComposeScreens;
 import screens.ComposeScreensThird;
 
 /**
