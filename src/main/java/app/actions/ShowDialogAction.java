@@ -34,7 +34,7 @@ public final class ShowDialogAction implements Function2 {
                 V0.a_2.A(str, action, composer, W);
                 break;
             default:
-                HairstyleScreensKt.TitleBar(str, action, composer, W);
+                HairstyleScreensKt.showHeaderBar(str, (W2.a_2) action, composer, W);
                 break;
         }
         return Unit.INSTANCE;
