@@ -16,10 +16,10 @@ import app.booking.ui.SettingsContent;
 public final class DashboardLazyContent implements W2.Callback {
     public final boolean showMonth;
     public final GrowthViewModel owner;
-    public final N.MutableState selectedMonth;
-    public final N.MutableState viewState;
+    public final androidx.compose.runtime.MutableState selectedMonth;
+    public final androidx.compose.runtime.MutableState viewState;
 
-    public DashboardLazyContent(N.MutableState selectedMonth, N.MutableState viewState, GrowthViewModel owner, boolean showMonth) {
+    public DashboardLazyContent(androidx.compose.runtime.MutableState selectedMonth, androidx.compose.runtime.MutableState viewState, GrowthViewModel owner, boolean showMonth) {
         this.showMonth = showMonth;
         this.owner = owner;
         this.selectedMonth = selectedMonth;
@@ -28,7 +28,7 @@ public final class DashboardLazyContent implements W2.Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        u.LazyListContent LazyColumn = (u.LazyListContent) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         X2.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (!this.showMonth) {
             V.a_2 content = new V.a_2(85528361, true,
@@ -37,7 +37,7 @@ public final class DashboardLazyContent implements W2.Callback {
             // item state when sections appear or disappear.
             u.LazyListContent.item(LazyColumn, "month", content, 2);
         }
-        N.MutableState mutableState = this.viewState;
+        androidx.compose.runtime.MutableState mutableState = this.viewState;
         V.a_2 content1 = new V.a_2(1763774222, true, new KpiItemContent(mutableState, this.showMonth));
         u.LazyListContent.item(LazyColumn, "kpi", content1, 2);
         DailySeriesDto series = ((MonthReportUi) mutableState.getValue()).series;

@@ -29,7 +29,7 @@ public final class DayRowContent implements Function2 {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         int i = N.d_2.W(1);
-        RecordsScreenKt.MetricCard(this.dateLabel, this.weekLabel, this.selected, this.itemWidth, this.onClick, composer, i);
+        RecordsScreenKt.DayChip(this.dateLabel, this.weekLabel, this.selected, this.itemWidth, (W2.a_2) this.onClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class MonthSummaryContent implements Function2 {
         N.p_2 composer = (N.p_2) obj;
         ((Number) obj2).intValue();
         int i = N.d_2.W(1);
-        RecordsScreenKt.MonthReport(this.rows, this.title, this.onSelect, this.enabled, this.month, this.onMonthChange, this.onPrevious, this.onNext, this.index, composer, i);
+        RecordsScreenKt.DayStrip(this.rows, this.title, (W2.c_2) this.onSelect, this.enabled, this.month, (W2.c_2) this.onMonthChange, (W2.a_2) this.onPrevious, (W2.a_2) this.onNext, this.index, composer, i);
         return Unit.INSTANCE;
     }
 }

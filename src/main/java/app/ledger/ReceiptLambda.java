@@ -2,6 +2,7 @@ package app.ledger;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import widgets.ComposeScreensAlt;
 
 /**
  * 回单行的重组 lambda（kind：0=ReceiptRow，其余=LabeledValue），以保存的参数重新调用对应函数。
@@ -20,12 +20,12 @@ public final class ReceiptLambda implements Function2 {
     public final String subtitle;
     public final long amount;
     public final long balance;
-    @Nullable public final Z.q_2 textStyle;
+    @Nullable public final Modifier textStyle;
     public final boolean enabled;
     public final int changed;
     public final int defaultMask;
 
-    public ReceiptLambda(@NotNull String title, @Nullable String subtitle, long amount, long balance, @Nullable Z.q_2 textStyle, boolean enabled, int changed, int defaultMask, int kind) {
+    public ReceiptLambda(@NotNull String title, @Nullable String subtitle, long amount, long balance, @Nullable Modifier textStyle, boolean enabled, int changed, int defaultMask, int kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
@@ -43,7 +43,7 @@ public final class ReceiptLambda implements Function2 {
     @Override
     @Nullable
     public final Object invoke(@Nullable Object arg1, @Nullable Object arg2) {
-        @NotNull Composer composer = (Composer) arg1;
+        @NotNull N.p_2 composer = N.p_2.of((Composer) arg1);
         ((Number) arg2).intValue();
         // Sets bit 1 on the saved flags so the call is treated as a forced recomposition.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -51,7 +51,7 @@ public final class ReceiptLambda implements Function2 {
         // saved argument list.
         switch (kind) {
             case 0:
-                ComposeScreensAlt.ReceiptRow(title, subtitle, amount, balance, textStyle, enabled, composer, $changed, defaultMask);
+                RecordsScreenKt.LabeledValue(title, subtitle, amount, balance, textStyle, enabled, composer, $changed, defaultMask);
                 break;
             default:
                 RecordsScreenKt.LabeledValue(title, subtitle, amount, balance, textStyle, enabled, composer, $changed, defaultMask);

@@ -35,7 +35,7 @@ public final class RowClickHandler implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MonthLedgerRowDto monthLedgerRowDto = this.row;
-        String str = monthLedgerRowDto.phone;
+        String str = monthLedgerRowDto.getCustomerPhone();
         boolean hasDigit = false;
         int i = 0;
         // One digit anywhere in the phone string is enough; the loop stops at the first one.
@@ -54,7 +54,7 @@ public final class RowClickHandler implements Function0 {
         // With a number on the row the follow-up goes out at once; otherwise the row is kept pending
         if (hasDigit) {
             // Both extra message arguments are passed as null here.
-            this.viewModel.sendFollowUp(monthLedgerRowDto.serviceHistoryId, null, null, this.onSms, this.onDone);
+            this.viewModel.sendFollowUp(monthLedgerRowDto.id, null, null, this.onSms, this.onDone);
         } else {
             float cardHeight = RecordsScreenKt.CardHeight;
             this.pendingRow.setValue(monthLedgerRowDto);

@@ -31,12 +31,12 @@ public final class ItemsSectionLambda implements ComposableFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Changed flags of 1 marks this call as forced to recompose rather than skippable.
-                GrowthArchiveScreen.topTagStats(this.items, composer, ComposeUnit.updateChangedFlags(1));
+                GrowthArchiveScreen.TopTagStats(this.items, composer, ComposeUnit.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any variant other than 0 renders the summary section.
             default:
                 Composer composer2 = (Composer) obj;
-                RecordsScreenKt.summarySection(this.items, composer2, ComposeUnit.updateChangedFlags(1));
+                RecordsScreenKt.SummarySection(this.items, composer2, ComposeUnit.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
