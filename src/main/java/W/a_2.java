@@ -95,4 +95,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer, 0);
     }
+
+    /** An icon button (app.screens.ComposeScreens.IconAction). */
+    public static void j(m0.f_2 icon, W2.a_2 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ComposeScreens.IconAction(icon, onClick, enabled, composer, changed);
+    }
 }

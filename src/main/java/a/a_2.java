@@ -9,6 +9,9 @@ public final class a_2 {
     public static m0.f_2 j;
 
     public static m0.f_2 a;
+    /** AutoMirrored.Outlined.DirectionsWalk and the check icon of the walk-in customer card (CustomerCardContent). */
+    public static m0.f_2 b;
+    public static m0.f_2 e;
     public static m0.f_2 d;
     public static m0.f_2 l;
 

@@ -9,4 +9,9 @@ public final class AdapterHelper {
             kotlin.jvm.functions.Function2 setter) {
         b.b_2.o(hash, composer, value, setter);
     }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        b.b_2.o(hash, composer, value, setter);
+    }
 }

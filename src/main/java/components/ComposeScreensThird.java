@@ -180,4 +180,23 @@ public final class ComposeScreensThird {
             Function3 content, Composer composer, int changed, int defaults) {
         DesignKit.TitledScreen(title, onBack, modifier, actions, content, composer, changed, defaults);
     }
+
+    /** The walk-in save (screens.ComposeScreensThird.saveWalkIn, same arguments), as the duplicate-record sheet calls it. */
+    public static void submitRecord(Function1 onMessage, app.ledger.LedgerViewModel viewModel, String amountText,
+            androidx.compose.runtime.MutableState services, androidx.compose.runtime.MutableState saving,
+            androidx.compose.runtime.MutableState type, androidx.compose.runtime.MutableState walkIn,
+            androidx.compose.runtime.MutableState customer, androidx.compose.runtime.MutableState name,
+            androidx.compose.runtime.MutableState note, androidx.compose.runtime.MutableIntState count,
+            androidx.compose.runtime.MutableState cardNo, android.content.Context context, Function0 onSaved) {
+        screens.ComposeScreensThird.saveWalkIn(onMessage, viewModel, amountText, services, saving, type, walkIn, customer,
+                name, note, count, cardNo, context, onSaved);
+    }
+
+    /** The works filter's style editor item (StyleEditor.kt). */
+    public static void styleEditor(String category, List tokens, String placeholder, java.util.Set selected,
+            Integer selectedIndex, Function1 onSelect, Function1 onCategory, Function2 onRename, Function0 onAdd,
+            Composer composer, int changed) {
+        StyleEditor.StyleEditor(category, tokens, placeholder, selected, selectedIndex, onSelect, onCategory, onRename,
+                onAdd, composer, 0);
+    }
 }

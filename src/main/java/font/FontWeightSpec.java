@@ -11,4 +11,6 @@ public final class FontWeightSpec extends M0.k_2 {
     private FontWeightSpec(FontWeight real) {
         super(real);
     }
+
+    public static final FontWeightSpec strong = new FontWeightSpec(FontWeight.Companion.getSemiBold());
 }

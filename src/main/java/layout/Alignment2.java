@@ -9,4 +9,10 @@ public final class Alignment2 {
     public static t.g_2 spacedBy(int space) {
         return t.j_2.g(space);
     }
+
+    public static final t.c_2 top = t.j_2.c;
+
+    public static t.g_2 spacedBy(float space) {
+        return t.j_2.g(space);
+    }
 }

@@ -16,4 +16,9 @@ public final class SheetLayouts {
     public static void emptyCell(Composer composer, Modifier modifier) {
         t.b_2.b(composer, modifier);
     }
+
+    /** The walk-in form's body under the scaffold padding: padded by the keyboard's insets so its fields stay above it. */
+    public static Modifier consumeInsets(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

@@ -15,6 +15,10 @@ public final class ComposeNodeSetters {
     public static final h_2 SET_MODIFIER = j_2.d;
     public static final i_2 Constructor = j_2.b;
     public static final i_2 nodeFactory = j_2.b;
+    public static final i_2 factory = j_2.b;
+    public static final i_2 constructor = j_2.b;
+    public static final h_2 setLocalMap = j_2.e;
+    public static final h_2 setKeyHash = j_2.g;
     public static final h_2 SetMeasurePolicy = j_2.f;
     public static final h_2 measurePolicySetter = j_2.f;
     public static final h_2 SetCompositionLocals = j_2.e;

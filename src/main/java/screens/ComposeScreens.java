@@ -49,4 +49,16 @@ public final class ComposeScreens {
     public static void boardSummary(com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto board, functions.Callback onOpenCustomer, functions.Callback onSkipSuggestion, Composer composer, int changed) {
         app.queue2.QueueBoardCards.BoardSummary(board, onOpenCustomer, onSkipSuggestion, composer, changed);
     }
+
+    /** The customer detail's header: the customer and its 编辑资料 action. */
+    public static void customerHeader(com.dorsalix.yujianfa.stylist.data.model.CustomerDto customer, Function0 onEdit,
+            Composer composer, int changed) {
+        CustomerDetailParts.CustomerHeader(customer, onEdit, composer, 0);
+    }
+
+    /** The customer's service history rows: onInvite for 邀评, onOpen for a rated row. */
+    public static void historyList(java.util.List history, String invitingId, kotlin.jvm.functions.Function1 onInvite,
+            kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        CustomerDetailParts.HistoryList(history, invitingId, onInvite, onOpen, composer, 0);
+    }
 }

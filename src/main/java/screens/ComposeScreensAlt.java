@@ -12,4 +12,13 @@ public final class ComposeScreensAlt {
     public static void ScreenHeader(String title, String subtitle, Composer composer, int changed) {
         ReviewScreens.showTitleSubtitle(title, subtitle, (N.p_2) composer, changed);
     }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return V0.b_2.P(composer);
+    }
+
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state) {
+        return V0.b_2.W(modifier, state);
+    }
 }

@@ -19,4 +19,9 @@ public final class b_2 {
                 alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getTopStart(), false, content, composer,
                 changed & 0xe, 0);
     }
+
+    /** modifier.imePadding(): the form screens keep their fields above the keyboard. */
+    public static Modifier h(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

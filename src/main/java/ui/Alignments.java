@@ -15,4 +15,7 @@ public final class Alignments {
     public static final Z.h_2 top = Z.b_2.j;
     public static final Z.h_2 centerVertically = Z.b_2.k;
     public static final Z.g_2 start = Z.b_2.m;
+
+    public static final Z.i_2 center = Z.b_2.e;
+    public static final Z.i_2 topStart = Z.b_2.a;
 }

@@ -33,4 +33,10 @@ public final class l_2 {
     public static Object u(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** The Filled.Add icon (the customer list's 建档 button). */
+    public static m0.f_2 v() {
+        return m0.f_2.icon(androidx.compose.material.icons.filled.AddKt
+                .getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

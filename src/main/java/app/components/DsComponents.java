@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,5 +33,10 @@ public final class DsComponents {
                     boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         DesignKit.AppTextField(value, onValueChange, modifier, placeholder, label, singleLine, minLines, isError,
                 keyboardType, trailing, enabled, composer, changed, changed1, defaults);
+    }
+
+    public static void candidateList(java.util.List candidates, BringIntoViewRequester requester, Function1 onPick,
+            Composer composer, int changed) {
+        CandidateList.candidateList(candidates, requester, onPick, composer, changed);
     }
 }

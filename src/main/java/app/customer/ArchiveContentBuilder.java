@@ -19,10 +19,10 @@ import app.settings.RepurchaseViewModel;
 import app.settings.TaskListItem;
 import core.Unit;
 import functions.Action;
-import keys.IndexedKeyLambda;
+import app.items.IndexedKey;
 import lambda.ComposableLambda;
 import lazylist.LazyColumnScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import stylist.ui.ScreenContentLambda;
 
 /**
@@ -75,7 +75,7 @@ public final class ArchiveContentBuilder implements functions.Callback {
 
     @Override
     public Object invoke(Object invite) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
 
         MutableState state = this.archiveState;
         Object callback1 = this.onSuccess;
@@ -109,14 +109,14 @@ public final class ArchiveContentBuilder implements functions.Callback {
                 // This is looser than the exactly-11 rule in CustomerSaveValidator. With fewer
                 // digits the item is put into archiveState instead and nothing is completed.
                 if (digits.length() >= 11) {
-                    ((CustomerDetailViewModel) viewmodel).completeService(histItem.id, customerDto.name, digits, (functions.Callback) callback1, (functions.Callback) callback2);
+                    ((CustomerDetailViewModel) viewmodel).completeService(histItem.id, customerDto.name, digits, (W2.Function1) callback1, (W2.Function1) callback2);
                 } else {
                     state.setValue(histItem);
                 }
                 return unit;
             }
             case 1: {
-                LazyColumnScope listScope = (LazyColumnScope) invite;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) invite;
                 jvm.Intrinsics.f(listScope, "$this$LazyColumn");
                 // reading the field makes sure GrowthArchiveScreen is initialised
                 Object labels = GrowthArchiveScreen.hairStyleLabels;
@@ -139,7 +139,7 @@ public final class ArchiveContentBuilder implements functions.Callback {
                 return unit;
             }
             default: {
-                LazyColumnScope listScope = (LazyColumnScope) invite;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) invite;
                 jvm.Intrinsics.f(listScope, "$this$LazyColumn");
                 // The filtered list is read once. count, key, getter and item body all share it so
                 // their indices agree.
@@ -147,10 +147,10 @@ public final class ArchiveContentBuilder implements functions.Callback {
                 MappingFunction mapper = new MappingFunction(23);
                 RepurchaseViewModel reps = (RepurchaseViewModel) viewmodel;
                 int count = items.size();
-                IndexedKeyLambda key = new IndexedKeyLambda(mapper, 26, items);
+                IndexedKey key = new IndexedKey(mapper::invoke, 26, items);
                 IndexedListGetter getter = new IndexedListGetter(6, items);
                 TaskListItem itemBody = new TaskListItem(items, (Context) customer, reps, (MutableState) callback1, (MutableState) callback2);
-                listScope.c0(count, key, getter, new ComposableLambda(-632812321, true, itemBody));
+                listScope.items(count, key, getter, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, true, itemBody));
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ import functions.Action;
 import functions.Callback;
 import runtime.ComposeUnit;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.helpers.ComposeScreens;
 
 /**
@@ -26,7 +26,7 @@ public final class CustomerActionHandler implements functions.ComposableFunction
     public final int kind;
     public final Object target;
     public final Object item;
-    public final core.Function callback;
+    public final kotlin.Function callback;
     public final Object arg;
     public final Object state;
 
@@ -66,8 +66,8 @@ public final class CustomerActionHandler implements functions.ComposableFunction
 
                 // Customer-detail completion uses InviteCallback kind 1. The ledger flow in case 3
                 // uses kind 2 with the same inputs.
-                functions.Callback smsCallback = new InviteCallback((Callback) this.arg, (MutableState) this.state, 1);
-                ((CustomerDetailViewModel) this.target).completeService(((CustomerServiceHistoryItemDto) this.item).id, name, phone, smsCallback, (Callback) this.callback);
+                W2.c_2 smsCallback = new InviteCallback((W2.c_2) this.arg, (MutableState) this.state, 1);
+                ((CustomerDetailViewModel) this.target).completeService(((CustomerServiceHistoryItemDto) this.item).id, name, phone, smsCallback, (W2.Function1) this.callback);
                 return core.Unit.a;
             }
             case 1: {
@@ -82,8 +82,8 @@ public final class CustomerActionHandler implements functions.ComposableFunction
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 int changed = ComposeUnit.W(1);
-                ComposeUtilsKt.AccountSettingsContent((String) this.target, (Action) this.item,
-                        (Action) this.callback, (String) this.arg, (Action) this.state, composer, changed);
+                ComposeUtilsKt.StylistHomeShell((String) this.target, (kotlin.jvm.functions.Function0) this.item,
+                        (kotlin.jvm.functions.Function0) this.callback, (String) this.arg, (kotlin.jvm.functions.Function0) this.state, composer, changed);
                 return core.Unit.a;
             }
             // Same as case 0, but the target is LedgerViewModel and the id comes from a
@@ -93,8 +93,8 @@ public final class CustomerActionHandler implements functions.ComposableFunction
                 String phone = (String) second;
                 jvm.Intrinsics.f(name, "name");
                 jvm.Intrinsics.f(phone, "phone");
-                functions.Callback smsCallback = new InviteCallback((Callback) this.arg, (MutableState) this.state, 2);
-                ((LedgerViewModel) this.target).completeService(((MonthLedgerRowDto) this.item).id, name, phone, smsCallback, (functions.Callback) this.callback);
+                W2.c_2 smsCallback = new InviteCallback((W2.c_2) this.arg, (MutableState) this.state, 2);
+                ((LedgerViewModel) this.target).sendFollowUp(((MonthLedgerRowDto) this.item).id, name, phone, smsCallback, (functions.Callback) this.callback);
                 return core.Unit.a;
             }
             // state must hold a ShareViewModel for this branch.

@@ -1,11 +1,10 @@
 package app.customer;
 
 import theme.TextComposables;
-import theme.AppTypography;
-import theme.LocalTextStyle;
 
-import runtime.MutableStateValue;
-import runtime.ThemeLocalKey;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -42,20 +41,20 @@ public final class CustomerListContent implements functions.ComposableFunction3 
      * Kind 0 reads a List of CustomerDto from this state, kind 1 a CustomerDetailUiState, kind 2
      * an Integer, and kind 3 a LedgerUi.
      */
-    public final runtime.MutableState customersState;
+    public final MutableState customersState;
     public final Object filterState;
     public final Object ledgerCallback;
     public final Object onItemClick;
     public final Object onRetry;
     public final Object onSelect;
     public final Object searchQuery;
-    public final runtime.MutableState selectedState;
+    public final MutableState selectedState;
 
     /**
      * Builds the style editor item (kind 2). The Object fields hold a String, List, String, Set,
      * EditProfileViewModel and List, and invoke casts them back to exactly these types.
      */
-    public CustomerListContent(String onItemClick, List searchQuery, String filterState, Set ledgerCallback, EditProfileViewModel onSelect, List onRetry, runtime.MutableState customersState, runtime.MutableState selectedState) {
+    public CustomerListContent(String onItemClick, List searchQuery, String filterState, Set ledgerCallback, EditProfileViewModel onSelect, List onRetry, MutableState customersState, MutableState selectedState) {
         this.kind = 2;
         this.onItemClick = onItemClick;
         this.searchQuery = searchQuery;
@@ -71,7 +70,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
      * Builds the customer detail content (kind 1). filterState holds the view model,
      * ledgerCallback holds the customer id string, and onSelect and onRetry hold callbacks.
      */
-    public CustomerListContent(runtime.MutableState customersState, CustomerDetailViewModel filterState, String ledgerCallback, functions.Callback onSelect, functions.Callback onRetry, runtime.MutableState selectedState, runtime.MutableState onItemClick, runtime.MutableState searchQuery) {
+    public CustomerListContent(MutableState customersState, CustomerDetailViewModel filterState, String ledgerCallback, functions.Callback onSelect, functions.Callback onRetry, MutableState selectedState, MutableState onItemClick, MutableState searchQuery) {
         this.kind = 1;
         this.customersState = customersState;
         this.filterState = filterState;
@@ -88,7 +87,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
      * LedgerViewModel; both must be non-null because invoke reads row.id and passes both into
      * remembered handlers.
      */
-    public CustomerListContent(MonthLedgerRowDto searchQuery, LedgerViewModel filterState, functions.Callback ledgerCallback, functions.Callback onSelect, functions.Callback onRetry, runtime.MutableState customersState, runtime.MutableState selectedState, runtime.MutableState onItemClick) {
+    public CustomerListContent(MonthLedgerRowDto searchQuery, LedgerViewModel filterState, functions.Callback ledgerCallback, functions.Callback onSelect, functions.Callback onRetry, MutableState customersState, MutableState selectedState, MutableState onItemClick) {
         this.kind = 3;
         this.searchQuery = searchQuery;
         this.filterState = filterState;
@@ -104,7 +103,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
      * Builds the customer suggestions card (kind 0). Every field must be a MutableState, because
      * each click task captures all of them as states.
      */
-    public CustomerListContent(runtime.MutableState customersState, runtime.MutableState selectedState, runtime.MutableState onItemClick, runtime.MutableState searchQuery, runtime.MutableState filterState, runtime.MutableState ledgerCallback, runtime.MutableState onSelect, runtime.MutableState onRetry) {
+    public CustomerListContent(MutableState customersState, MutableState selectedState, MutableState onItemClick, MutableState searchQuery, MutableState filterState, MutableState ledgerCallback, MutableState onSelect, MutableState onRetry) {
         this.kind = 0;
         this.customersState = customersState;
         this.selectedState = selectedState;
@@ -118,9 +117,9 @@ public final class CustomerListContent implements functions.ComposableFunction3 
 
     @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
-        ui.Modifier modifier = ui.Modifier.INSTANCE;
-        runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;
+        Object unit = core.Unit.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        Object empty = runtime.ComposerCompanion.EMPTY;
         switch (this.kind) {
             case 0:
                 layout.DsCardScope DsCard = (layout.DsCardScope) obj;
@@ -133,12 +132,12 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    layout.VerticalArrangement top = layout.Alignment2.top;
-                    ui.Alignment start = ui.Alignments.start;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = layout.Alignment2.top;
+                    androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
                     layout.ColumnMeasurePolicy columnPolicy = layout.BoxLayout.columnMeasurePolicy(top, start, composer, 0);
                     int i = composer.compoundKeyHash;
                     runtime.ComposeNode composeNode = composer.currentCompositionLocalMap();
-                    ui.Modifier2 materialized = ui.ModifierComposer.materialize(composer, modifier);
+                    Modifier materialized = ui.ModifierComposer.materialize(composer, modifier);
                     node.ComposeUi.companion.getClass();
                     node.NodeFactory factory = node.ComposeNodeSetters.constructor;
                     // Each startReusableNode must be matched by a later end(true); a missing or
@@ -158,7 +157,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                         adapter.AdapterHelper.applyKeyHash(i, composer, i, setKeyHash);
                     }
                     runtime.ComposeUnit.set(composer, node.ComposeNodeSetters.setModifier, materialized);
-                    text.TextStyleSpec headerStyle = text.TextStyleSpec.copy(((AppTypography) composer.consume(LocalTextStyle.key)).headerStyle, 0L, 0L, font.FontWeightSpec.strong, null, 0L, 0, 0L, null, 16777211);
+                    H0.L_2 headerStyle = text.TextStyleSpec.copy(((K.v3_2) composer.k(K.w3_2.a)).i, 0L, 0L, font.FontWeightSpec.strong, null, 0L, 0, 0L, null, 16777211);
                     long mutedColor = colors.AppColors.muted;
                     float horizontalPadding = ColorSpec.horizontalPadding;
                     float spacing = 10;
@@ -166,7 +165,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                     // The replace group around the loop keeps the rows in a group separate from
                     // the header text that sits next to them.
                     composer.startReplaceGroup(1004100868);
-                    runtime.MutableState customers = this.customersState;
+                    MutableState customers = this.customersState;
                     Iterator iterator = ((List) customers.getValue()).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -186,20 +185,20 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                             components.ComposeScreensThird.divider(56, composer, 6, 0);
                         }
                         composer.end(false);
-                        ui.Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.startReplaceGroup(910535164);
                         // The click task is rebuilt only when the customer changes. The other
                         // states it captures are stable objects, so they are not compared.
                         boolean customerChanged = composer.changed(customerDto);
                         Object objJ = composer.rememberedValue();
                         if (customerChanged || objJ == empty) {
-                            runtime.MutableState onItemClickState = (runtime.MutableState) this.onItemClick;
-                            runtime.MutableState filterStateValue = (runtime.MutableState) this.filterState;
-                            runtime.MutableState ledgerCallbackState = (runtime.MutableState) this.ledgerCallback;
-                            runtime.MutableState selected = this.selectedState;
-                            runtime.MutableState searchQueryState = (runtime.MutableState) this.searchQuery;
-                            runtime.MutableState onSelectState = (runtime.MutableState) this.onSelect;
-                            runtime.MutableState onRetryState = (runtime.MutableState) this.onRetry;
+                            MutableState onItemClickState = (MutableState) this.onItemClick;
+                            MutableState filterStateValue = (MutableState) this.filterState;
+                            MutableState ledgerCallbackState = (MutableState) this.ledgerCallback;
+                            MutableState selected = this.selectedState;
+                            MutableState searchQueryState = (MutableState) this.searchQuery;
+                            MutableState onSelectState = (MutableState) this.onSelect;
+                            MutableState onRetryState = (MutableState) this.onRetry;
                             // The task is given every state plus the customer list itself, so a
                             // click can update the selection, search and list together.
                             objJ = new CustomerActionTask(selected, onItemClickState, searchQueryState, filterStateValue, ledgerCallbackState, onSelectState, onRetryState, customers, customerDto);
@@ -207,12 +206,12 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                         }
                         functions.Action action = (functions.Action) objJ;
                         composer.end(false);
-                        ui.Modifier2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fullWidth, false, null, action, 7), ColorSpec.horizontalPadding, 12);
-                        ui.Horizontal horizontal = ui.Alignments.centerVertically;
+                        Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fullWidth, false, null, action, 7), ColorSpec.horizontalPadding, 12);
+                        androidx.compose.ui.Alignment.Vertical horizontal = ui.Alignments.centerVertically;
                         layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Alignment2.spacedBy(spacing), horizontal, composer, 54);
                         int i2 = composer.compoundKeyHash;
                         runtime.ComposeNode composeNode2 = composer.currentCompositionLocalMap();
-                        ui.Modifier2 materialized2 = ui.ModifierComposer.materialize(composer, modifierJ);
+                        Modifier materialized2 = ui.ModifierComposer.materialize(composer, modifierJ);
                         node.ComposeUi.companion.getClass();
                         node.NodeFactory rowFactory = node.ComposeNodeSetters.constructor;
                         composer.startReusableNode();
@@ -251,7 +250,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                         layout.ColumnMeasurePolicy columnPolicy2 = layout.BoxLayout.columnMeasurePolicy(layout.Alignment2.top, start, composer, 0);
                         int i3 = composer.compoundKeyHash;
                         runtime.ComposeNode composeNode3 = composer.currentCompositionLocalMap();
-                        ui.Modifier2 materialized3 = ui.ModifierComposer.materialize(composer, element);
+                        Modifier materialized3 = ui.ModifierComposer.materialize(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             // The inner column reuses the same node factory as the row, since both
@@ -272,8 +271,8 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                         if (strings.StringUtils.isBlank(str)) {
                             str = "未命名";
                         }
-                        ThemeLocalKey typographyKey = LocalTextStyle.key;
-                        text.TextStyleSpec textStyleSpecA = text.TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).nameStyle, 0L, 0L, font.FontWeightSpec.strong, null, 0L, 0, 0L, null, 16777211);
+                        ProvidableCompositionLocal typographyKey = K.w3_2.a;
+                        H0.L_2 textStyleSpecA = text.TextStyleSpec.copy(((K.v3_2) composer.k(typographyKey)).k, 0L, 0L, font.FontWeightSpec.strong, null, 0L, 0, 0L, null, 16777211);
                         TextComposables.text(str, null, colors.AppColors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpecA, composer, 384, 0, 65530);
                         // The masked phone number is preferred. A blank masked number falls back
                         // to the raw phone, and if that is blank too a "no phone" label is shown.
@@ -284,12 +283,12 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                         if (strings.StringUtils.isBlank(str2)) {
                             str2 = "暂无手机号";
                         }
-                        text.TextStyleSpec detailStyle = ((AppTypography) composer.consume(typographyKey)).detailStyle;
+                        H0.L_2 detailStyle = ((K.v3_2) composer.k(typographyKey)).l;
                         TextComposables.text(str2, null, colors.AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 384, 0, 65530);
                         // The first end(true) closes the name column and the second closes the
                         // row. The order matters because the tag must sit inside the row.
                         composer.end(true);
-                        components.ComposeScreensThird.tag(customerDto.bucketLabel(), colors.AppColors.chipContainer, colors.AppColors.chipContent, null, composer, 432, 8);
+                        components.ComposeScreensThird.tag(customerDto.getBucketLabel(), colors.AppColors.chipContainer, colors.AppColors.chipContent, null, composer, 432, 8);
                         composer.end(true);
                         index = nextIndex;
                     }
@@ -300,7 +299,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                     break;
                 }
             case 1:
-                layout.ColumnScope padding = (layout.ColumnScope) obj;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(padding, "padding");
@@ -317,11 +316,11 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                     // content.
                     if (((CustomerDetailUiState) this.customersState.getValue()).loading && ((CustomerDetailUiState) this.customersState.getValue()).customer == null) {
                         composer2.startReplaceGroup(-354414793);
-                        ui.Modifier2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
-                        measure.MeasurePolicy measurePolicyE = layout.BoxMeasure.boxMeasurePolicy(ui.Alignments.center, false);
+                        Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyE = layout.BoxMeasure.boxMeasurePolicy(ui.Alignments.center, false);
                         int i4 = composer2.compoundKeyHash;
                         runtime.ComposeNode composeNode4 = composer2.currentCompositionLocalMap();
-                        ui.Modifier2 materialized4 = ui.ModifierComposer.materialize(composer2, modifierH);
+                        Modifier materialized4 = ui.ModifierComposer.materialize(composer2, modifierH);
                         node.ComposeUi.companion.getClass();
                         node.NodeFactory nodeFactory = node.ComposeNodeSetters.constructor;
                         composer2.startReusableNode();
@@ -347,11 +346,11 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                         // shown. A null error message falls back to a default network message.
                         if (customerDto2 == null) {
                             composer2.startReplaceGroup(-354172559);
-                            ui.Modifier2 modifierJ2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), ColorSpec.horizontalPadding);
-                            measure.MeasurePolicy measurePolicyE2 = layout.BoxMeasure.boxMeasurePolicy(ui.Alignments.topStart, false);
+                            Modifier modifierJ2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), ColorSpec.horizontalPadding);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicyE2 = layout.BoxMeasure.boxMeasurePolicy(ui.Alignments.topStart, false);
                             int i5 = composer2.compoundKeyHash;
                             runtime.ComposeNode composeNode5 = composer2.currentCompositionLocalMap();
-                            ui.Modifier2 materialized5 = ui.ModifierComposer.materialize(composer2, modifierJ2);
+                            Modifier materialized5 = ui.ModifierComposer.materialize(composer2, modifierJ2);
                             node.ComposeUi.companion.getClass();
                             node.NodeFactory nodeFactory2 = node.ComposeNodeSetters.constructor;
                             composer2.startReusableNode();
@@ -394,18 +393,18 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                             intrinsics.Intrinsics.checkNotNull(customer);
                             // The scroll state is remembered in this group, so the scroll position
                             // survives recomposition while a customer is shown.
-                            ui.Modifier2 scrolled = screens.ComposeScreensAlt.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), screens.ComposeScreensAlt.rememberScrollState(composer2));
+                            Modifier scrolled = screens.ComposeScreensAlt.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), screens.ComposeScreensAlt.rememberScrollState(composer2));
                             float horizontalPadding2 = ColorSpec.horizontalPadding;
                             float verticalPadding = 12;
-                            ui.Modifier2 modifierJ3 = androidx.compose.foundation.layout.a_2.j(scrolled, horizontalPadding2, verticalPadding);
-                            layout.Alignment alignment2 = layout.Alignment2.start;
-                            layout.SpacingArrangement spacingArrangement = layout.Alignment2.spacedBy(ColorSpec.itemSpacing);
-                            ui.Alignment vertical2 = ui.Alignments.start;
-                            MutableStateValue uiState = this.customersState;
+                            Modifier modifierJ3 = androidx.compose.foundation.layout.a_2.j(scrolled, horizontalPadding2, verticalPadding);
+                            androidx.compose.foundation.layout.Arrangement.Horizontal alignment2 = layout.Alignment2.start;
+                            t.g_2 spacingArrangement = layout.Alignment2.spacedBy(ColorSpec.itemSpacing);
+                            androidx.compose.ui.Alignment.Horizontal vertical2 = ui.Alignments.start;
+                            MutableState uiState = this.customersState;
                             layout.ColumnMeasurePolicy columnPolicy3 = layout.BoxLayout.columnMeasurePolicy(spacingArrangement, vertical2, composer2, 6);
                             int i6 = composer2.compoundKeyHash;
                             runtime.ComposeNode composeNode6 = composer2.currentCompositionLocalMap();
-                            ui.Modifier2 materialized6 = ui.ModifierComposer.materialize(composer2, modifierJ3);
+                            Modifier materialized6 = ui.ModifierComposer.materialize(composer2, modifierJ3);
                             node.ComposeUi.companion.getClass();
                             node.NodeFactory nodeFactory3 = node.ComposeNodeSetters.constructor;
                             composer2.startReusableNode();
@@ -444,8 +443,8 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                             boolean retryChanged2 = selectChanged | composer2.changed(onRetryCallback);
                             Object objJ4 = composer2.rememberedValue();
                             if (retryChanged2 || objJ4 == empty) {
-                                runtime.MutableState onItemClickState2 = (runtime.MutableState) this.onItemClick;
-                                objJ4 = new HistoryItemAction(customer, customerDetailViewModel, onSelectCallback, onRetryCallback, onItemClickState2);
+                                MutableState onItemClickState2 = (MutableState) this.onItemClick;
+                                objJ4 = new ArchiveContentBuilder(customer, customerDetailViewModel, onSelectCallback, onRetryCallback, onItemClickState2);
                                 composer2.updateRememberedValue(objJ4);
                             }
                             functions.Callback callback = (functions.Callback) objJ4;
@@ -453,7 +452,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                             // its remembered value in one step.
                             Object objJ5 = groups.CodeConverter.nextGroupValue(2077796476, composer2, false);
                             if (objJ5 == empty) {
-                                runtime.MutableState searchQueryState2 = (runtime.MutableState) this.searchQuery;
+                                MutableState searchQueryState2 = (MutableState) this.searchQuery;
                                 objJ5 = new StateSetterAction(searchQueryState2, 10);
                                 composer2.updateRememberedValue(objJ5);
                             }
@@ -473,7 +472,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                     break;
                 }
             case 2:
-                lazy.ItemScope item = (lazy.ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -484,7 +483,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                     layout.ColumnMeasurePolicy columnPolicy4 = layout.BoxLayout.columnMeasurePolicy(layout.Alignment2.top, ui.Alignments.start, composer3, 0);
                     int i8 = composer3.compoundKeyHash;
                     runtime.ComposeNode composeNode7 = composer3.currentCompositionLocalMap();
-                    ui.Modifier2 materialized7 = ui.ModifierComposer.materialize(composer3, modifier);
+                    Modifier materialized7 = ui.ModifierComposer.materialize(composer3, modifier);
                     node.ComposeUi.companion.getClass();
                     node.NodeFactory nodeFactory4 = node.ComposeNodeSetters.constructor;
                     composer3.startReusableNode();
@@ -576,7 +575,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                     boolean clickChanged2 = clickChanged | composer4.changed(onSelectCallback2);
                     Object objJ10 = composer4.rememberedValue();
                     if (clickChanged2 || objJ10 == empty) {
-                        runtime.MutableState selected2 = this.selectedState;
+                        MutableState selected2 = this.selectedState;
                         functions.Callback ledgerCallbackValue = (functions.Callback) this.ledgerCallback;
                         MonthLedgerRowDto row1 = (MonthLedgerRowDto) this.searchQuery;
                         functions.Callback onSelectValue = (functions.Callback) this.onSelect;
@@ -591,7 +590,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                     // This action depends only on the row and a stable state, so only a row change
                     // rebuilds it.
                     if (rowChanged2 || objJ11 == empty) {
-                        runtime.MutableState onItemClickState3 = (runtime.MutableState) this.onItemClick;
+                        MutableState onItemClickState3 = (MutableState) this.onItemClick;
                         objJ11 = new DispatchTask(row, 2, onItemClickState3);
                         composer4.updateRememberedValue(objJ11);
                     }
@@ -610,7 +609,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                     }
                     functions.Action action_03 = (functions.Action) objJ12;
                     composer4.end(false);
-                    RecordsScreenKt.RecordRow((MonthLedgerRowDto) this.searchQuery, z, action_0, action_02, action_03, composer4, 8);
+                    RecordsScreenKt.LedgerRow((MonthLedgerRowDto) this.searchQuery, z, (W2.a_2) action_0, (W2.a_2) action_02, (W2.a_2) action_03, composer4, 8);
                 }
                 break;
         }

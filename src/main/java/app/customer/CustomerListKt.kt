@@ -515,3 +515,21 @@ private val listScreen: @Composable (W2.a_2, W2.a_2, W2.c_2, CustomerViewModel) 
 fun CustomerListScreen(onBack: W2.a_2, onCreate: W2.a_2, onOpen: W2.c_2, viewModel: CustomerViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
     (listScreen as androidx.compose.runtime.internal.ComposableLambda).invoke(onBack, onCreate, onOpen, viewModel, composer, changed)
 }
+
+/** SectionBlock under the name CustomerScreen calls it (ContentSection's argument order). */
+fun SectionContainer(changed: Int, composer: androidx.compose.runtime.Composer, content: V.a_2, inset: Boolean) =
+    ContentSection(changed, composer, content, inset)
+
+private val searchField: @Composable (String, W2.c_2, Modifier) -> Unit = { text, onChange, modifier ->
+    SearchField(text, { onChange.invoke(it) }, modifier)
+}
+
+/** SearchField as CustomerScreen calls it: a null modifier is the default one. */
+fun SearchField(text: String, onChange: W2.c_2, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    (searchField as androidx.compose.runtime.internal.ComposableLambda).invoke(text, onChange, modifier ?: Modifier, composer, changed)
+}
+
+/** AlphaIndexBar under the name CustomerScreen calls it. */
+@Composable
+fun LetterIndexBar(letters: Set<String>, onLetter: W2.c_2, modifier: Modifier) =
+    AlphaIndexBar(letters, { onLetter.invoke(it) }, modifier)

@@ -1,11 +1,15 @@
 package app.customer;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
 import K.s3_2;
 import K.t1_2;
 
-import N.T0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import common.CreatePromptContent;
 import app.booking.ui.DeferredUpdater;
@@ -31,13 +35,13 @@ import java.util.Set;
  */
 public final class CustomerScreen implements W2.f_2 {
     public final W2.a_2 onCreate;
-    public final N.a0_2 searchText;
-    public final N.a0_2 selectedTab;
+    public final MutableState searchText;
+    public final MutableState selectedTab;
     public final List items;
-    public final N.a0_2 listState;
+    public final MutableState listState;
     public final CustomerViewModel viewModel;
-    public final N.a0_2 queryState;
-    public final u.w_2 lazyListState;
+    public final MutableState queryState;
+    public final LazyListState lazyListState;
     public final String customerId;
     public final List itemList;
     public final W2.c_2 onSelect;
@@ -45,8 +49,8 @@ public final class CustomerScreen implements W2.f_2 {
     public final Map selectedValues;
     public final m3.c_2 scope;
 
-    public CustomerScreen(W2.a_2 onCreate, N.a0_2 searchText, N.a0_2 selectedTab, List items, N.a0_2 listState,
-            CustomerViewModel viewModel, N.a0_2 queryState, u.w_2 lazyListState, String customerId, List itemList,
+    public CustomerScreen(W2.a_2 onCreate, MutableState searchText, MutableState selectedTab, List items, MutableState listState,
+            CustomerViewModel viewModel, MutableState queryState, LazyListState lazyListState, String customerId, List itemList,
             W2.c_2 onSelect, Set selectedKeys, Map selectedValues, m3.c_2 scope) {
         this.onCreate = onCreate;
         this.searchText = searchText;
@@ -66,7 +70,7 @@ public final class CustomerScreen implements W2.f_2 {
 
     @Override
     public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
-        t.b0_2 padding = (t.b0_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips recomposition only when the padding is unchanged and the composer allows skipping.
@@ -74,14 +78,14 @@ public final class CustomerScreen implements W2.f_2 {
         // same.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) != 18 || !composer.A()) {
             Z.n_2 baseModifier = Z.n_2.a;
-            Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Z.q_2 rootModifier = paddedModifier.g(fillMaxSize);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier rootModifier = paddedModifier.then(fillMaxSize);
             Z.i_2 topStart = Z.b_2.a;
             w0.H rootPolicy = t.q_2.e(topStart, false);
             int rootHash = composer.P;
             N.l0_2 rootLocals = composer.m();
-            Z.q_2 rootMaterialized = Z.a_2.c(composer, rootModifier);
+            Modifier rootMaterialized = Z.a_2.c(composer, rootModifier);
             y0.i_2 nodeFactory = y0.j_2.b;
             // Each layout node follows the same order: start the node, create or reuse it, then
             // set policy, locals, key hash and modifier. Reordering these breaks node reuse.
@@ -103,16 +107,16 @@ public final class CustomerScreen implements W2.f_2 {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.S(composer, setModifier, rootMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The outer column keeps horizontal screen padding only. The box around it still fills
             // the padded area, so the create button can align to the box corner.
-            Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, ColorSpec.screenPadding, 0.0F, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, ColorSpec.screenPadding, 0.0F, 2);
             t.c_2 verticalTop = t.j_2.c;
             Z.g_2 alignStart = Z.b_2.m;
             t.v_2 columnPolicy = t.u_2.a(verticalTop, alignStart, composer, 0);
             int columnHash = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.q_2 columnMaterialized = Z.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = Z.a_2.c(composer, columnModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -125,14 +129,14 @@ public final class CustomerScreen implements W2.f_2 {
                 AdapterHelper.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             N.d_2.S(composer, setModifier, columnMaterialized);
-            Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             float spacing = 8;
             // The header gets 10 of top padding and 8 of bottom padding.
-            Z.q_2 headerModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 10, 0.0F, spacing, 5);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 10, 0.0F, spacing, 5);
             t.v_2 headerPolicy = t.u_2.a(verticalTop, alignStart, composer, 0);
             int headerHash = composer.P;
             N.l0_2 headerLocals = composer.m();
-            Z.q_2 headerMaterialized = Z.a_2.c(composer, headerModifier);
+            Modifier headerMaterialized = Z.a_2.c(composer, headerModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -145,7 +149,7 @@ public final class CustomerScreen implements W2.f_2 {
                 AdapterHelper.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             N.d_2.S(composer, setModifier, headerMaterialized);
-            N.a0_2 searchText = this.searchText;
+            MutableState searchText = this.searchText;
             String value = (String) searchText.getValue();
             composer.T(-1589151316);
             Object searchCache = composer.J();
@@ -160,14 +164,14 @@ public final class CustomerScreen implements W2.f_2 {
             composer.p(false);
             CustomerListKt.SearchField(value, onSearchChange, null, composer, 432);
             // Tabs are spaced 5 apart and scroll horizontally.
-            Z.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.m(V0.b_2.G(androidx.compose.foundation.layout.c_2.c(baseModifier,
+            Modifier tabsModifier = androidx.compose.foundation.layout.a_2.m(V0.b_2.G(androidx.compose.foundation.layout.c_2.c(baseModifier,
                     1.0F), V0.b_2.P(composer)), 0.0F, spacing, 0.0F, 0.0F, 13);
             t.g_2 tabsArrangement = t.j_2.g(5);
             Z.h_2 centerVertically = Z.b_2.k;
             t.h0_2 tabsPolicy = t.g0_2.b(tabsArrangement, centerVertically, composer, 54);
             int tabsHash = composer.P;
             N.l0_2 tabsLocals = composer.m();
-            Z.q_2 tabsMaterialized = Z.a_2.c(composer, tabsModifier);
+            Modifier tabsMaterialized = Z.a_2.c(composer, tabsModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -183,8 +187,8 @@ public final class CustomerScreen implements W2.f_2 {
             composer.T(1606242859);
             // One pill per AttributeGroup entry, in declaration order. The pill matching
             // selectedTab is drawn bold with the selected colours.
-            Iterator iterator = AttributeGroup.entries.iterator();
-            Z1.e_2 rectangle;
+            Iterator iterator = Segment.getEntries().iterator();
+            androidx.compose.ui.graphics.Shape rectangle;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // This is read on every pass so that it is assigned after the loop ends. It is
@@ -194,19 +198,19 @@ public final class CustomerScreen implements W2.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                AttributeGroup tab = (AttributeGroup) iterator.next();
-                T0_2 tabState = selectedTab;
-                if ((AttributeGroup) tabState.getValue() != tab) {
+                Segment tab = (Segment) iterator.next();
+                State tabState = selectedTab;
+                if ((Segment) tabState.getValue() != tab) {
                     selected = 0;
                 }
-                String label = tab.label;
+                String label = tab.getLabel();
                 long fontSize = z3.l_2.A(12);
                 long lineHeight = z3.l_2.A(14);
                 M0.k_2 fontWeight = selected != 0 ? M0.k_2.e : M0.k_2.d;
                 long textColor = selected != 0 ? g0.u_2.c : AppColors.d;
                 // A radius of 999 makes a full pill for any tab height this small.
                 float pillRadius = 999;
-                Z.q_2 tabModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(baseModifier, z.e_2.a(pillRadius)),
+                Modifier tabModifier = V0.b_2.u(androidx.compose.foundation.a_2.b(V0.b_2.x(baseModifier, z.e_2.a(pillRadius)),
                         selected != 0 ? AppColors.a : g0.u_2.c, rectangle), (float) 0.5, selected != 0 ? g0.u_2.f : AppColors.g,
                         z.e_2.a(pillRadius));
                 composer.T(1388637148);
@@ -230,11 +234,11 @@ public final class CustomerScreen implements W2.f_2 {
             composer.p(true);
             composer.p(true);
             // The content box takes the remaining column height through weight 1.
-            Z.q_2 contentModifier = androidx.compose.foundation.layout.c_2.c(t.w_2.b(), 1.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.c(t.w_2.b(), 1.0F);
             w0.H contentPolicy = t.q_2.e(topStart, false);
             int contentHash = composer.P;
             N.l0_2 contentLocals = composer.m();
-            Z.q_2 contentMaterialized = Z.a_2.c(composer, contentModifier);
+            Modifier contentMaterialized = Z.a_2.c(composer, contentModifier);
             y0.i_2 contentNodeFactory = y0.j_2.b;
             composer.X();
             if (composer.O_3) {
@@ -252,7 +256,7 @@ public final class CustomerScreen implements W2.f_2 {
             }
             y0.h_2 contentSetModifier = y0.j_2.d;
             N.d_2.S(composer, contentSetModifier, contentMaterialized);
-            T0_2 listState = this.listState;
+            State listState = this.listState;
             boolean loading = ((CustomerListState) listState.getValue()).loading;
             W2.a_2 onCreate = this.onCreate;
             // Loading, error, no customers at all, no match for the query, no match for the tab, or the list.
@@ -273,7 +277,7 @@ public final class CustomerScreen implements W2.f_2 {
                 composer.p(false);
             } else {
                 List visibleItems = this.items;
-                N.a0_2 queryState;
+                MutableState queryState;
                 // A filtered-out list with a non-blank query shows the no-match view. A blank
                 // query with no visible items falls through to the empty-tab view.
                 if (visibleItems.isEmpty() && !f3.f_2.x0((String) (queryState = this.queryState).getValue())) {
@@ -287,11 +291,11 @@ public final class CustomerScreen implements W2.f_2 {
                     composer.p(false);
                 } else {
                     composer.T(-1589040556);
-                    FillElement listFill = androidx.compose.foundation.layout.c_2.c;
+                    Modifier listFill = androidx.compose.foundation.layout.c_2.c;
                     w0.H listPolicy = t.q_2.e(topStart, false);
                     int listHash = composer.P;
                     N.l0_2 listLocals = composer.m();
-                    Z.q_2 listMaterialized = Z.a_2.c(composer, listFill);
+                    Modifier listMaterialized = Z.a_2.c(composer, listFill);
                     composer.X();
                     if (composer.O_3) {
                         composer.l(contentNodeFactory);
@@ -305,13 +309,13 @@ public final class CustomerScreen implements W2.f_2 {
                     }
                     N.d_2.S(composer, contentSetModifier, listMaterialized);
                     float cornerRadius = ColorSpec.cornerRadius;
-                    Z.q_2 listBackground = androidx.compose.foundation.a_2.b(V0.b_2.x(listFill, z.e_2.a(cornerRadius)), g0.u_2.c,
+                    Modifier listBackground = androidx.compose.foundation.a_2.b(V0.b_2.x(listFill, z.e_2.a(cornerRadius)), g0.u_2.c,
                             rectangle);
                     int colorInt = AppColors.colorInt;
-                    Z.q_2 listModifier = V0.b_2.u(listBackground, (float) 0.5, AppColors.g, z.e_2.a(cornerRadius));
+                    Modifier listModifier = V0.b_2.u(listBackground, (float) 0.5, AppColors.g, z.e_2.a(cornerRadius));
                     // The 80 of bottom content padding keeps the last rows clear of the floating
                     // create button.
-                    t.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 22, 80, 3);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 22, 80, 3);
                     composer.T(1606352542);
                     String customerId = this.customerId;
                     boolean idChanged = composer.f(customerId);
@@ -323,12 +327,12 @@ public final class CustomerScreen implements W2.f_2 {
                     // List content is rebuilt when the customer id, the item list or the select
                     // callback changes, so the highlighted row and the rows stay current.
                     if (contentChanged || contentCache == emptyMarker) {
-                        contentCache = new CustomerItemsContent(itemList, customerId, onSelect);
+                        contentCache = new CustomerLambda(itemList, customerId, onSelect);
                         composer.d0(contentCache);
                     }
-                    W2.c_2 listContent = (W2.c_2) contentCache;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentCache;
                     composer.p(false);
-                    u.w_2 lazyListState = this.lazyListState;
+                    LazyListState lazyListState = this.lazyListState;
                     W.a_2.k(listModifier, lazyListState, contentPadding, null, null, null, false, listContent, composer, 0, 248);
                     composer.T(1606426235);
                     Set selectedKeys = this.selectedKeys;
@@ -350,8 +354,8 @@ public final class CustomerScreen implements W2.f_2 {
                     // The letter bar sits at the box's end-centre alignment, inset 72 from the
                     // bottom, and fills the height.
                     CustomerListKt.LetterIndexBar(selectedKeys, (W2.c_2) onJump,
-                            androidx.compose.foundation.layout.a_2.m(boxScope.a(baseModifier, Z.b_2.f), 0.0F, 6, 1, 72, 1)
-                            .g(androidx.compose.foundation.layout.c_2.b), composer, 0);
+                            androidx.compose.foundation.layout.a_2.m(boxScope.align(baseModifier, Z.b_2.f), 0.0F, 6, 1, 72, 1)
+                            .then(androidx.compose.foundation.layout.c_2.b), composer, 0);
                     // Closes the list box node and then the list branch group.
                     composer.p(true);
                     composer.p(false);
@@ -361,20 +365,20 @@ public final class CustomerScreen implements W2.f_2 {
             // box.
             composer.p(true);
             composer.p(true);
-            Z.q_2 buttonAligned = boxScope.a(baseModifier, Z.b_2.i);
+            Modifier buttonAligned = boxScope.align(baseModifier, Z.b_2.i);
             float screenPadding = ColorSpec.screenPadding;
             float iconSize = 16;
             // The button is 40 tall with radius 20, which gives a full pill, and is inset from the
             // end and bottom.
-            Z.q_2 buttonShape = V0.b_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(buttonAligned,
+            Modifier buttonShape = V0.b_2.x(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(buttonAligned,
                     0.0F, 0.0F, screenPadding, iconSize, 3), 40), z.e_2.a(20));
             int colorInt = AppColors.colorInt;
-            Z.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(buttonShape,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(buttonShape,
                     AppColors.a, rectangle), false, null, onCreate, 7), 14, 0.0F, 2);
             t.h0_2 buttonPolicy = t.g0_2.b(t.j_2.g(4), centerVertically, composer, 54);
             int buttonHash = composer.P;
             N.l0_2 buttonLocals = composer.m();
-            Z.q_2 buttonMaterialized = Z.a_2.c(composer, buttonModifier);
+            Modifier buttonMaterialized = Z.a_2.c(composer, buttonModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(contentNodeFactory);

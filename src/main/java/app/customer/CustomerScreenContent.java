@@ -1,11 +1,16 @@
 package app.customer;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Modifier;
+
 import K.s3_2;
 import K.v3_2;
 import K.w3_2;
 
-import N.T0_2;
-import N.U0_2;
 
 import android.content.Context;
 
@@ -32,20 +37,20 @@ import java.util.ListIterator;
  */
 public final class CustomerScreenContent implements W2.f_2 {
     public final int kind;
-    public final N.a0_2 phoneOrUiState;
+    public final MutableState phoneOrUiState;
     public final Object scopeOrViewModel;
     public final Object timeRangeOrWindows;
     public final Object notesOrContext;
-    public final N.a0_2 suppressPhoneLookup;
-    public final N.a0_2 selectedCustomer;
-    public final N.a0_2 existingCustomer;
-    public final N.a0_2 matches;
-    public final N.a0_2 searchJob;
-    public final N.a0_2 name;
-    public final N.a0_2 details;
+    public final MutableState suppressPhoneLookup;
+    public final MutableState selectedCustomer;
+    public final MutableState existingCustomer;
+    public final MutableState matches;
+    public final MutableState searchJob;
+    public final MutableState name;
+    public final MutableState details;
 
     // Settings screen variant: the customer-state fields carry the cycle and threshold editor states.
-    public CustomerScreenContent(N.a0_2 uiState, Context context, SettingsViewModel viewModel, X.t_2 windows, N.a0_2 firstCycleState, N.a0_2 secondCycleState, N.a0_2 thirdCycleState, N.a0_2 fourthCycleState, N.a0_2 fifthCycleState, N.a0_2 firstThresholdState, N.a0_2 secondThresholdState) {
+    public CustomerScreenContent(MutableState uiState, Context context, SettingsViewModel viewModel, SnapshotStateList windows, MutableState firstCycleState, MutableState secondCycleState, MutableState thirdCycleState, MutableState fourthCycleState, MutableState fifthCycleState, MutableState firstThresholdState, MutableState secondThresholdState) {
         this.kind = 2;
         this.phoneOrUiState = uiState;
         this.scopeOrViewModel = viewModel;
@@ -64,7 +69,7 @@ public final class CustomerScreenContent implements W2.f_2 {
      * Kind is passed in: 1 for the form page, and the form page builds itself again with 0 for the
      * identity card.
      */
-    public CustomerScreenContent(m3.c_2 scope, TimeRange timeRange, N.a0_2 phone, N.a0_2 suppressPhoneLookup, N.a0_2 selectedCustomer, N.a0_2 existingCustomer, N.a0_2 matches, N.a0_2 searchJob, N.a0_2 name, N.a0_2 details, N.a0_2 notes, int kind) {
+    public CustomerScreenContent(m3.c_2 scope, TimeRange timeRange, MutableState phone, MutableState suppressPhoneLookup, MutableState selectedCustomer, MutableState existingCustomer, MutableState matches, MutableState searchJob, MutableState name, MutableState details, MutableState notes, int kind) {
         this.kind = kind;
         this.scopeOrViewModel = scope;
         this.timeRangeOrWindows = timeRange;
@@ -83,7 +88,7 @@ public final class CustomerScreenContent implements W2.f_2 {
     public final Object j(Object obj, Object obj2, Object obj3) {
         Z.n_2 companion = Z.n_2.a;
         N.U_2 empty = N.l_2.a;
-        J2.p_2 unit = J2.p_2.a;
+        Object unit = J2.p_2.a;
         switch (this.kind) {
             case 0: {
                 t.w_2 cardScope = (t.w_2) obj;
@@ -95,11 +100,11 @@ public final class CustomerScreenContent implements W2.f_2 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    Z.q_2 modifier = androidx.compose.foundation.layout.a_2.j(companion, ColorSpec.pagePadding, 14);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(companion, ColorSpec.pagePadding, 14);
                     t.v_2 measurePolicy = t.u_2.a(t.j_2.g(10), Z.b_2.m, composer, 6);
                     int compositeKeyHash = composer.P;
                     N.l0_2 localMap = composer.m();
-                    Z.q_2 materialized = Z.a_2.c(composer, modifier);
+                    Modifier materialized = Z.a_2.c(composer, modifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 factory = y0.j_2.b;
                     composer.X();
@@ -115,10 +120,10 @@ public final class CustomerScreenContent implements W2.f_2 {
                         b.b_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.S(composer, y0.j_2.d, materialized);
-                    U0_2 typographyKey = w3_2.a;
+                    ProvidableCompositionLocal typographyKey = w3_2.a;
                     H0.L_2 titleStyle = H0.L_2.a(((v3_2) composer.k(typographyKey)).i, 0L, 0L, M0.k_2.e, null, 0L, 0, 0L, null, 16777211);
                     s3_2.b("\u8eab\u4efd\u4fe1\u606f", null, AppColors.titleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 65530);
-                    N.a0_2 phone = this.phoneOrUiState;
+                    MutableState phone = this.phoneOrUiState;
                     String value = (String) phone.getValue();
                     // The handler is remembered in the composer and rebuilt only when the scope or
                     // time range changes, so typing does not create a new handler on each
@@ -133,7 +138,7 @@ public final class CustomerScreenContent implements W2.f_2 {
                         // The phone and name handlers share the same selection, match and job
                         // states, so an edit in either field cancels the search started by the
                         // other.
-                        onPhoneChange = new PhoneInputHandler(scope, phone, this.suppressPhoneLookup, this.selectedCustomer, this.existingCustomer, this.matches, this.searchJob, timeRange, this.name, this.details, (N.a0_2) this.notesOrContext);
+                        onPhoneChange = new PhoneInputHandler(scope, phone, this.suppressPhoneLookup, this.selectedCustomer, this.existingCustomer, this.matches, this.searchJob, timeRange, this.name, this.details, (MutableState) this.notesOrContext);
                         composer.d0(onPhoneChange);
                     }
                     W2.c_2 phoneCallback = (W2.c_2) onPhoneChange;
@@ -165,7 +170,7 @@ public final class CustomerScreenContent implements W2.f_2 {
                 return unit;
             }
             case 1: {
-                t.b0_2 padding = (t.b0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 X2.j_2.f(padding, "padding");
@@ -176,12 +181,12 @@ public final class CustomerScreenContent implements W2.f_2 {
                 } else {
                     // The column fills the height, scrolls, and gets the page padding, so a long
                     // match list stays reachable.
-                    Z.q_2 modifier = androidx.compose.foundation.layout.a_2.j(V0.b_2.W(t.b_2.h(androidx.compose.foundation.layout.a_2.h(companion, padding).g(androidx.compose.foundation.layout.c_2.c)), V0.b_2.P(composer)), ColorSpec.pagePadding, 12);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(V0.b_2.W(t.b_2.h(androidx.compose.foundation.layout.a_2.h(companion, padding).then(androidx.compose.foundation.layout.c_2.c)), V0.b_2.P(composer)), ColorSpec.pagePadding, 12);
                     t.O_2 top = t.j_2.a;
                     t.v_2 measurePolicy = t.u_2.a(t.j_2.g(ColorSpec.sectionSpacing), Z.b_2.m, composer, 6);
                     int compositeKeyHash = composer.P;
                     N.l0_2 localMap = composer.m();
-                    Z.q_2 materialized = Z.a_2.c(composer, modifier);
+                    Modifier materialized = Z.a_2.c(composer, modifier);
                     y0.k_2.c0.getClass();
                     y0.i_2 factory = y0.j_2.b;
                     composer.X();
@@ -199,7 +204,7 @@ public final class CustomerScreenContent implements W2.f_2 {
                     N.d_2.S(composer, y0.j_2.d, materialized);
                     m3.c_2 scope = (m3.c_2) this.scopeOrViewModel;
                     TimeRange timeRange = (TimeRange) this.timeRangeOrWindows;
-                    N.a0_2 notes = (N.a0_2) this.notesOrContext;
+                    MutableState notes = (MutableState) this.notesOrContext;
                     // The identity card reuses this class with kind 0 and the same state holders,
                     // so both levels read and write the same values.
                     ComposeScreensThird.DsCard(null, 0.0f, V.f_2.b(1411899607, new CustomerScreenContent(scope, timeRange, this.phoneOrUiState, this.suppressPhoneLookup, this.selectedCustomer, this.existingCustomer, this.matches, this.searchJob, this.name, this.details, notes, 0), composer), composer, 384, 3);
@@ -218,7 +223,7 @@ public final class CustomerScreenContent implements W2.f_2 {
                 return unit;
             }
             default: {
-                t.b0_2 padding = (t.b0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 X2.j_2.f(padding, "padding");
@@ -227,7 +232,7 @@ public final class CustomerScreenContent implements W2.f_2 {
                     composer.O();
                     return unit;
                 }
-                T0_2 uiState = this.phoneOrUiState;
+                State uiState = this.phoneOrUiState;
                 // Loading takes priority; an error screen shows only when loading is done, an
                 // error is present and no settings were loaded.
                 if (((CycleSettingsUi) uiState.getValue()).loading) {
@@ -241,11 +246,11 @@ public final class CustomerScreenContent implements W2.f_2 {
                     // error is not.
                     if (error != null && ((CycleSettingsUi) uiState.getValue()).settings == null) {
                         composer.T(1691283264);
-                        Z.q_2 modifier = androidx.compose.foundation.layout.a_2.h(companion, padding);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.h(companion, padding);
                         t.v_2 measurePolicy = t.u_2.a(t.j_2.c, horizontal, composer, 0);
                         int compositeKeyHash = composer.P;
                         N.l0_2 localMap = composer.m();
-                        Z.q_2 materialized = Z.a_2.c(composer, modifier);
+                        Modifier materialized = Z.a_2.c(composer, modifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 factory = y0.j_2.b;
                         composer.X();
@@ -279,13 +284,13 @@ public final class CustomerScreenContent implements W2.f_2 {
                         composer.p(false);
                     } else {
                         composer.T(1691296496);
-                        Z.q_2 scrollModifier = V0.b_2.W(androidx.compose.foundation.layout.a_2.h(companion, padding).g(androidx.compose.foundation.layout.c_2.c), V0.b_2.P(composer));
+                        Modifier scrollModifier = V0.b_2.W(androidx.compose.foundation.layout.a_2.h(companion, padding).then(androidx.compose.foundation.layout.c_2.c), V0.b_2.P(composer));
                         float pagePadding = ColorSpec.pagePadding;
-                        Z.q_2 modifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, pagePadding, 12);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, pagePadding, 12);
                         t.v_2 measurePolicy = t.u_2.a(t.j_2.c, horizontal, composer, 0);
                         int compositeKeyHash = composer.P;
                         N.l0_2 localMap = composer.m();
-                        Z.q_2 materialized = Z.a_2.c(composer, modifier);
+                        Modifier materialized = Z.a_2.c(composer, modifier);
                         y0.k_2.c0.getClass();
                         y0.i_2 factory = y0.j_2.b;
                         composer.X();
@@ -312,7 +317,7 @@ public final class CustomerScreenContent implements W2.f_2 {
                         long hintColor = AppColors.hintText;
                         s3_2.b("MM-DD\uff0c\u53ef\u8de8\u5e74\uff1b\u547d\u4e2d\u7a97\u53e3\u4e14\u8fbe\u9ad8\u4ef7\u503c\u9608\u503c\u65f6\u751f\u6210\u65fa\u5b63\u5f85\u8054\u7cfb\u3002\u65e0\u7a97\u53e3=\u5173\u95ed\u65fa\u5b63\u4efb\u52a1\u3002\u6700\u591a 20 \u4e2a\u3002", androidx.compose.foundation.layout.a_2.m(companion, pagePadding + 4, 0.0f, pagePadding, 8, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 438, 0, 65528);
                         composer.T(664968019);
-                        X.t_2 windows = (X.t_2) this.timeRangeOrWindows;
+                        SnapshotStateList windows = (SnapshotStateList) this.timeRangeOrWindows;
                         // Each window card gets its list position; a negative index is treated as
                         // an overflow and throws.
                         ListIterator iterator = windows.listIterator();

@@ -45,7 +45,7 @@ public final class SwitchedFunction2 implements W2.e_2 {
                 int changed = N.d_2.W(1);
                 boolean flag = this.flag;
                 W2.a_2 action = (W2.a_2) this.second;
-                CustomerListKt.CustomerRow((CustomerDto) this.first, flag, action, composer, changed);
+                CustomerListKt.CustomerRow((CustomerDto) this.first, flag, (kotlin.jvm.functions.Function0) action, composer, changed);
                 return J2.p_2.a;
             }
             case 1: {

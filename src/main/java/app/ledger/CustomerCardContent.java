@@ -5,7 +5,10 @@ import K.t1_2;
 import K.v3_2;
 import K.w3_2;
 
-import N.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import app.billing.ui.ColorSpec;
 import app.billing.ui.Tone;
@@ -23,19 +26,19 @@ public final class CustomerCardContent implements W2.f_2 {
      * These nine holders are shared with the handlers built below, so a handler and this card
      * always read and write the same state.
      */
-    public final N.a0_2 isTemporary;
-    public final N.a0_2 selectedCustomer;
-    public final N.a0_2 errorMessage;
-    public final N.a0_2 candidates;
-    public final N.a0_2 matchHints;
-    public final N.a0_2 nameInput;
-    public final N.a0_2 phoneInput;
+    public final MutableState isTemporary;
+    public final MutableState selectedCustomer;
+    public final MutableState errorMessage;
+    public final MutableState candidates;
+    public final MutableState matchHints;
+    public final MutableState nameInput;
+    public final MutableState phoneInput;
     public final LedgerViewModel callbacks;
-    public final x.c_2 listState;
+    public final BringIntoViewRequester listState;
 
-    public CustomerCardContent(N.a0_2 isTemporary, N.a0_2 selectedCustomer, N.a0_2 errorMessage,
-                               N.a0_2 candidates, N.a0_2 matchHints, N.a0_2 nameInput,
-                               N.a0_2 phoneInput, LedgerViewModel callbacks, x.c_2 listState) {
+    public CustomerCardContent(MutableState isTemporary, MutableState selectedCustomer, MutableState errorMessage,
+                               MutableState candidates, MutableState matchHints, MutableState nameInput,
+                               MutableState phoneInput, LedgerViewModel callbacks, BringIntoViewRequester listState) {
         this.isTemporary = isTemporary;
         this.selectedCustomer = selectedCustomer;
         this.errorMessage = errorMessage;
@@ -108,20 +111,20 @@ public final class CustomerCardContent implements W2.f_2 {
                 composer.p(false);
             }
             Z.n_2 modifier = Z.n_2.a;
-            Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float horizontalPadding = ColorSpec.horizontalPadding;
             // The spacing values are in layout units. sectionGap is 14 above the row, and the same
             // value is reused as bottom padding on the banner and the customer card, so changing
             // it moves both.
             float sectionGap = 14;
             float smallGap = 2;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, sectionGap,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, horizontalPadding, sectionGap,
                     horizontalPadding, smallGap);
             Z.h_2 centerVertically = Z.b_2.k;
             t.h0_2 rowPolicy = t.g0_2.b(t.j_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             N.l0_2 rowLocals = composer.m();
-            Z.q_2 rowMaterialized = Z.a_2.c(composer, rowModifier);
+            Modifier rowMaterialized = Z.a_2.c(composer, rowModifier);
             y0.k_2.c0.getClass();
             y0.i_2 constructor = y0.j_2.b;
             composer.X();
@@ -143,13 +146,13 @@ public final class CustomerCardContent implements W2.f_2 {
             t.j0_2 rowScope = t.j0_2.a;
             // The column takes weight 1 with fill, so it takes all width left over after the pill
             // button. A long hint wraps instead of pushing the button off the row.
-            Z.q_2 columnModifier = rowScope.a(modifier, 1.0F, true);
+            Modifier columnModifier = rowScope.a(modifier, 1.0F, true);
             t.c_2 top = t.j_2.c;
             Z.g_2 start = Z.b_2.m;
             t.v_2 columnPolicy = t.u_2.a(top, start, composer, 0);
             int columnKey = composer.P;
             N.l0_2 columnLocals = composer.m();
-            Z.q_2 columnMaterialized = Z.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = Z.a_2.c(composer, columnModifier);
             composer.X();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -162,7 +165,7 @@ public final class CustomerCardContent implements W2.f_2 {
                 b.b_2.o(columnKey, composer, columnKey, setKeyHash);
             }
             N.d_2.S(composer, setModifier, columnMaterialized);
-            U0_2 typographyLocal = w3_2.a;
+            ProvidableCompositionLocal typographyLocal = w3_2.a;
             H0.L_2 titleStyle = H0.L_2.a(((v3_2) composer.k(typographyLocal)).h, 0L, 0L, M0.k_2.f, null, 0L, 0,
                     0L, null, 16777211);
             int stable = AppColors.stable;
@@ -197,13 +200,13 @@ public final class CustomerCardContent implements W2.f_2 {
             // A radius of 999 is larger than any pill this size, so the corners always come out
             // fully round.
             float pillRadius = 999;
-            Z.q_2 clipped = V0.b_2.x(modifier, z.e_2.a(pillRadius));
+            Modifier clipped = V0.b_2.x(modifier, z.e_2.a(pillRadius));
             long primarySoft = AppColors.primarySoft;
-            Z1.e_2 rectangle = graphics.K_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = graphics.K_2.a;
             // The pill is clipped first, then filled with primarySoft and given a 0.5-wide border
             // at 35% alpha of primary. The click comes last, so the touch area matches the rounded
             // shape. The handler is whichever action was chosen above.
-            Z.q_2 pill = androidx.compose.foundation.a_2.e(V0.b_2.u(androidx.compose.foundation.a_2.b(clipped,
+            Modifier pill = androidx.compose.foundation.a_2.e(V0.b_2.u(androidx.compose.foundation.a_2.b(clipped,
                     primarySoft, rectangle), (float) 0.5, g0.u_2.b(0.35F, primary), z.e_2.a(pillRadius)), false, null,
                     (W2.a_2) action.b, 7);
             float innerPadding = 12;
@@ -220,7 +223,7 @@ public final class CustomerCardContent implements W2.f_2 {
                 // sectionGap (14) at the bottom. It is clipped to a 12 radius, filled with
                 // surfaceMuted, then padded 12 inside. The customer card below uses the same chain
                 // with successContainer instead.
-                Z.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                Modifier bannerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                         V0.b_2.x(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, 4),
                                 0.0F, 0.0F, 0.0F, sectionGap, 7), z.e_2.a(innerPadding)), AppColors.surfaceMuted,
@@ -228,7 +231,7 @@ public final class CustomerCardContent implements W2.f_2 {
                 t.h0_2 bannerRowPolicy = t.g0_2.b(t.j_2.g(innerPadding), centerVertically, composer, 54);
                 int bannerKey = composer.P;
                 N.l0_2 bannerLocals = composer.m();
-                Z.q_2 bannerMaterialized = Z.a_2.c(composer, bannerModifier);
+                Modifier bannerMaterialized = Z.a_2.c(composer, bannerModifier);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(constructor);
@@ -241,13 +244,13 @@ public final class CustomerCardContent implements W2.f_2 {
                     b.b_2.o(bannerKey, composer, bannerKey, setKeyHash);
                 }
                 N.d_2.S(composer, setModifier, bannerMaterialized);
-                Z.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(
+                Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(V0.b_2.x(
                         androidx.compose.foundation.layout.c_2.l(modifier, 40), z.e_2.a(innerPadding)), g0.u_2.c,
                         rectangle);
                 w0.H boxPolicy = t.q_2.e(Z.b_2.e, false);
                 int boxKey = composer.P;
                 N.l0_2 boxLocals = composer.m();
-                Z.q_2 boxMaterialized = Z.a_2.c(composer, iconBoxModifier);
+                Modifier boxMaterialized = Z.a_2.c(composer, iconBoxModifier);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(constructor);
@@ -306,11 +309,11 @@ public final class CustomerCardContent implements W2.f_2 {
                 composer.p(true);
                 // Weight 1 with fill lets the text column take the room left after the 40-wide
                 // icon box, so long notes wrap.
-                Z.q_2 textColumnModifier = rowScope.a(modifier, 1.0F, true);
+                Modifier textColumnModifier = rowScope.a(modifier, 1.0F, true);
                 t.v_2 textColumnPolicy = t.u_2.a(top, start, composer, 0);
                 int textColumnKey = composer.P;
                 N.l0_2 textColumnLocals = composer.m();
-                Z.q_2 textColumnMaterialized = Z.a_2.c(composer, textColumnModifier);
+                Modifier textColumnMaterialized = Z.a_2.c(composer, textColumnModifier);
                 composer.X();
                 if (composer.O_3) {
                     composer.l(constructor);
@@ -339,7 +342,7 @@ public final class CustomerCardContent implements W2.f_2 {
                 if (customer != null) {
                     // 已选客人
                     composer.T(-1423744304);
-                    Z.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                             V0.b_2.x(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, 4),
                                     0.0F, 0.0F, 0.0F, sectionGap, 7), z.e_2.a(innerPadding)),
@@ -347,7 +350,7 @@ public final class CustomerCardContent implements W2.f_2 {
                     t.h0_2 cardRowPolicy = t.g0_2.b(t.j_2.g(innerPadding), centerVertically, composer, 54);
                     int cardKey = composer.P;
                     N.l0_2 cardLocals = composer.m();
-                    Z.q_2 cardMaterialized = Z.a_2.c(composer, cardModifier);
+                    Modifier cardMaterialized = Z.a_2.c(composer, cardModifier);
                     composer.X();
                     if (composer.O_3) {
                         composer.l(constructor);
@@ -366,11 +369,11 @@ public final class CustomerCardContent implements W2.f_2 {
                     // instead of keeping one reference.
                     X2.j_2.c(avatarCustomer);
                     DsComponents.avatar(avatarCustomer.name, null, 40, composer, 384);
-                    Z.q_2 infoColumnModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier infoColumnModifier = rowScope.a(modifier, 1.0F, true);
                     t.v_2 infoColumnPolicy = t.u_2.a(top, start, composer, 0);
                     int infoColumnKey = composer.P;
                     N.l0_2 infoColumnLocals = composer.m();
-                    Z.q_2 infoColumnMaterialized = Z.a_2.c(composer, infoColumnModifier);
+                    Modifier infoColumnMaterialized = Z.a_2.c(composer, infoColumnModifier);
                     composer.X();
                     if (composer.O_3) {
                         composer.l(constructor);
@@ -453,12 +456,12 @@ public final class CustomerCardContent implements W2.f_2 {
                 } else {
                     // 录入手机号与姓名
                     composer.T(-1421548326);
-                    Z.q_2 formModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 4);
+                    Modifier formModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 4);
                     float formSpacing = 10;
                     t.v_2 formPolicy = t.u_2.a(t.j_2.g(formSpacing), start, composer, 6);
                     int formKey = composer.P;
                     N.l0_2 formLocals = composer.m();
-                    Z.q_2 formMaterialized = Z.a_2.c(composer, formModifier);
+                    Modifier formMaterialized = Z.a_2.c(composer, formModifier);
                     composer.X();
                     if (composer.O_3) {
                         composer.l(constructor);
@@ -493,7 +496,7 @@ public final class CustomerCardContent implements W2.f_2 {
                             false, composer, 100666368, 0, 1780);
                     composer.T(1264289018);
                     boolean candidatesEmpty = ((List) this.candidates.getValue()).isEmpty();
-                    x.c_2 listState = this.listState;
+                    BringIntoViewRequester listState = this.listState;
                     // 已填手机号时，候选列表显示在手机号下方
                     if (!candidatesEmpty && !f3.f_2.x0((String) this.phoneInput.getValue())) {
                         List phoneCandidates = (List) this.candidates.getValue();

@@ -2,16 +2,15 @@ package app.ledger;
 
 import android.content.Context;
 
-import app.hairstyle.ContentAction;
+import app.hairstyle.BooleanStateSetter;
 import checks.RuntimeChecks;
 import common.UnitValue;
 import functions.ComposableFunction3;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SheetLayouts;
 import runtime.ComposerCompanion;
-import runtime.ComposerSentinel;
-import runtime.MutableValue;
-import runtime.IntStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.UiComposer;
 import strings.TextFormat;
 import ui.ModifierRoot;
@@ -25,23 +24,23 @@ import components.ComposeScreensThird;
  */
 public final class DuplicateRecordSheetContent implements ComposableFunction3 {
     public final Action dismiss;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
-    public final MutableValue eighthState;
-    public final MutableValue fifthState;
-    public final IntStateHolder customerVisitCount;
-    public final MutableValue sixthState;
-    public final MutableValue seventhState;
-    public final MutableValue thirdState;
-    public final MutableValue fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState eighthState;
+    public final MutableState fifthState;
+    public final MutableIntState customerVisitCount;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final Callback sheetActions;
     public final LedgerViewModel viewModel;
     public final String title;
-    public final IntStateHolder tabState;
-    public final MutableValue listState;
+    public final MutableIntState tabState;
+    public final MutableState listState;
     public final Context context;
 
-    public DuplicateRecordSheetContent(MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8, MutableValue mutableState9, IntStateHolder intStateHolder, IntStateHolder intStateHolder2, Action action, Callback callback, Context context, String str, LedgerViewModel ledgerViewModel) {
+    public DuplicateRecordSheetContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableIntState intStateHolder, MutableIntState intStateHolder2, Action action, Callback callback, Context context, String str, LedgerViewModel ledgerViewModel) {
         this.sheetActions = callback;
         this.viewModel = ledgerViewModel;
         this.title = str;
@@ -62,7 +61,7 @@ public final class DuplicateRecordSheetContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope DsSheet = (ColumnContentScope) obj;
+        ColumnScope DsSheet = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         RuntimeChecks.checkNotNullParameter(DsSheet, "$this$DsSheet");
@@ -81,8 +80,8 @@ public final class DuplicateRecordSheetContent implements ComposableFunction3 {
             // references.
             boolean zF2 = zH | composer.changed(title) | composer.changedInstance(this.context) | composer.changed(this.dismiss);
             Object objJ = composer.rememberedValue();
-            ComposerSentinel composerSentinel = ComposerCompanion.EMPTY;
-            MutableValue showDialogState = this.firstState;
+            Object composerSentinel = ComposerCompanion.EMPTY;
+            MutableState showDialogState = this.firstState;
             // The state objects themselves are not compared. Their identities are assumed to stay
             // stable for the life of this sheet.
             if (zF2 || objJ == composerSentinel) {
@@ -98,10 +97,10 @@ public final class DuplicateRecordSheetContent implements ComposableFunction3 {
             Object objJ2 = composer.rememberedValue();
             // Cancel only touches showDialogState, so it is created once and never rebuilt.
             if (objJ2 == composerSentinel) {
-                objJ2 = new ContentAction(showDialogState, 10);
+                objJ2 = new BooleanStateSetter(showDialogState, 10);
                 composer.updateRememberedValue(objJ2);
             }
-            Action action3 = (Action) objJ2;
+            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) objJ2;
             composer.endGroup(false);
             // Cancel is full width and placed below the confirm button, with a gap of 10.
             ComposeScreensThird.secondaryButton("取消", action3, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, true, false, 0.0f, null, composer, 25014, 232);

@@ -9,20 +9,20 @@ import app.booking.ui.BookingStateContent;
 
 import app.hairstyle.ContentLambda;
 
-import app.focus.InputController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import checks.RuntimeChecks;
 import common.UnitValue;
 import components.ComposeScreensThird;
 import functions.ComposableFunction3;
 import helpers.AdapterHelper;
-import input.SearchState;
+import androidx.compose.ui.focus.FocusRequester;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SheetLayouts;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
@@ -30,15 +30,15 @@ import node.ComposeUi;
 import node.NodeFactory;
 import runtime.ComposeNode;
 import runtime.ComposeUnit;
-import runtime.IntStateHolder;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 import scrolling.ComposeScreensAlt;
 import ui.Alignments;
 import ui.ModifierComposer;
 import ui.ModifierRoot;
-import ui.UiModifier;
-import app.relocation.BringIntoViewRequesterRegistry;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 /**
  * Scrollable body of the ledger screen: five section cards stacked vertically, using the scaffold
@@ -47,25 +47,25 @@ import app.relocation.BringIntoViewRequesterRegistry;
 public final class ReportScreenContent implements ComposableFunction3 {
     public final Context context;
     public final LedgerViewModel viewModel;
-    public final MutableValue listState;
+    public final MutableState listState;
     public final String title;
-    public final MutableValue stylistState;
-    public final MutableValue selectedIndex;
-    public final SearchState searchState;
-    public final MutableValue slotsState;
-    public final BringIntoViewRequesterRegistry requesterRegistry;
-    public final InputController inputState;
-    public final IntStateHolder tabState;
-    public final MutableValue loadingState;
-    public final MutableValue customers;
-    public final MutableValue candidates;
-    public final MutableValue matchHints;
-    public final MutableValue nameInput;
-    public final MutableValue phoneInput;
-    public final MutableValue callbacks;
-    public final MutableValue selection;
+    public final MutableState stylistState;
+    public final MutableState selectedIndex;
+    public final FocusRequester searchState;
+    public final MutableState slotsState;
+    public final BringIntoViewRequester requesterRegistry;
+    public final SoftwareKeyboardController inputState;
+    public final MutableIntState tabState;
+    public final MutableState loadingState;
+    public final MutableState customers;
+    public final MutableState candidates;
+    public final MutableState matchHints;
+    public final MutableState nameInput;
+    public final MutableState phoneInput;
+    public final MutableState callbacks;
+    public final MutableState selection;
 
-    public ReportScreenContent(Context context, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, IntStateHolder intStateHolder, String str, SearchState searchState, InputController inputController, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8, MutableValue mutableState9, MutableValue mutableState10, MutableValue mutableState11, MutableValue mutableState12, LedgerViewModel ledgerViewModel, BringIntoViewRequesterRegistry bringIntoViewRequesterRegistry) {
+    public ReportScreenContent(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intStateHolder, String str, FocusRequester searchState, SoftwareKeyboardController inputController, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, LedgerViewModel ledgerViewModel, BringIntoViewRequester bringIntoViewRequesterRegistry) {
         this.context = context;
         this.stylistState = mutableState;
         this.selectedIndex = mutableState2;
@@ -89,7 +89,7 @@ public final class ReportScreenContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingSpec padding = (PaddingSpec) obj;
+        PaddingValues padding = (PaddingValues) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         RuntimeChecks.checkNotNullParameter(padding, "padding");
@@ -101,14 +101,14 @@ public final class ReportScreenContent implements ComposableFunction3 {
             // Order matters: fill the size, apply the scaffold padding, consume those insets, then
             // scroll, then apply the inner horizontal padding and 12 vertical padding. Putting
             // scroll before padding would scroll the insets along with the content.
-            UiModifier modifier = androidx.compose.foundation.layout.a_2.j(ComposeScreensAlt.verticalScroll(SheetLayouts.consumeInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding)), ComposeScreensAlt.rememberScrollState(composer)), ColorSpec.horizontalPadding, 12);
-            HorizontalArrangement start = Arrangements.start;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(ComposeScreensAlt.verticalScroll(SheetLayouts.consumeInsets(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding)), ComposeScreensAlt.rememberScrollState(composer)), ColorSpec.horizontalPadding, 12);
+            Arrangement.Horizontal start = Arrangements.start;
             // Every card is separated by the shared item spacing, so none of the cards carries its
             // own outer margin.
             ColumnMeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(Arrangements.spacedBy(ColorSpec.itemSpacing), Alignments.start, composer, 6);
             int iP = composer.compositeKeyHash;
             ComposeNode nodeM = composer.currentLocals();
-            UiModifier modifierC = ModifierComposer.materialize(composer, modifier);
+            Modifier modifierC = ModifierComposer.materialize(composer, modifier);
             ComposeUi.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.factory;
             composer.startNode();
@@ -124,34 +124,34 @@ public final class ReportScreenContent implements ComposableFunction3 {
                 AdapterHelper.updateKeyHash(iP, composer, iP, composeSetter);
             }
             ComposeUnit.applySetter(composer, ComposeNodeSetters.setModifier, modifierC);
-            MutableValue selection = this.selection;
+            MutableState selection = this.selection;
             Context context = this.context;
-            MutableValue stylistState = this.stylistState;
-            MutableValue selectedIndex = this.selectedIndex;
-            MutableValue slotsState = this.slotsState;
+            MutableState stylistState = this.stylistState;
+            MutableState selectedIndex = this.selectedIndex;
+            MutableState slotsState = this.slotsState;
             // Each card's content lambda is created under a fixed key. A key must stay stable
             // across recompositions for that card's remembered state to survive.
             ComposeScreensThird.sectionCard(null, 0.0f, ComposableLambdaFactory.create(621292301, new BookingScreenContent(context, stylistState, selectedIndex, selection, slotsState), composer), composer, 384, 3);
-            IntStateHolder intStateHolder = this.tabState;
+            MutableIntState intStateHolder = this.tabState;
             // The second and third cards share tabState, selectedIndex and slotsState with the
             // first, so a change made in one card is visible in the others.
             ComposeScreensThird.sectionCard(null, 0.0f, ComposableLambdaFactory.create(1259339332, new BookingScreenContent2(context, selectedIndex, intStateHolder, selection, slotsState, stylistState), composer), composer, 384, 3);
-            InputController inputController = this.inputState;
+            SoftwareKeyboardController inputController = this.inputState;
             String str = this.title;
-            SearchState searchState = this.searchState;
+            FocusRequester searchState = this.searchState;
             ComposeScreensThird.sectionCard(null, 0.0f, ComposableLambdaFactory.create(701355269, new ContentLambda(selectedIndex, intStateHolder, str, searchState, inputController, selection, slotsState), composer), composer, 384, 3);
-            MutableValue loadingState = this.loadingState;
+            MutableState loadingState = this.loadingState;
             ComposeScreensThird.sectionCard(null, 0.0f, ComposableLambdaFactory.create(143371206, new BookingStateContent(loadingState, 11), composer), composer, 384, 3);
             LedgerViewModel ledgerViewModel = this.viewModel;
-            MutableValue nameInput = this.nameInput;
-            MutableValue callbacks = this.callbacks;
-            MutableValue listState = this.listState;
-            MutableValue customers = this.customers;
-            MutableValue candidates = this.candidates;
-            MutableValue matchHints = this.matchHints;
-            MutableValue phoneInput = this.phoneInput;
-            BringIntoViewRequesterRegistry bringIntoViewRequesterRegistry = this.requesterRegistry;
-            ComposeScreensThird.sectionCard(null, 0.0f, ComposableLambdaFactory.create(-414612857, new CustomerSectionContent(customers, candidates, matchHints, nameInput, phoneInput, callbacks, listState, ledgerViewModel, bringIntoViewRequesterRegistry), composer), composer, 384, 3);
+            MutableState nameInput = this.nameInput;
+            MutableState callbacks = this.callbacks;
+            MutableState listState = this.listState;
+            MutableState customers = this.customers;
+            MutableState candidates = this.candidates;
+            MutableState matchHints = this.matchHints;
+            MutableState phoneInput = this.phoneInput;
+            BringIntoViewRequester bringIntoViewRequesterRegistry = this.requesterRegistry;
+            ComposeScreensThird.sectionCard(null, 0.0f, ComposableLambdaFactory.create(-414612857, new CustomerCardContent(customers, candidates, matchHints, nameInput, phoneInput, callbacks, listState, ledgerViewModel, bringIntoViewRequesterRegistry), composer), composer, 384, 3);
             // An 8 spacer at the end keeps the last card clear of the scroll edge.
             SheetLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
             composer.endGroup(true);

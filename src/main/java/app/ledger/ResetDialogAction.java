@@ -3,8 +3,8 @@ package app.ledger;
 import android.content.Context;
 
 import common.UnitValue;
-import runtime.MutableValue;
-import runtime.IntStateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import functions.Action;
 import functions.Callback;
 import components.ComposeScreensThird;
@@ -16,21 +16,21 @@ import components.ComposeScreensThird;
 public final class ResetDialogAction implements Action {
     public final Context context;
     public final Action onDismiss;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
-    public final MutableValue seventhState;
-    public final MutableValue fifthState;
-    public final MutableValue sixthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState seventhState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
     public final LedgerViewModel viewModel;
-    public final IntStateHolder tabState;
+    public final MutableIntState tabState;
     public final Callback callback;
-    public final MutableValue showDialogState;
-    public final MutableValue fourthState;
+    public final MutableState showDialogState;
+    public final MutableState fourthState;
     public final String title;
-    public final MutableValue thirdState;
-    public final MutableValue listState;
+    public final MutableState thirdState;
+    public final MutableState listState;
 
-    public ResetDialogAction(MutableValue mutableState, Callback callback, LedgerViewModel ledgerViewModel, String str, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8, IntStateHolder intStateHolder, MutableValue mutableState9, Context context, Action action) {
+    public ResetDialogAction(MutableState mutableState, Callback callback, LedgerViewModel ledgerViewModel, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableIntState intStateHolder, MutableState mutableState9, Context context, Action action) {
         this.showDialogState = mutableState;
         this.callback = callback;
         this.viewModel = ledgerViewModel;

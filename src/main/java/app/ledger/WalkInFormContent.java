@@ -13,19 +13,19 @@ public final class WalkInFormContent implements W2.ComposableFunction2 {
     public final LedgerViewModel viewModel;
     public final Context context;
     public final W2.Action onSubmit;
-    public final N.MutableState saving;
-    public final N.MutableState phoneState;
-    public final N.MutableState nameState;
-    public final N.MutableState dateState;
-    public final N.MutableState errorState;
-    public final N.IntStateHolder quantityState;
-    public final N.IntStateHolder countState;
-    public final N.MutableState selectedHit;
-    public final N.MutableState notesState;
-    public final N.MutableState selectedCustomer;
-    public final N.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState saving;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableIntState quantityState;
+    public final androidx.compose.runtime.MutableIntState countState;
+    public final androidx.compose.runtime.MutableState selectedHit;
+    public final androidx.compose.runtime.MutableState notesState;
+    public final androidx.compose.runtime.MutableState selectedCustomer;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public WalkInFormContent(W2.Callback onAction, String str, LedgerViewModel viewModel, Context context, W2.Action onSubmit, N.MutableState saving, N.MutableState phoneState, N.MutableState nameState, N.MutableState dateState, N.MutableState errorState, N.IntStateHolder quantityState, N.IntStateHolder countState, N.MutableState selectedHit, N.MutableState notesState, N.MutableState selectedCustomer, N.MutableState visibleState, int i) {
+    public WalkInFormContent(W2.Callback onAction, String str, LedgerViewModel viewModel, Context context, W2.Action onSubmit, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableIntState quantityState, androidx.compose.runtime.MutableIntState countState, androidx.compose.runtime.MutableState selectedHit, androidx.compose.runtime.MutableState notesState, androidx.compose.runtime.MutableState selectedCustomer, androidx.compose.runtime.MutableState visibleState, int i) {
         this.kind = i;
         this.onAction = onAction;
         this.phone = str;
@@ -55,7 +55,7 @@ public final class WalkInFormContent implements W2.ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N.MutableState mutableState = this.saving;
+                    androidx.compose.runtime.MutableState mutableState = this.saving;
                     // Label shows "保存中…" while saving is true and "保存" otherwise; the same flag
                     // also disables the button and drives its busy state.
                     String str = ((Boolean) mutableState.getValue()).booleanValue() ? "保存中…" : "保存";
@@ -63,7 +63,7 @@ public final class WalkInFormContent implements W2.ComposableFunction2 {
 
                     boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    Z.Modifier2 modifier = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f);
                     // This marker opens the group that holds the remembered save handler;
                     // composer.p(false) below must close it or the group structure breaks.
                     composer.T(-201694317);
@@ -111,22 +111,22 @@ public final class WalkInFormContent implements W2.ComposableFunction2 {
                 } else {
 
                     LedgerViewModel ledgerViewModel2 = this.viewModel;
-                    N.MutableState selectedCustomer = this.selectedCustomer;
-                    N.MutableState visibleState = this.visibleState;
+                    androidx.compose.runtime.MutableState selectedCustomer = this.selectedCustomer;
+                    androidx.compose.runtime.MutableState visibleState = this.visibleState;
 
                     W2.Callback onAction = this.onAction;
                     String str2 = this.phone;
                     Context context = this.context;
                     W2.Action onSubmit = this.onSubmit;
-                    N.MutableState saving = this.saving;
-                    N.MutableState phoneState = this.phoneState;
-                    N.MutableState nameState = this.nameState;
-                    N.MutableState dateState = this.dateState;
-                    N.MutableState errorState = this.errorState;
-                    N.IntStateHolder quantityState = this.quantityState;
-                    N.IntStateHolder countState = this.countState;
-                    final N.MutableState selectedHit = this.selectedHit;
-                    N.MutableState notesState = this.notesState;
+                    androidx.compose.runtime.MutableState saving = this.saving;
+                    androidx.compose.runtime.MutableState phoneState = this.phoneState;
+                    androidx.compose.runtime.MutableState nameState = this.nameState;
+                    androidx.compose.runtime.MutableState dateState = this.dateState;
+                    androidx.compose.runtime.MutableState errorState = this.errorState;
+                    androidx.compose.runtime.MutableIntState quantityState = this.quantityState;
+                    androidx.compose.runtime.MutableIntState countState = this.countState;
+                    final androidx.compose.runtime.MutableState selectedHit = this.selectedHit;
+                    androidx.compose.runtime.MutableState notesState = this.notesState;
 
                     // Builds a kind-0 instance with the same state so the button content sits
                     // inside the container; the fixed key 1398826447 keeps the remembered lambda

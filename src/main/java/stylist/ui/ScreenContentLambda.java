@@ -21,12 +21,28 @@ public final class ScreenContentLambda implements W2.f_2 {
         this.second = second;
     }
 
+    /** The shape (first, second, kind) of CustomerScreenContent's cards. */
+    public ScreenContentLambda(Object first, Object second, int kind) {
+        this(first, kind, second);
+    }
+
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 13:
                 StylistBottomBarKt.StylistTabs((RowScope) scope, (String) first, (NavHostController) second, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                ScreenContents.RecentWorks((com.dorsalix.yujianfa.stylist.data.model.GrowthArchiveDto) first,
+                        (kotlin.jvm.functions.Function0) second, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                ScreenContents.MonthSwitcher((androidx.compose.runtime.MutableState) second, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                ScreenContents.HighValueFields((androidx.compose.runtime.MutableState) first,
+                        (androidx.compose.runtime.MutableState) second, composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenContentLambda kind " + kind);
