@@ -109,4 +109,9 @@ public final class a_2 {
     public static void settingsRow(String title, boolean enabled, W2.e_2 leading, W2.a_2 onClick, W2.e_2 trailing, Composer composer, int changed) {
         screens.ScreenRows.SettingsRow(title, enabled, (kotlin.jvm.functions.Function2) leading, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) trailing, composer, changed);
     }
+
+    /** An icon button (app.screens.ComposeScreens.IconAction). */
+    public static void j(m0.f_2 icon, W2.a_2 onClick, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.ComposeScreens.IconAction(icon, onClick, enabled, composer, changed);
+    }
 }

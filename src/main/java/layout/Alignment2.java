@@ -17,4 +17,6 @@ public final class Alignment2 {
     public static t.g_2 spacedByHorizontal(int space) {
         return t.j_2.g(space);
     }
+
+    public static final t.c_2 top = t.j_2.c;
 }

@@ -29,4 +29,8 @@ public final class ComposeScreensAlt {
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, Composer composer, int changed) {
         ScreenRows.ServiceTypeCard(type, selected, onClick, trailing, composer, changed);
     }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return V0.b_2.P(composer);
+    }
 }

@@ -528,3 +528,12 @@ fun LetterFilterBar(availableLetters: Set<String>, onLetter: W2.c_2, modifier: M
 /** The letter under a drag on the A-Z bar (DispatchLambda kind 6): change in scope, the bar's pointer scope. */
 fun letterIndexAt(change: androidx.compose.ui.input.pointer.PointerInputChange, scope: Any?): String? =
     letterIndexAt(change.position.y, (scope as androidx.compose.ui.input.pointer.PointerInputScope).size.height.toFloat())
+
+/** SectionBlock under the name CustomerScreen calls it (ContentSection's argument order). */
+fun SectionContainer(changed: Int, composer: androidx.compose.runtime.Composer, content: V.a_2, inset: Boolean) =
+    ContentSection(changed, composer, content, inset)
+
+/** AlphaIndexBar under the name CustomerScreen calls it. */
+@Composable
+fun LetterIndexBar(letters: Set<String>, onLetter: W2.c_2, modifier: Modifier) =
+    AlphaIndexBar(letters, { onLetter.invoke(it) }, modifier)

@@ -40,6 +40,17 @@ public final class ScreenContentLambda implements W2.f_2 {
             case 13:
                 StylistBottomBarKt.StylistTabs((RowScope) scope, (String) first, (NavHostController) second, composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 6:
+                ScreenContents.RecentWorks((com.dorsalix.yujianfa.stylist.data.model.GrowthArchiveDto) first,
+                        (kotlin.jvm.functions.Function0) second, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                ScreenContents.MonthSwitcher((androidx.compose.runtime.MutableState) second, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                ScreenContents.HighValueFields((androidx.compose.runtime.MutableState) first,
+                        (androidx.compose.runtime.MutableState) second, composer, 0);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenContentLambda kind " + kind);
         }
