@@ -17,4 +17,6 @@ public final class Arrangements {
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

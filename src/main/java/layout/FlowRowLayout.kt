@@ -22,6 +22,6 @@ fun flowRow(
     content: W2.f_2,
 ) {
     FlowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines) {
-        content.j(this, N.p_2.of(currentComposer), 0)
+        content.j(FlowRowContentScope(this), N.p_2.of(currentComposer), 0)
     }
 }

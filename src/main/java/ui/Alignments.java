@@ -15,4 +15,5 @@ public final class Alignments {
     public static final Z.h_2 top = Z.b_2.j;
     public static final Z.h_2 centerVertically = Z.b_2.k;
     public static final Z.g_2 start = Z.b_2.m;
+    public static final Z.g_2 END = Z.b_2.o;
 }

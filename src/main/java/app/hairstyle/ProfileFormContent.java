@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import components.ComposeScreensThird;
 import compose.KeyHashes;
-import core.Unit;
+import kotlin.Unit;
 import design.Spacing;
 import app.booking.ui.TextContent;
 import functions.Action;
@@ -29,14 +29,13 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeOps;
 import runtime.ComposerConstants;
-import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.SlotComposer;
 import theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.StringUtils;
 
@@ -161,7 +160,7 @@ public final class ProfileFormContent implements ComposableFunction3 {
                     Callback callback2 = this.onChange;
                     boolean callbackChanged = composer3.changed(callback2);
                     Object clearAction = composer3.rememberedValue();
-                    EmptyValue empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // A new clear action is built only on first composition or when the callback
                     // instance changes; otherwise the remembered one is reused so the chip sees
                     // the same action.
@@ -175,7 +174,7 @@ public final class ProfileFormContent implements ComposableFunction3 {
                     // one is selected because selection compares text with each option value.
                     for (AttrOption option : (List<AttrOption>) HairstyleMapper.colorOptions) {
                         String label = option.label;
-                        boolean selected = Intrinsics.areEqual(str3, option.value);
+                        boolean selected = Intrinsics.areEqual(str3, option.token);
                         // Each chip's action is remembered inside a replace group opened per loop
                         // pass, so every option keeps its own slot.
                         composer3.startReplaceGroup(-823898274);
