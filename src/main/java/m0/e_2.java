@@ -39,7 +39,8 @@ public class e_2 {
         List<PathNode> path = new ArrayList<>(nodes.size());
         for (Object node : nodes) {
             path.add(node instanceof n_2 ? ((n_2) node).real : node instanceof v_2 ? ((v_2) node).real
-                    : node instanceof r_2 ? ((r_2) node).real : (PathNode) node);
+                    : node instanceof r_2 ? ((r_2) node).real
+                    : node instanceof vector.PathNodeSpec ? ((vector.PathNodeSpec) node).real : (PathNode) node);
         }
         Brush brush = fill instanceof graphics.S_2 ? ((graphics.S_2) fill).real : (Brush) fill;
         Jvm.call(ADD_PATH, builder.real, path, 0, null, brush, 0f, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f, 0x3FF6, null);

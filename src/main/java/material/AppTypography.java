@@ -15,6 +15,7 @@ public final class AppTypography {
     public final TextAppearance caption;
     public final textstyle.TextStyleSpec bodyStyle;
     public final textstyle.TextStyleSpec captionStyle;
+    public final textstyle.TextStyleSpec labelStyle;
 
     public AppTypography(Typography real) {
         this.real = real;
@@ -26,5 +27,6 @@ public final class AppTypography {
         caption = new TextAppearance(real.getBodySmall());
         bodyStyle = new textstyle.TextStyleSpec(real.getBodyMedium());
         captionStyle = new textstyle.TextStyleSpec(real.getBodySmall());
+        labelStyle = new textstyle.TextStyleSpec(real.getLabelMedium());
     }
 }

@@ -9,7 +9,7 @@ import material.IconComposables;
 import material.TextComposables;
 import material.TypographyLocals;
 
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ThemeLocalKey;
 
 import com.dorsalix.yujianfa.stylist.data.model.MemberDto;
@@ -28,14 +28,14 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
     public final List<String> $highlights;
     public final String $shopName;
     public final EditProfileState $store;
-    public final runtime.ObservableState $textExpanded$delegate;
+    public final androidx.compose.runtime.MutableState $textExpanded$delegate;
     public final functions.Action $toggleExpanded;
     public final String $trimmedAddress;
     public final String $trimmedName;
     public final String $trimmedPhone;
-    public final runtime.ObservableState $bioExpanded$delegate;
+    public final androidx.compose.runtime.MutableState $bioExpanded$delegate;
 
-    public StoreCardContent(boolean expanded, List<String> highlights, EditProfileState store, String trimmedName, functions.Action toggleExpanded, String shopName, String trimmedAddress, String trimmedPhone, runtime.ObservableState textExpanded, runtime.ObservableState bioExpanded) {
+    public StoreCardContent(boolean expanded, List<String> highlights, EditProfileState store, String trimmedName, functions.Action toggleExpanded, String shopName, String trimmedAddress, String trimmedPhone, androidx.compose.runtime.MutableState textExpanded, androidx.compose.runtime.MutableState bioExpanded) {
         this.$expanded = expanded;
         this.$highlights = highlights;
         this.$store = store;
@@ -66,13 +66,13 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
             // The bottom padding shrinks to 10 when expanded, because the divider and the section
             // below add their own spacing. Collapsed, the card keeps equal padding on all four
             // sides.
-            ui.ModifierElement outerPadding = androidx.compose.foundation.layout.a_2.l(modifier, cardPadding, cardPadding, cardPadding, expanded ? 10 : cardPadding);
+            androidx.compose.ui.Modifier outerPadding = androidx.compose.foundation.layout.a_2.l(modifier, cardPadding, cardPadding, cardPadding, expanded ? 10 : cardPadding);
             rowcolumn.VerticalArrangement arrangeTop = rowcolumn.Arrangements.top;
             ui.HorizontalAlign alignStart = ui.Alignments.start;
             rowcolumn.ColumnPolicy columnPolicy = rowcolumn.ColumnPolicies.columnPolicy(arrangeTop, alignStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.currentLocalMap();
-            ui.ModifierElement columnModifier = ui.ModifierMaterializer.materialize(composer, outerPadding);
+            androidx.compose.ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, outerPadding);
             uinode.UiNode.companion.getClass();
             uinode.NodeFactory nodeFactory = uinode.NodeSetters.constructor;
             composer.startNode();
@@ -99,7 +99,7 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
             rowcolumn.RowPolicy rowPolicy = rowcolumn.RowPolicies.rowPolicy(arrangeStart, alignTop, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.currentLocalMap();
-            ui.ModifierElement rowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+            androidx.compose.ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -114,16 +114,16 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
             runtime.NodeUpdater.set(composer, setModifier, rowModifier);
             rowcolumn.RowScopeImpl rowScope = rowcolumn.RowScopeImpl.instance;
             EditProfileState store = this.$store;
-            String avatar = store.avatar;
+            String avatar = store.avatarUrl;
             String trimmedName = this.$trimmedName;
             widgets.StoreCardParts.merchantAvatar(avatar, trimmedName, composer, 0);
             // The info column takes the remaining row width, weighted 1 and filling, after the
             // avatar and before the action button. It starts 14 from the avatar.
-            ui.ModifierElement infoWeight = rowScope.weight(androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
+            androidx.compose.ui.Modifier infoWeight = rowScope.weight(androidx.compose.foundation.layout.a_2.m(modifier, 14, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             rowcolumn.ColumnPolicy infoPolicy = rowcolumn.ColumnPolicies.columnPolicy(arrangeTop, alignStart, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
             runtime.LocalMap infoLocals = composer.currentLocalMap();
-            ui.ModifierElement infoModifier = ui.ModifierMaterializer.materialize(composer, infoWeight);
+            androidx.compose.ui.Modifier infoModifier = ui.ModifierMaterializer.materialize(composer, infoWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -140,7 +140,7 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
             rowcolumn.RowPolicy nameRowPolicy = rowcolumn.RowPolicies.rowPolicy(arrangeStart, alignCenterVertically, composer, 48);
             int nameRowKeyHash = composer.compoundKeyHash;
             runtime.LocalMap nameRowLocals = composer.currentLocalMap();
-            ui.ModifierElement nameRowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
+            androidx.compose.ui.Modifier nameRowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -166,7 +166,7 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
             MemberDto member = store.member;
             // The badge shows only when a member exists and is verified. A null member shows no
             // badge.
-            if (member != null && member.verified) {
+            if (member != null && member.isVerified()) {
                 vector.VectorIcon verifiedIcon = badges.BadgeIcons.verified();
                 long verifiedColor = theme.AppColors.verified;
                 IconComposables.icon(verifiedIcon, "已认证", androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(modifier, 4, 0.0f, 0.0f, 0.0f, 14), 15), verifiedColor, composer, 432, 0);
@@ -214,11 +214,11 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
             // The shop row appears only for a non-blank shop name.
             if (!strings.StringChecks.isBlank(shopName)) {
                 float shopSpacing = 4;
-                ui.ModifierElement shopRowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, shopSpacing, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier shopRowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, shopSpacing, 0.0f, 0.0f, 13);
                 rowcolumn.RowPolicy shopRowPolicy = rowcolumn.RowPolicies.rowPolicy(arrangeStart, alignCenterVertically, composer, 48);
                 int shopRowKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap shopRowLocals = composer.currentLocalMap();
-                ui.ModifierElement shopRowModifier = ui.ModifierMaterializer.materialize(composer, shopRowPadding);
+                androidx.compose.ui.Modifier shopRowModifier = ui.ModifierMaterializer.materialize(composer, shopRowPadding);
                 uinode.NodeFactory shopNodeFactory = uinode.NodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -332,11 +332,11 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
             if (!strings.StringChecks.isBlank(address)) {
                 // The top gap is 2 when a shop row sits above and 4 when the address follows the
                 // name row directly, which keeps the vertical rhythm even.
-                ui.ModifierElement addressRowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, !strings.StringChecks.isBlank(shopName) ? (float) 2 : 4, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier addressRowPadding = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, !strings.StringChecks.isBlank(shopName) ? (float) 2 : 4, 0.0f, 0.0f, 13);
                 rowcolumn.RowPolicy addressRowPolicy = rowcolumn.RowPolicies.rowPolicy(arrangeStart, alignCenterVertically, composer, 48);
                 int addressRowKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap addressRowLocals = composer.currentLocalMap();
-                ui.ModifierElement addressRowModifier = ui.ModifierMaterializer.materialize(composer, addressRowPadding);
+                androidx.compose.ui.Modifier addressRowModifier = ui.ModifierMaterializer.materialize(composer, addressRowPadding);
                 uinode.NodeFactory addressNodeFactory = uinode.NodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -402,30 +402,30 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
                 float chipPaddingX = dividerTop;
                 // The divider line is half a unit thick, 10 below the row.
                 Dividers.horizontal(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, dividerTop, 0.0f, 0.0f, 13), (float) 0.5, theme.AppColors.divider, composer, 54, 0);
-                ui.ModifierElement headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 composer.startReplaceGroup(503676449);
                 // The header click callback is created on first composition and kept as a
                 // remembered value. Later passes reuse it, so it always refers to the two states
                 // captured the first time.
                 Object headerClick = composer.rememberedValue();
-                runtime.EmptyMarker emptyMarker = runtime.ComposerDefaults.empty;
-                runtime.ObservableState textExpanded = this.$textExpanded$delegate;
-                runtime.ObservableState bioExpanded = this.$bioExpanded$delegate;
+                Object emptyMarker = runtime.ComposerDefaults.empty;
+                androidx.compose.runtime.MutableState textExpanded = this.$textExpanded$delegate;
+                androidx.compose.runtime.MutableState bioExpanded = this.$bioExpanded$delegate;
                 if (headerClick == emptyMarker) {
                     headerClick = new ClickCallback(textExpanded, bioExpanded, 4);
                     composer.updateRememberedValue(headerClick);
                 }
                 functions.Action onHeaderClick = (functions.Action) headerClick;
                 composer.end(false);
-                MutableStateValue textExpandedState = textExpanded;
+                MutableState textExpandedState = textExpanded;
                 // The whole full-width header row is clickable, not just the arrow.
-                ui.ModifierElement headerClickable = androidx.compose.foundation.a_2.e(headerWidth, false, null, onHeaderClick, 7);
+                androidx.compose.ui.Modifier headerClickable = androidx.compose.foundation.a_2.e(headerWidth, false, null, onHeaderClick, 7);
                 float sectionSpacing = 8;
-                ui.ModifierElement headerPadding = androidx.compose.foundation.layout.a_2.m(headerClickable, 0.0f, sectionSpacing, 0.0f, 2, 5);
+                androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.a_2.m(headerClickable, 0.0f, sectionSpacing, 0.0f, 2, 5);
                 rowcolumn.RowPolicy headerRowPolicy = rowcolumn.RowPolicies.rowPolicy(arrangeStart, alignCenterVertically, composer, 48);
                 int headerRowKeyHash = composer.compoundKeyHash;
                 runtime.LocalMap headerRowLocals = composer.currentLocalMap();
-                ui.ModifierElement headerRowModifier = ui.ModifierMaterializer.materialize(composer, headerPadding);
+                androidx.compose.ui.Modifier headerRowModifier = ui.ModifierMaterializer.materialize(composer, headerPadding);
                 uinode.NodeFactory headerNodeFactory = uinode.NodeSetters.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -483,13 +483,13 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
                     if (!highlights.isEmpty()) {
                         // The chips fill the full width and scroll sideways, so any number of
                         // highlights fits in a single line, spaced 6 apart.
-                        ui.ModifierElement chipsScroll = modifiers.ModifierExtensions.horizontalScroll(androidx.compose.foundation.layout.c_2.d(modifier), modifiers.ModifierExtensions.rememberScroll(composer));
+                        androidx.compose.ui.Modifier chipsScroll = modifiers.ModifierExtensions.horizontalScroll(androidx.compose.foundation.layout.c_2.d(modifier), modifiers.ModifierExtensions.rememberScroll(composer));
                         float chipPaddingY = 4;
-                        ui.ModifierElement chipsPadding = androidx.compose.foundation.layout.a_2.m(chipsScroll, 0.0f, chipPaddingY, 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier chipsPadding = androidx.compose.foundation.layout.a_2.m(chipsScroll, 0.0f, chipPaddingY, 0.0f, 0.0f, 13);
                         rowcolumn.RowPolicy chipsRowPolicy = rowcolumn.RowPolicies.rowPolicy(rowcolumn.Arrangements.spacedBy(6), alignTop, composer, 6);
                         int chipsRowKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap chipsRowLocals = composer.currentLocalMap();
-                        ui.ModifierElement chipsRowModifier = ui.ModifierMaterializer.materialize(composer, chipsPadding);
+                        androidx.compose.ui.Modifier chipsRowModifier = ui.ModifierMaterializer.materialize(composer, chipsPadding);
                         uinode.NodeFactory chipsNodeFactory = uinode.NodeSetters.constructor;
                         composer.startNode();
                         if (composer.isInserting()) {
@@ -534,7 +534,7 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
                         // The collapsed bio shows one line. When expanded, the line count has no
                         // practical limit.
                         int maxLines = ((Boolean) bioExpanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 1;
-                        ui.ModifierElement bioPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier),
+                        androidx.compose.ui.Modifier bioPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(modifier),
                                 0.0f, sectionSpacing, 0.0f, 0.0f, 13);
                         composer.startReplaceGroup(503770783);
                         Object bioClick = composer.rememberedValue();

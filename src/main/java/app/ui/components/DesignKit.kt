@@ -89,7 +89,7 @@ private val PillShape = RoundedCornerShape(999.dp)
 
 /** The card content's receiver: the column it lays out in, seen under every DsCardScope spelling. */
 private class KitCardScope(scope: ColumnScope) :
-    t.DsCardScope, t.w_2, layouts.DsCardScope, app.ui.layout.DsCardScope, ColumnScope by scope
+    t.DsCardScope, t.w_2, layouts.DsCardScope, app.ui.layout.DsCardScope, rowcolumn.CardScope, ColumnScope by scope
 
 /** A ColumnScope seen as the kit's DsCardScope, for content written against it. */
 @Composable

@@ -1,0 +1,15 @@
+package support;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** The "set composite key hash" outline (b.b_2.o) under another name. */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setCompoundKey(int hash, Composer composer, int value, Function2 setter) {
+        b.b_2.o(hash, composer, value, setter);
+    }
+}
