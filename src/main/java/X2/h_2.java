@@ -5,7 +5,7 @@ package X2;
  * subclass also implements a W2 function interface, which FunctionReferenceImpl's raw Function type clashes with in
  * Java. b_4 is the bound receiver.
  */
-public abstract class h_2 extends FunctionReference {
+public abstract class h_2 extends FunctionReference implements app.fn.ActionCallback {
     public final Object b_4;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {

@@ -5,4 +5,8 @@ public final class Composer extends compose.GroupComposer {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    public Object consume(ThemeLocalKey key) {
+        return consume(key.real);
+    }
 }

@@ -8,9 +8,7 @@ import app.compose.ComposeNode;
 import app.compose.ComposeUnit;
 import app.compose.Composer;
 import app.compose.ComposerCompanion;
-import app.compose.ComposerSentinel;
-import app.compose.MutableState;
-import app.compose.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import app.compose.ThemeLocalKey;
 import app.compose.setters.ComposableFactory;
 import app.compose.setters.ComposeNodeSetters;
@@ -24,11 +22,11 @@ import app.fn.Callback;
 import app.fn.ComposableFunction3;
 import app.ledger.LedgerViewModel;
 import app.ledger.SaveActionRef;
-import app.progress.ItemAction;
-import app.state.ListState;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.ui.layout.Alignment2;
 import app.ui.layout.BoxLayout;
-import app.ui.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.layout.ColumnScope2;
 import app.ui.layout.DsCardScope;
 import app.ui.layout.MeasurePolicy;
@@ -38,7 +36,6 @@ import app.ui.layout.SheetLayouts;
 import app.ui.layout.StringFormat;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier;
-import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierComposer;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -51,7 +48,7 @@ import app.util.CollectionUtils;
 import app.util.EmptySet;
 import app.util.ListFactory2;
 import app.util.StringUtils;
-import app.util.Unit;
+import kotlin.Unit;
 import app.ui.adapters.AdapterHelper;
 import app.ui.screens.ComposeScreensAlt;
 import app.ui.kit.ComposeScreensThird;
@@ -97,9 +94,9 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
      * Editor form. The DTO may be null for a new hairstyle, and the attribute selections list is
      * stored in extra.
      */
-    public HairstyleEditorContent2(HairstyleDto dto, ItemAction afterLauncher, ItemAction beforeLauncher,
+    public HairstyleEditorContent2(HairstyleDto dto, ActivityResultLauncher afterLauncher, ActivityResultLauncher beforeLauncher,
             EditProfileViewModel viewModel, MutableState flagState, MutableState uiState, MutableState modeState,
-            MutableState nameState, MutableState genderState, ListState attributeSelections, MutableState styleState,
+            MutableState nameState, MutableState genderState, SnapshotStateList attributeSelections, MutableState styleState,
             MutableState colorState) {
         this.variant = 0;
         this.subject = dto;
@@ -142,10 +139,10 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerSentinel composerCompanion = ComposerCompanion.EMPTY;
+        Object composerCompanion = ComposerCompanion.EMPTY;
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                PaddingValues columnScope = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "padding");
@@ -159,12 +156,12 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                 // known unchanged and the mask's 16 bit is set with bit 0 clear, and only when the
                 // composer is also skipping. Any other combination recomposes the whole form.
                 if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
-                    Modifier2 modifier2ScrollAware = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(ComposeScreensAlt.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, columnScope), ComposeScreensAlt.rememberScrollState(composer)), ColorSpec.SCREEN_PADDING, 0.0f, 2), 0.0f, 16, 0.0f, 24, 5);
+                    androidx.compose.ui.Modifier modifier2ScrollAware = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(ComposeScreensAlt.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, columnScope), ComposeScreensAlt.rememberScrollState(composer)), ColorSpec.SCREEN_PADDING, 0.0f, 2), 0.0f, 16, 0.0f, 24, 5);
                     // Outer column holding the image row, the name field and the attribute chips
                     MeasurePolicy measurePolicyA = BoxLayout.columnMeasurePolicy(Alignment2.spacedBy(20), Alignments.START, composer, 6);
                     int iP = composer.compoundKeyHash;
                     ComposeNode composeNodeM = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2C = ModifierComposer.materialize(composer, modifier2ScrollAware);
+                    androidx.compose.ui.Modifier modifier2C = ModifierComposer.materialize(composer, modifier2ScrollAware);
                     ComposeUi.COMPANION.getClass();
                     ComposableFactory composableFactory = ComposeNodeSetters.CONSTRUCTOR;
                     // Each startReusableNode here must be closed by an end(true) in the same
@@ -193,7 +190,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     RowColumnPolicy rowColumnPolicyB = RowLayout.rowMeasurePolicy(Alignment2.spacedBy(10), Alignments.TOP, composer, 6);
                     int iP2 = composer.compoundKeyHash;
                     ComposeNode composeNodeM2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2C2 = ModifierComposer.materialize(composer, Modifier.INSTANCE);
+                    androidx.compose.ui.Modifier modifier2C2 = ModifierComposer.materialize(composer, Modifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableFactory);
@@ -207,8 +204,8 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     }
                     ComposeUnit.set(composer, composeSetter4, modifier2C2);
                     ColumnScope2 columnScope2 = ColumnScope2.INSTANCE;
-                    MutableStateValue mutableStateValue = this.uiState;
-                    Uri afterUri = ((ProfileEditUi) mutableStateValue.getValue()).afterImageUri;
+                    MutableState mutableStateValue = this.uiState;
+                    Uri afterUri = ((ProfileEditUi) mutableStateValue.getValue()).pendingWorkUri;
                     HairstyleDto hairstyleDto = (HairstyleDto) this.subject;
                     String str = hairstyleDto != null ? hairstyleDto.imageUrl : null;
                     // Only a blank imageUrl falls back to thumbnailUrl. A null imageUrl stays
@@ -217,7 +214,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                         str = hairstyleDto.thumbnailUrl;
                     }
                     boolean z = ((ProfileEditUi) mutableStateValue.getValue()).loading;
-                    MutableStateValue mutableStateValue2 = this.modeState;
+                    MutableState mutableStateValue2 = this.modeState;
                     // modeState selects which slot shows the loading state. FALSE marks the after
                     // slot, and TRUE marks the before slot. If it is null, neither slot shows
                     // loading even while loading is true.
@@ -226,7 +223,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     // compositions. If two groups share a key, their remembered callbacks can be
                     // swapped.
                     composer.startReplaceGroup(-1784796424);
-                    ItemAction afterLauncher = (ItemAction) this.first;
+                    ActivityResultLauncher afterLauncher = (ActivityResultLauncher) this.first;
                     boolean zH = composer.changedInstance(afterLauncher);
                     Object objJ2 = composer.rememberedValue();
                     // Remember pattern: the callback is rebuilt only when its captured launcher
@@ -241,7 +238,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     // Both image slots take an equal weight of 1, so they split the row width
                     // evenly. The after slot is marked required and has no clear action.
                     ComposeScreensAlt.imageSlot(afterUri, str, "改造后", "必填 · 建议 3:4", true, z2, action, null, columnScope2.weight(Modifier.INSTANCE, 1.0f, true), composer, 12610944);
-                    Uri uri = ((ProfileEditUi) mutableStateValue.getValue()).beforeImageUri;
+                    Uri uri = ((ProfileEditUi) mutableStateValue.getValue()).pendingBeforeUri;
                     String str2;
                     // No remote before image is shown when there is no DTO, when beforeUrl is null
                     // or blank, or when flagState is true. When flagState is true the slot relies
@@ -251,7 +248,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     }
                     boolean z3 = ((ProfileEditUi) mutableStateValue.getValue()).loading && Intrinsics.areEqual((Boolean) mutableStateValue2.getValue(), Boolean.TRUE);
                     composer.startReplaceGroup(-1784779463);
-                    ItemAction beforeLauncher = (ItemAction) this.second;
+                    ActivityResultLauncher beforeLauncher = (ActivityResultLauncher) this.second;
                     boolean zH2 = composer.changedInstance(beforeLauncher);
                     Object objJ3 = composer.rememberedValue();
                     if (zH2 || objJ3 == composerCompanion) {
@@ -282,7 +279,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     MeasurePolicy measurePolicyA2 = BoxLayout.columnMeasurePolicy(Alignment2.spacedBy(10), Alignments.START, composer, 6);
                     int iP3 = composer.compoundKeyHash;
                     ComposeNode composeNodeM3 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2C3 = ModifierComposer.materialize(composer, Modifier.INSTANCE);
+                    androidx.compose.ui.Modifier modifier2C3 = ModifierComposer.materialize(composer, Modifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableFactory);
@@ -318,7 +315,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     MeasurePolicy measurePolicyA3 = BoxLayout.columnMeasurePolicy(Alignment2.spacedBy(14), Alignments.START, composer, 6);
                     int iP4 = composer.compoundKeyHash;
                     ComposeNode composeNodeM4 = composer.currentCompositionLocalMap();
-                    Modifier2 modifier2C4 = ModifierComposer.materialize(composer, Modifier.INSTANCE);
+                    androidx.compose.ui.Modifier modifier2C4 = ModifierComposer.materialize(composer, Modifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composableFactory);
@@ -339,7 +336,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     Set<String> setSingleton = Collections.singleton((String) mutableStateValue4.getValue());
                     Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
                     composer.startReplaceGroup(-1784738265);
-                    ListState listState = (ListState) this.extra;
+                    SnapshotStateList listState = (SnapshotStateList) this.extra;
                     // The gender callback captures the attribute selections and the style state as
                     // well as the gender state, so it is keyed on all three. Changing gender
                     // presumably resets those dependent selections.
@@ -356,7 +353,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     // Attribute groups depend on the current gender. The per-group selection in
                     // listState is addressed by position, so the group order decides which stored
                     // value belongs to which chip row.
-                    Iterator it = HairstyleMapper.attributeGroups((String) mutableStateValue4.getValue()).iterator();
+                    Iterator it = HairstyleMapper.buildAttributeGroups((String) mutableStateValue4.getValue()).iterator();
                     int i3 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -376,7 +373,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                         int iZ = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                         ArrayList arrayList = new ArrayList(iZ);
                         for (AttrOption attrOption : iterable) {
-                            arrayList.add(new BookingTimePair(attrOption.label, attrOption.value));
+                            arrayList.add(new BookingTimePair(attrOption.label, attrOption.token));
                         }
                         // A null entry at this index means nothing is chosen in that group, which
                         // becomes an empty selection rather than a set holding null.
@@ -400,13 +397,13 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                         i3 = i4;
                     }
                     composer.end(false);
-                    Iterable iterable2 = HairstyleMapper.COLOR_OPTIONS;
+                    Iterable iterable2 = HairstyleMapper.colorOptions;
                     int iZ2 = CollectionUtils.collectionSizeOrDefault(iterable2, 10);
                     ArrayList arrayList2 = new ArrayList(iZ2);
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         AttrOption attrOption2 = (AttrOption) it2.next();
-                        arrayList2.add(new BookingTimePair(attrOption2.label, attrOption2.value));
+                        arrayList2.add(new BookingTimePair(attrOption2.label, attrOption2.token));
                     }
                     MutableState mutableStateValue5 = this.colorState;
                     String str4 = (String) mutableStateValue5.getValue();
@@ -425,13 +422,13 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     ComposeScreensAlt.optionChips("色系", arrayList2, setSingleton3, callback5, composer, 6);
                     // Style options also depend on gender, while styleState holds a multi-select
                     // set used directly as the selection.
-                    Iterable iterableG = HairstyleMapper.styleOptions((String) mutableStateValue4.getValue());
+                    Iterable iterableG = HairstyleMapper.vibeOptionsFor((String) mutableStateValue4.getValue());
                     int iZ3 = CollectionUtils.collectionSizeOrDefault(iterableG, 10);
                     ArrayList arrayList3 = new ArrayList(iZ3);
                     Iterator it3 = iterableG.iterator();
                     while (it3.hasNext()) {
                         AttrOption attrOption3 = (AttrOption) it3.next();
-                        arrayList3.add(new BookingTimePair(attrOption3.label, attrOption3.value));
+                        arrayList3.add(new BookingTimePair(attrOption3.label, attrOption3.token));
                     }
                     Set set = (Set) this.styleState.getValue();
                     composer.startReplaceGroup(-1784694782);
@@ -451,8 +448,8 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     // The banner appears only when errorMessage is non-null. The empty-string
                     // fallback just satisfies the non-null parameter if the value changes between
                     // the two reads.
-                    if (((ProfileEditUi) mutableStateValue.getValue()).errorMessage != null) {
-                        String str5 = ((ProfileEditUi) mutableStateValue.getValue()).errorMessage;
+                    if (((ProfileEditUi) mutableStateValue.getValue()).error != null) {
+                        String str5 = ((ProfileEditUi) mutableStateValue.getValue()).error;
                         if (str5 == null) {
                             str5 = "";
                         }
@@ -490,7 +487,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     String objW = zT ? "更新中…" : StringFormat.concat("覆盖为「", newName, "」");
                     boolean z4 = !((Boolean) this.flagState.getValue()).booleanValue();
                     boolean zBooleanValue = ((Boolean) this.flagState.getValue()).booleanValue();
-                    Modifier2 modifier2C5 = androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f);
+                    androidx.compose.ui.Modifier modifier2C5 = androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f);
                     composer2.startReplaceGroup(-200986663);
                     LedgerViewModel ledgerViewModel = (LedgerViewModel) this.second;
                     Callback callback = (Callback) this.handler;
@@ -509,7 +506,7 @@ public final class HairstyleEditorContent2 implements ComposableFunction3 {
                     SheetLayouts.spacer(composer2, androidx.compose.foundation.layout.c_2.e(Modifier.INSTANCE, 10));
                     String str6 = "保留「" + existingName + "」";
                     boolean z5 = !((Boolean) this.flagState.getValue()).booleanValue();
-                    Modifier2 modifier2C6 = androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f);
+                    androidx.compose.ui.Modifier modifier2C6 = androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f);
                     composer2.startReplaceGroup(-200976854);
                     // The keep action is keyed only on the ledger view model. It captures the same
                     // state holders as the overwrite action, but not the callback.

@@ -45,4 +45,9 @@ public final class ComposeScreensThird {
         DesignKit.AppTextField(value, onValueChange, modifier, placeholder, label, singleLine, minLines, isError,
                 keyboardType, trailing, enabled, composer, changed, changed1, defaults);
     }
+
+    /** A Boolean state's value. */
+    public static boolean booleanValue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -1,0 +1,5 @@
+package app.fn;
+
+/** kotlin Function0 under another name. */
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}
