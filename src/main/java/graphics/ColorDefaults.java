@@ -4,6 +4,7 @@ package graphics;
 public final class ColorDefaults {
     public static final long TRANSPARENT = K_2.d(0L);
     public static final long black = g0.u_2.b;
+    public static final long white = K_2.d(0xFFFFFFFFL);
 
     private ColorDefaults() {
     }

@@ -16,6 +16,13 @@ public final class AppTypography {
     public final textstyle.TextStyleSpec bodyStyle;
     public final textstyle.TextStyleSpec captionStyle;
     public final textstyle.TextStyleSpec labelStyle;
+    public final style.TextStyle headlineSmall;
+    public final style.TextStyle titleMedium;
+    public final style.TextStyle titleSmall;
+    public final style.TextStyle bodyMedium;
+    public final style.TextStyle bodySmall;
+    public final style.TextStyle labelLarge;
+    public final style.TextStyle labelMedium;
 
     public AppTypography(Typography real) {
         this.real = real;
@@ -28,5 +35,12 @@ public final class AppTypography {
         bodyStyle = new textstyle.TextStyleSpec(real.getBodyMedium());
         captionStyle = new textstyle.TextStyleSpec(real.getBodySmall());
         labelStyle = new textstyle.TextStyleSpec(real.getLabelMedium());
+        headlineSmall = new style.TextStyle(real.getHeadlineSmall());
+        titleMedium = new style.TextStyle(real.getTitleMedium());
+        titleSmall = new style.TextStyle(real.getTitleSmall());
+        bodyMedium = new style.TextStyle(real.getBodyMedium());
+        bodySmall = new style.TextStyle(real.getBodySmall());
+        labelLarge = new style.TextStyle(real.getLabelLarge());
+        labelMedium = new style.TextStyle(real.getLabelMedium());
     }
 }

@@ -2,6 +2,8 @@ package shape;
 
 /** RoundedCornerShape(dp) (z.e_2.a) under another name. */
 public final class DpRounding {
+    public static final RoundedShape circle = new RoundedShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
     private DpRounding() {
     }
 

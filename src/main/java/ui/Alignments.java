@@ -16,4 +16,9 @@ public final class Alignments {
     public static final Z.h_2 centerVertically = Z.b_2.k;
     public static final Z.g_2 start = Z.b_2.m;
     public static final Z.g_2 END = Z.b_2.o;
+    public static final Z.h_2 startArrangement = Z.b_2.j;
+    public static final Z.i_2 topStart = Z.b_2.a;
+    public static final Z.i_2 center = Z.b_2.e;
+    public static final Z.i_2 bottomEnd = Z.b_2.i;
+    public static final Z.g_2 end = Z.b_2.o;
 }

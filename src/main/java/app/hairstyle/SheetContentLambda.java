@@ -11,8 +11,7 @@ import runtime.ComposeNode;
 import runtime.ComposeUnit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerSentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ThemeLocalKey;
 
@@ -21,7 +20,6 @@ import ui.Arrangement;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierComposer;
 
 import core.Unit;
@@ -85,9 +83,8 @@ import functions.ComposableFunction3;
 
 import components.DsComponents;
 
-import snapshots.ListState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import iterators.IteratorWrapper;
 
 import collections.CollectionChecks;
 
@@ -110,7 +107,6 @@ import composable.ComposableLambdas;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dorsalix.yujianfa.stylist.data.model.QueueSegmentDto;
@@ -145,7 +141,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
      * callbackState holds the segment list, text the save callback, onSave the name state, and
      * uploading means a save is in flight.
      */
-    public SheetContentLambda(QueueServiceTypeDto serviceType, ListState segments, boolean saving,
+    public SheetContentLambda(QueueServiceTypeDto serviceType, SnapshotStateList segments, boolean saving,
             BiCallback saveCallback, MutableState nameState) {
         kind = 1;
         subject = serviceType;
@@ -191,10 +187,10 @@ public final class SheetContentLambda implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerSentinel composerSentinel = ComposerCompanion.companion;
+        Object composerSentinel = ComposerCompanion.companion;
         boolean uploading = this.uploading;
         Modifier modifierCompanion = Modifier.companion;
-        Unit unit = Unit.companion;
+        kotlin.Unit unit = Unit.companion;
         Object callbackStateValue = callbackState;
         Object onSaveValue = onSave;
         Object textValue = text;
@@ -213,13 +209,13 @@ public final class SheetContentLambda implements ComposableFunction3 {
                     } else {
                         // Row filling the card width, padded by the shared content padding,
                         // holding the avatar box and the caption.
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), Dimens.contentPadding);
                         Arrangement rowAlignment = Alignments.startArrangement;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignment2.start, rowAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         ComposeNode rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierComposer.materialize(composer, rowModifier);
+                        androidx.compose.ui.Modifier rowMaterialized = ModifierComposer.materialize(composer, rowModifier);
                         ComposeUi.companion.getClass();
                         ComposableFactory nodeFactory = ComposeNodeSetters.create;
                         // Node setup order is fixed: create or reuse the node, then set measure
@@ -242,11 +238,11 @@ public final class SheetContentLambda implements ComposableFunction3 {
                         ComposeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposeUnit.set(composer, setModifier, rowMaterialized);
                         // Avatar with a camera badge; both it and the caption below pick a new photo.
-                        Modifier2 avatarModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
+                        androidx.compose.ui.Modifier avatarModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 80);
                         MeasurePolicy avatarPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                         int avatarKeyHash = composer.compoundKeyHash;
                         ComposeNode avatarLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 avatarMaterialized = ModifierComposer.materialize(composer, avatarModifier);
+                        androidx.compose.ui.Modifier avatarMaterialized = ModifierComposer.materialize(composer, avatarModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -260,22 +256,22 @@ public final class SheetContentLambda implements ComposableFunction3 {
                         }
                         ComposeUnit.set(composer, setModifier, avatarMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         RoundedShape circle = DpRounding.circle;
-                        Modifier2 clipped = DrawModifiers.clip(fillMaxSize, circle);
+                        androidx.compose.ui.Modifier clipped = DrawModifiers.clip(fillMaxSize, circle);
                         long placeholderColor = DsColors.placeholder;
                         ClipShape rectangle = ColorTokens.rectangle;
-                        Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, placeholderColor, rectangle);
+                        androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, placeholderColor, rectangle);
                         // While an upload runs, both the avatar and the caption stop reacting to
                         // taps so a second pick cannot start.
                         boolean clickEnabled = !uploading;
                         Action onPick = (Action) subjectValue;
-                        Modifier2 clickable = androidx.compose.foundation.a_2.e(withBackground, clickEnabled, null, onPick, 6);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(withBackground, clickEnabled, null, onPick, 6);
                         BoxAlignment center = Alignments.center;
                         MeasurePolicy imagePolicy = BoxMeasure.boxMeasurePolicy(center, false);
                         int imageKeyHash = composer.compoundKeyHash;
                         ComposeNode imageLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 imageMaterialized = ModifierComposer.materialize(composer, clickable);
+                        androidx.compose.ui.Modifier imageMaterialized = ModifierComposer.materialize(composer, clickable);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -321,12 +317,12 @@ public final class SheetContentLambda implements ComposableFunction3 {
                         // A translucent dark layer with a small spinner covers the avatar during
                         // upload.
                         if (uploading) {
-                            Modifier2 overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
+                            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
                                     ColorDefaults.withAlpha(0.28F, ColorDefaults.black), rectangle);
                             MeasurePolicy overlayPolicy = BoxMeasure.boxMeasurePolicy(center, false);
                             int overlayKeyHash = composer.compoundKeyHash;
                             ComposeNode overlayLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 overlayMaterialized = ModifierComposer.materialize(composer, overlayModifier);
+                            androidx.compose.ui.Modifier overlayMaterialized = ModifierComposer.materialize(composer, overlayModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -347,17 +343,17 @@ public final class SheetContentLambda implements ComposableFunction3 {
                         composer.endGroup(true);
                         // Badge of 24 sits at the avatar box's bottom-end corner, clipped to a
                         // circle with an accent fill and a white 2 border.
-                        Modifier2 badgeClipped = DrawModifiers.clip(
+                        androidx.compose.ui.Modifier badgeClipped = DrawModifiers.clip(
                                 boxScope.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 24), Alignments.bottomEnd),
                                 circle);
                         long accentColor = DsColors.accent;
-                        Modifier2 badgeBackground = androidx.compose.foundation.a_2.b(badgeClipped, accentColor, rectangle);
+                        androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeClipped, accentColor, rectangle);
                         long white = ColorDefaults.white;
-                        Modifier2 badgeModifier = DrawModifiers.border(badgeBackground, 2, white, circle);
+                        androidx.compose.ui.Modifier badgeModifier = DrawModifiers.border(badgeBackground, 2, white, circle);
                         MeasurePolicy badgePolicy = BoxMeasure.boxMeasurePolicy(center, false);
                         int badgeKeyHash = composer.compoundKeyHash;
                         ComposeNode badgeLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 badgeMaterialized = ModifierComposer.materialize(composer, badgeModifier);
+                        androidx.compose.ui.Modifier badgeMaterialized = ModifierComposer.materialize(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -441,12 +437,12 @@ public final class SheetContentLambda implements ComposableFunction3 {
                     if ((changedFlags & 0x11) != 16 || !composer.skipping()) {
                         // Column scrolls vertically, padded horizontally by the content padding
                         // and 24 at the bottom, so long segment lists stay reachable in the sheet.
-                        Modifier2 sheetModifier = DrawModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                        androidx.compose.ui.Modifier sheetModifier = DrawModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                 Dimens.contentPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7), DrawModifiers.rememberScrollState(composer));
                         ColumnMeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Alignment2.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         ComposeNode columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnMaterialized = ModifierComposer.materialize(composer, sheetModifier);
+                        androidx.compose.ui.Modifier columnMaterialized = ModifierComposer.materialize(composer, sheetModifier);
                         ComposeUi.companion.getClass();
                         ComposableFactory nodeFactory = ComposeNodeSetters.create;
                         composer.startReusableNode();
@@ -467,7 +463,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
                         // existing name.
                         String title = serviceType == null ? "新增服务"
                                 : InlineHelpers.appendAndBuild(new StringBuilder("编辑「"), serviceType.name, "」");
-                        ThemeLocalKey typographyKey = LocalTextStyle.key;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = LocalTextStyle.key;
                         TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
                         FontWeight semiBold = FontWeight.semiBold;
                         TextComposables.text(title, null, DsColors.textPrimary, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -495,13 +491,13 @@ public final class SheetContentLambda implements ComposableFunction3 {
                                 null, 0L, 0, false, 0, 0, sectionStyle, composer, 390, 0, 65530);
                         SheetLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
                         composer.startReplaceableGroup(-301800763);
-                        ListState segments = (ListState) callbackStateValue;
+                        SnapshotStateList segments = (SnapshotStateList) callbackStateValue;
                         // One row per segment; position is the 1-based number shown at the row
                         // start, e.g. index 0 shows 1.
                         ListIterator segmentIterator = segments.listIterator();
                         int index = 0;
                         while (true) {
-                            IteratorWrapper cursor = (IteratorWrapper) segmentIterator;
+                            ListIterator cursor = segmentIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -515,12 +511,12 @@ public final class SheetContentLambda implements ComposableFunction3 {
                             }
                             QueueSegmentDto segment = (QueueSegmentDto) next;
                             Arrangement rowAlignment = Alignments.startArrangement;
-                            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 0.0F, 4, 1);
                             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignment2.start, rowAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             ComposeNode rowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 rowMaterialized = ModifierComposer.materialize(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = ModifierComposer.materialize(composer, rowModifier);
                             ComposeUi.companion.getClass();
                             ComposableFactory rowFactory = ComposeNodeSetters.create;
                             composer.startReusableNode();
@@ -542,11 +538,11 @@ public final class SheetContentLambda implements ComposableFunction3 {
                             TextComposables.text(positionText, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 20),
                                     secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 432, 0,
                                     65528);
-                            int minutes = segment.minutes;
+                            int minutes = segment.min;
                             // Zero or negative minutes show an empty field so the hint appears
                             // instead of a 0.
                             String minutesText = minutes > 0 ? String.valueOf(minutes) : "";
-                            Modifier2 minutesModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 112);
+                            androidx.compose.ui.Modifier minutesModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 112);
                             composer.startReplaceableGroup(67665751);
                             // The per-row updaters are keyed on both index and segment, so a row
                             // shifted by a removal or holding a replaced segment gets a fresh
@@ -571,11 +567,11 @@ public final class SheetContentLambda implements ComposableFunction3 {
                             }
                             Action onOccupied = (Action) occupiedUpdater;
                             composer.endGroup(false);
-                            DsComponents.chip("师占", segment.occupiesStylist, onOccupied, null, false, composer, 6, 24);
+                            DsComponents.chip("师占", segment.attended, onOccupied, null, false, composer, 6, 24);
                             SheetLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6));
                             // The two chips are exclusive views of one flag: the idle chip is
                             // selected exactly when the stylist-occupied chip is not.
-                            boolean idle = !segment.occupiesStylist;
+                            boolean idle = !segment.attended;
                             composer.startReplaceableGroup(67704206);
                             boolean idleChanged = composer.changed(index) | composer.changed(segment);
                             Object idleUpdater = composer.rememberedValue();
@@ -639,27 +635,27 @@ public final class SheetContentLambda implements ComposableFunction3 {
                         ListIterator totalIterator = segments.listIterator();
                         int totalMinutes = 0;
                         while (true) {
-                            IteratorWrapper cursor = (IteratorWrapper) totalIterator;
+                            ListIterator cursor = totalIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
-                            totalMinutes += ((QueueSegmentDto) cursor.next()).minutes;
+                            totalMinutes += ((QueueSegmentDto) cursor.next()).min;
                         }
                         ArrayList occupiedSegments = new ArrayList<>();
                         ListIterator occupiedIterator = segments.listIterator();
                         while (true) {
-                            IteratorWrapper cursor = (IteratorWrapper) occupiedIterator;
+                            ListIterator cursor = occupiedIterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
                             Object next = cursor.next();
-                            if (((QueueSegmentDto) next).occupiesStylist) {
+                            if (((QueueSegmentDto) next).attended) {
                                 occupiedSegments.add(next);
                             }
                         }
                         int occupiedMinutes = 0;
                         for (QueueSegmentDto occupied : (ArrayList<QueueSegmentDto>) occupiedSegments) {
-                            occupiedMinutes += occupied.minutes;
+                            occupiedMinutes += occupied.min;
                         }
                         String summary = "合计 " + totalMinutes + " 分钟 · 其中师占 " + occupiedMinutes + " 分钟";
                         TextStyle summaryStyle = ((AppTypography) composer.consume(LocalTextStyle.key)).bodySmall;
@@ -678,13 +674,13 @@ public final class SheetContentLambda implements ComposableFunction3 {
                                     if (!segments.isEmpty()) {
                                         ListIterator checkIterator = segments.listIterator();
                                         while (true) {
-                                            IteratorWrapper cursor = (IteratorWrapper) checkIterator;
+                                            ListIterator cursor = checkIterator;
                                             if (!cursor.hasNext()) {
                                                 break;
                                             }
                                             // Any segment under 5 minutes, including an empty
                                             // field stored as 0, blocks saving.
-                                            if (((QueueSegmentDto) cursor.next()).minutes < 5) {
+                                            if (((QueueSegmentDto) cursor.next()).min < 5) {
                                                 break invalid;
                                             }
                                         }
@@ -695,7 +691,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
                             }
                             canSave = false;
                         }
-                        Modifier2 saveModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         composer.startReplaceableGroup(-301694930);
                         BiCallback saveCallback = (BiCallback) textValue;
                         // Save action is rebuilt when the callback changes; segments and name
@@ -758,7 +754,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
                                     composer, 384, 3);
                             TextStyle linkStyle = ((AppTypography) composer.consume(LocalTextStyle.key)).labelLarge;
                             long linkColor = DsColors.textSecondary;
-                            Modifier2 linkModifier = androidx.compose.foundation.layout.a_2.m(sheetScope.align(modifierCompanion,
+                            androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.a_2.m(sheetScope.align(modifierCompanion,
                                     endAlignment), 0.0F, 14, 0.0F, 0.0F, 13);
                             composer.startReplaceableGroup(1858592073);
                             // Skip and the two postpone chips each wrap the same result callback
@@ -779,7 +775,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1781935936);
-                            ThemeLocalKey typographyKey = LocalTextStyle.key;
+                            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = LocalTextStyle.key;
                             TextStyle questionStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).titleSmall,
                                     0L, 0L, FontWeight.semiBold, null, 0L, 0, 0L, null, 16777211);
                             TextComposables.text("延期多久后再提醒？", null, DsColors.textPrimary, 0L, null, null, 0L, null, 0L, 0,
@@ -791,7 +787,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
                                     Alignments.top, composer, 6);
                             int chipRowKeyHash = composer.compoundKeyHash;
                             ComposeNode chipRowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 chipRowMaterialized = ModifierComposer.materialize(composer, modifierCompanion);
+                            androidx.compose.ui.Modifier chipRowMaterialized = ModifierComposer.materialize(composer, modifierCompanion);
                             ComposeUi.companion.getClass();
                             ComposableFactory nodeFactory = ComposeNodeSetters.create;
                             composer.startReusableNode();
@@ -833,7 +829,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
                             SheetLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, chipGap));
                             TextStyle backStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
                             long backColor = DsColors.textSecondary;
-                            Modifier2 backModifier = androidx.compose.foundation.layout.a_2.m(sheetScope.align(modifierCompanion,
+                            androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.m(sheetScope.align(modifierCompanion,
                                     endAlignment), 0.0F, questionGap, 0.0F, 0.0F, 13);
                             composer.startReplaceableGroup(1858624869);
                             // The back link is rebuilt only when the state object changes and
