@@ -5,4 +5,8 @@ public class Composer extends N.p_2 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    public final Object consume(ThemeLocalKey key) {
+        return consume(key.real);
+    }
 }

@@ -151,3 +151,6 @@ fun kpiSection(brief: MonthBriefDto, showDetails: Boolean) {
         }
     }
 }
+
+/** Modifier.clip(shape). */
+fun paddedBy(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.clip(shape)

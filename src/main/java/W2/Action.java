@@ -1,5 +1,5 @@
 package W2;
 
 /** kotlin Function0 under another name. */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, functions.Action {
 }

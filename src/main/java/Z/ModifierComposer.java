@@ -11,4 +11,8 @@ public final class ModifierComposer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return a_2.c(composer, modifier);
     }
+
+    public static Modifier composeModifier(Composer composer, Modifier modifier) {
+        return a_2.c(composer, modifier);
+    }
 }

@@ -42,4 +42,9 @@ public final class AdapterHelper {
     public static String h(String first, String second) {
         return first + second;
     }
+
+    /** A label and a count: text, then the number. */
+    public static String withCount(int count, String text) {
+        return text + count;
+    }
 }

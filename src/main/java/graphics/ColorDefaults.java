@@ -5,6 +5,7 @@ public final class ColorDefaults {
     public static final long TRANSPARENT = K_2.d(0L);
     public static final long black = g0.u_2.b;
     public static final long white = K_2.d(0xFFFFFFFFL);
+    public static final long surface = app.ui.components.KitPalette.surface;
 
     private ColorDefaults() {
     }

@@ -9,6 +9,10 @@ public final class RowLayout {
     private RowLayout() {
     }
 
+    public static w0.H rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return g0_2.b(arrangement, alignment, composer, changed);
+    }
+
     public static w0.H Row(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return g0_2.b(arrangement, alignment, composer, changed);
     }

@@ -7,4 +7,9 @@ public final class ComposeNodeSetters {
     public static final h_2 SetLocals = j_2.e;
     public static final h_2 SetUpdater = j_2.g;
     public static final h_2 SetModifier = j_2.d;
+    public static final i_2 constructor = j_2.b;
+    public static final h_2 setMeasurePolicy = j_2.f;
+    public static final h_2 setNode = j_2.e;
+    public static final h_2 setCompositeKeyHash = j_2.g;
+    public static final h_2 setModifier = j_2.d;
 }

@@ -5,7 +5,7 @@ import A.TextFieldComposables;
 import A2.AppColors;
 import H0.TextStyleSpec;
 import J2.Pair;
-import J2.Unit;
+import kotlin.Unit;
 import K.AppPalette;
 import K.AppTypography;
 import K.Icon;
@@ -18,11 +18,11 @@ import N.ComposeNode;
 import N.ComposeUnit;
 import N.Composer;
 import N.ComposerCompanion;
-import N.IntStateHolder;
-import N.MutableState;
-import N.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import N.ThemeLocalKey;
-import N0.Text;
+import androidx.compose.ui.text.input.TextFieldValue;
 import S0.TextTransform;
 import V.ComposableLambdaFactory;
 import V0.ComposeScreensAlt;
@@ -37,14 +37,14 @@ import Z.Alignment;
 import Z.Alignments;
 import Z.BoxAlignment;
 import Z.EmptyModifier;
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import Z.ModifierComposer;
 import Z.VerticalAlignment;
 import Z1.LocationHelper;
 import android.content.Context;
 import b.AdapterHelper;
 import app.session.BookingStatus;
-import e0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import f3.StringUtils;
 import graphics.ColorDefaults;
 import graphics.ColorTokens;
@@ -61,10 +61,10 @@ import t.Arrangement;
 import t.BoxLayout;
 import t.BoxMeasure;
 import t.ColumnPolicy;
-import t.ColumnScope;
+
 import t.ColumnScope2;
 import t.DsCardScope;
-import t.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import t.RowLayout;
 import t.RowPolicy;
 import t.SheetBox;
@@ -82,7 +82,7 @@ import app.settings.ContentLambdas;
 import app.settings.RepurchaseUi;
 import app.settings.RepurchaseViewModel;
 import z.DpRounding;
-import app.focus.FocusHolder;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import z3.DateUtils;
 import z3.DrawParams;
 
@@ -110,7 +110,7 @@ public final class ContentLambda implements ComposableFunction3 {
      * the count, `third` the amount text, `fourth` the focus requester, `fifth` the focus holder,
      * and `sixth`/`seventh` the text-field states.
      */
-    public ContentLambda(MutableState first, IntStateHolder second, String third, FocusRequester fourth, FocusHolder fifth, MutableState sixth, MutableState seventh) {
+    public ContentLambda(MutableState first, MutableIntState second, String third, FocusRequester fourth, SoftwareKeyboardController fifth, MutableState sixth, MutableState seventh) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -313,15 +313,15 @@ public final class ContentLambda implements ComposableFunction3 {
                         ComposeUnit.set(composer2, setModifier, rowModifier);
                         long fontSize = DateUtils.sp(28);
                         FontWeightSpec fontWeightSpec = FontWeightSpec.SemiBold;
-                        IntStateHolder intStateHolder = (IntStateHolder) this.second;
+                        MutableIntState intStateHolder = (MutableIntState) this.second;
                         // The minus button is greyed out at a count of 1 or below, and the same
                         // test disables its click. So the UI can never step the count below 1.
-                        long minusColor = intStateHolder.getInt() > 1 ? AppColors.accent : AppColors.disabled;
+                        long minusColor = intStateHolder.getIntValue() > 1 ? AppColors.accent : AppColors.disabled;
                         float buttonSize = 40;
                         Modifier minusShape = ComposeScreensAlt.paddedBy(androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), DpRounding.of(corner));
                         long buttonTint = AppColors.buttonTint;
                         Modifier minusBackground = androidx.compose.foundation.a_2.b(minusShape, buttonTint, locationHelper);
-                        boolean canDecrement = intStateHolder.getInt() > 1;
+                        boolean canDecrement = intStateHolder.getIntValue() > 1;
                         // Remembered with no keys, so the decrement action keeps the holder it
                         // captured on first composition.
                         composer2.startReplaceGroup(-1681451099);
@@ -335,7 +335,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // Passes `canDecrement` as the enabled flag. A disabled minus therefore
                         // ignores taps rather than just looking grey.
                         TextComposables.text("−", androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.a_2.e(minusBackground, canDecrement, null, decrement, 6), 2), minusColor, fontSize, fontWeightSpec, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131024);
-                        String valueOf = String.valueOf(intStateHolder.getInt());
+                        String valueOf = String.valueOf(intStateHolder.getIntValue());
                         long countFontSize = DateUtils.sp(28);
                         TextComposables.text(valueOf, null, AppColors.secondaryText, countFontSize, fontWeightSpec, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                         TextComposables.text("次", null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer2.consume(typographyKey)).titleMedium, composer2, 6, 0, 65530);
@@ -392,7 +392,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         long currencyColor = !StringUtils.isEmpty(amountText) ? AppColors.accent : AppColors.disabled;
                         TextComposables.text("¥", androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 2, 1, 3), currencyColor, currencyFontSize, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199734, 0, 131024);
                         final MutableState mutableState = (MutableState) this.sixth;
-                        Text text = (Text) mutableState.getValue();
+                        TextFieldValue text = (TextFieldValue) mutableState.getValue();
                         composer2.startReplaceGroup(-1681368571);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (rememberedValue3 == ComposerCompanion.Empty) {
@@ -415,7 +415,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         TextFieldComposables.textField(text, onValueChange, focusModifier, false, TextStyleSpec.withStyle(bodySmall, !StringUtils.isEmpty(amountText) ? AppColors.secondaryText : AppColors.disabled, DateUtils.sp(28), fontWeightSpec, null, 0L, 3, 0L, null, 16744440), new KeyboardOptionsSpec(9, 123), null, true, 0, 0, null, null, null, new SolidColor(accent), ComposableLambdaFactory.composableLambda(699186816, new ServiceLambda(amountText, 3), composer2), composer2, 102236208, 16024);
                         Modifier editButton = androidx.compose.foundation.a_2.b(ComposeScreensAlt.paddedBy(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.m(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 28), DpRounding.of(spacing)), AppColors.buttonTint, locationHelper);
                         composer2.startReplaceGroup(-1681287657);
-                        FocusHolder focusHolder = (FocusHolder) this.fifth;
+                        SoftwareKeyboardController focusHolder = (SoftwareKeyboardController) this.fifth;
                         // The edit action is rebuilt when the focus holder changes. The focus
                         // requester and text state it captures are not keys.
                         boolean changed = composer2.changed(focusHolder);
@@ -459,7 +459,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                PaddingValues columnScope = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "padding");
@@ -474,9 +474,9 @@ public final class ContentLambda implements ComposableFunction3 {
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // Applies the scaffold padding first, then the extra screen padding.
-                    Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(modifier, columnScope).g(androidx.compose.foundation.layout.c_2.c), ColorSpec.padding, 12);
+                    Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(modifier, columnScope).then(androidx.compose.foundation.layout.c_2.c), ColorSpec.padding, 12);
                     Arrangement centerArrangement = Alignment2.center;
-                    ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Alignment2.spacedBy(ColorSpec.spacing), Alignments.topStart, composer3, 6);
+                    ColumnPolicy columnPolicy = BoxLayout.measurePolicy(Alignment2.spacedBy(ColorSpec.spacing), Alignments.start, composer3, 6);
                     int keyHash = composer3.compoundKeyHash;
                     ComposeNode currentNode = composer3.currentNode();
                     Modifier composeModifier = ModifierComposer.composeModifier(composer3, screenModifier);

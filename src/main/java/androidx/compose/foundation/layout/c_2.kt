@@ -27,6 +27,9 @@ fun q(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(m
 
 fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
+/** wrapContentSize(); the app passes only the default bits (align Center, not unbounded). */
+fun s(modifier: Modifier, defaults: Int): Modifier = modifier.wrapContentSize()
+
 fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
 fun p(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

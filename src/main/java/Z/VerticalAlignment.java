@@ -1,0 +1,5 @@
+package Z;
+
+/** An Alignment.Vertical under the name the app types it with (Z.h_2 is one). */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

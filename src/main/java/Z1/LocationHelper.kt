@@ -1,0 +1,6 @@
+package Z1
+
+import androidx.compose.ui.graphics.Shape
+
+/** A Shape under the name the app types it with; it hands on to real. */
+class LocationHelper(@JvmField val real: Shape) : Shape by real
