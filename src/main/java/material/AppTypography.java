@@ -15,9 +15,15 @@ public final class AppTypography {
     public final TextAppearance caption;
     public final textstyle.TextStyleSpec bodyStyle;
     public final textstyle.TextStyleSpec captionStyle;
-    public final textstyle.TextStyleSpec titleSmall;
-    public final textstyle.TextStyleSpec labelLarge;
-    public final textstyle.TextStyleSpec bodyLarge;
+    public final textstyle.TextStyleSpec labelStyle;
+    public final style.TextStyle headlineSmall;
+    public final style.TextStyle titleMedium;
+    public final style.TextStyle titleSmall;
+    public final style.TextStyle bodyMedium;
+    public final style.TextStyle bodySmall;
+    public final style.TextStyle labelLarge;
+    public final style.TextStyle labelMedium;
+    public final style.TextStyle bodyLarge;
 
     public AppTypography(Typography real) {
         this.real = real;
@@ -29,8 +35,14 @@ public final class AppTypography {
         caption = new TextAppearance(real.getBodySmall());
         bodyStyle = new textstyle.TextStyleSpec(real.getBodyMedium());
         captionStyle = new textstyle.TextStyleSpec(real.getBodySmall());
-        titleSmall = new textstyle.TextStyleSpec(real.getTitleSmall());
-        labelLarge = new textstyle.TextStyleSpec(real.getLabelLarge());
-        bodyLarge = new textstyle.TextStyleSpec(real.getBodyLarge());
+        labelStyle = new textstyle.TextStyleSpec(real.getLabelMedium());
+        headlineSmall = new style.TextStyle(real.getHeadlineSmall());
+        titleMedium = new style.TextStyle(real.getTitleMedium());
+        titleSmall = new style.TextStyle(real.getTitleSmall());
+        bodyMedium = new style.TextStyle(real.getBodyMedium());
+        bodySmall = new style.TextStyle(real.getBodySmall());
+        labelLarge = new style.TextStyle(real.getLabelLarge());
+        labelMedium = new style.TextStyle(real.getLabelMedium());
+        bodyLarge = new style.TextStyle(real.getBodyLarge());
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /** The theme's typography local (LocalAppTypography.Key), read as AppTypography. */
 public final class TypographyLocals {
     public static final ProvidableCompositionLocal<AppTypography> localTypography = LocalAppTypography.Key;
-    public static final ProvidableCompositionLocal<AppTypography> typography = LocalAppTypography.Key;
+    public static final ProvidableCompositionLocal<AppTypography> CURRENT = LocalAppTypography.Key;
+    public static final runtime.ThemeLocalKey typography = new runtime.ThemeLocalKey(LocalAppTypography.Key);
 
     private TypographyLocals() {
     }
