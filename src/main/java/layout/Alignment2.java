@@ -19,5 +19,4 @@ public final class Alignment2 {
         return t.j_2.g(space);
     }
 
-    public static final t.c_2 top = t.j_2.c;
 }

@@ -20,8 +20,4 @@ public final class BoxLayout {
     public static w0.H column(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return t.u_2.a(arrangement, alignment, composer, changed);
     }
-
-    public static w0.H columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return t.u_2.a(arrangement, alignment, composer, changed);
-    }
 }

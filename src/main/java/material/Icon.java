@@ -17,9 +17,4 @@ public final class Icon {
             int changed, int defaults) {
         K.t1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        K.t1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

@@ -31,9 +31,6 @@ public final class ComposeNodeSetters {
     public static final h_2 setLocals = j_2.e;
     public static final h_2 setModifier = j_2.d;
     public static final h_2 setCompositeKeyHash = j_2.g;
-    public static final i_2 constructor = j_2.b;
     public static final h_2 setResolvedLocals = j_2.e;
     public static final i_2 create = j_2.b;
-    public static final h_2 setLocalMap = j_2.e;
-    public static final h_2 setKeyHash = j_2.g;
 }
