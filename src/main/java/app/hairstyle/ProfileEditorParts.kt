@@ -143,6 +143,8 @@ private fun EditProfileViewModel.update(change: EditProfileState.() -> EditProfi
     uiState.value = uiState.value.change()
 }
 
+fun EditProfileViewModel.openPhoneSheet() = update { copy(phoneSheet = true, newPhone = "", phoneCode = "", phoneError = null) }
+
 fun EditProfileViewModel.closePhoneSheet() = update { copy(phoneSheet = false, phoneError = null) }
 
 /** Digits only, at most 11. */

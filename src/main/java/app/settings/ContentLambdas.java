@@ -8,6 +8,10 @@ public final class ContentLambdas {
         return J2.p_2.a;
     });
 
+    /** The repurchase list's fixed cards (RepurchaseCards.kt): the locked notice and the empty result of a filter. */
+    public static final kotlin.jvm.functions.Function3 reminderCardLambda = RepurchaseCards.reminderCardLambda;
+    public static final kotlin.jvm.functions.Function3 emptyContactLambda = RepurchaseCards.emptyContactLambda;
+
     private ContentLambdas() {
     }
 }

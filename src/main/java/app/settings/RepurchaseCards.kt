@@ -8,7 +8,7 @@ import app.ui.components.KitPalette
 import androidx.compose.ui.graphics.Color
 
 /** The repurchase list's fixed cards: the locked notice and the empty result of a filter. */
-object ContentLambdas {
+object RepurchaseCards {
     @JvmField
     val reminderCardLambda: @Composable ColumnScope.() -> Unit = {
         Text("复购提醒为会员功能，开通后可用", color = Color(KitPalette.textSecondary.toULong()), style = MaterialTheme.typography.bodyMedium)
