@@ -7,8 +7,9 @@ import androidx.navigation.NavHostController;
 import app.nav.StylistBottomBarKt;
 
 /**
- * R8's merged content lambdas of several screens; kind picks the one. Kind 9: the profile editor's phone
- * card; 10: its custom specialties; 13: the bottom bar's tabs, for the current route. The kinds of the callers not yet built join here as they are.
+ * R8's merged content lambdas of several screens; kind picks the one. Kind 2: the schedule's load error;
+ * 9: the profile editor's phone card; 10: its custom specialties; 13: the bottom bar's tabs, for the
+ * current route. The kinds of the callers not yet built join here as they are.
  */
 public final class ScreenContentLambda implements W2.f_2 {
     public final int kind;
@@ -33,6 +34,17 @@ public final class ScreenContentLambda implements W2.f_2 {
             case 13:
                 StylistBottomBarKt.StylistTabs((RowScope) scope, (String) first, (NavHostController) second, composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 2: {
+                // The schedule (档期) could not load and has nothing to show: the message and 重试.
+                app.booking.ui.QueueViewModel viewModel = (app.booking.ui.QueueViewModel) first;
+                String error = ((app.booking.ui.AvailabilityState) ((androidx.compose.runtime.State) second).getValue()).error;
+                kotlin.jvm.functions.Function0 retry = () -> {
+                    viewModel.reload();
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.ui.components.DesignKit.EmptyState("加载失败", null, error, null, "重试", retry, composer, 0, 10);
+                return kotlin.Unit.INSTANCE;
+            }
             case 9: {
                 // The profile editor's phone card: the bound phone (none: 未绑定), 更换 opens the phone sheet.
                 String phone = (String) second;
