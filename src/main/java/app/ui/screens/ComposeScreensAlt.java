@@ -36,4 +36,13 @@ public final class ComposeScreensAlt {
             int changed) {
         OptionChips.OptionChips(title, options, selected, onToggle, composer, changed);
     }
+
+    // ActionHandler's screens (ActionScreensAlt.kt).
+    public static void EditProfileScreen(String workId, W2.a_2 onBack, app.hairstyle.EditProfileViewModel viewModel, Composer composer, int changed) {
+        ActionScreensAlt.EditProfileScreen(workId, onBack, viewModel, composer, changed);
+    }
+
+    public static void MonthSelector(java.time.YearMonth month, W2.c_2 onChange, Modifier modifier, Composer composer, int changed) {
+        ActionScreensAlt.MonthSelector(month, onChange, modifier, composer, changed);
+    }
 }

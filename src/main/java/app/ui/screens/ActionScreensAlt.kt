@@ -1,4 +1,4 @@
-@file:JvmName("ComposeScreensAlt")
+@file:JvmName("ActionScreensAlt")
 
 package app.ui.screens
 

@@ -1,4 +1,4 @@
-@file:JvmName("ComposeScreens")
+@file:JvmName("ActionScreens")
 
 package app.ui.screens
 
