@@ -36,7 +36,7 @@ import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
 @Composable
 fun RepurchaseTaskCard(
     dto: RepurchaseTaskDto,
-    onContact: (String) -> Unit,
+    onContact: (String) -> Any?,
     onMarkContacted: () -> Unit,
     onSkip: () -> Unit,
 ) {
