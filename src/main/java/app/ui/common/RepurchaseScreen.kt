@@ -36,7 +36,7 @@ import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
 @Composable
 fun RepurchaseTaskCard(
     dto: RepurchaseTaskDto,
-    onContact: (String) -> Any?,
+    onContact: (String) -> Unit,
     onMarkContacted: () -> Unit,
     onSkip: () -> Unit,
 ) {
