@@ -10,7 +10,7 @@ import core.Unit;
 /**
  * Hands the booking to the callback; every kind currently does the same thing.
  */
-public final class BookingClickAction implements Action {
+public final class BookingClickAction implements W2.a_2 {
    public final int kind;
    public final Callback callback;
    public final BookingDto booking;
@@ -42,5 +42,11 @@ public final class BookingClickAction implements Action {
             callback.invoke(booking);
             return Unit.INSTANCE;
       }
+   }
+
+   /** Its callers hold it as a W2.a_2 (BookingComposables, HomeCardContent). */
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }
