@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * The app's composable lambda: a ComposableLambdaImpl (real) under the W2 function names, so it is
  * called with k/j/g and handed to Compose as a Function2/3/4.
  */
-public class a_2 implements W2.e_2, W2.f_2, W2.g_2, lambdas.ComposableLambda, lambda.ComposableLambda {
+public class a_2 implements W2.e_2, W2.f_2, W2.g_2, lambdas.ComposableLambda {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, boolean tracked, Object block) {

@@ -2,12 +2,21 @@ package lambda;
 
 import androidx.compose.runtime.Composer;
 
-/** rememberComposableLambda (V.f_2.b) under another name. */
+/** rememberComposableLambda(key, true, block) as V.f_2.b does it, kept in the slot table as a lambda.ComposableLambda. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static V.a_2 create(int key, Object block, Composer composer) {
-        return V.f_2.b(key, block, composer);
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        Object value = composer.rememberedValue();
+        ComposableLambda lambda;
+        if (value == Composer.Companion.getEmpty()) {
+            lambda = new ComposableLambda(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambda) value;
+        }
+        lambda.update(block);
+        return lambda;
     }
 }

@@ -3,7 +3,7 @@ package m0;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** An ImageVector under the names the app gives it (vector.VectorImage is the one created). */
-public class f_2 implements vector.VectorIcon, vector.ImageVector {
+public class f_2 implements vector.VectorIcon {
     public final ImageVector real;
 
     protected f_2(ImageVector real) {

@@ -1,5 +1,5 @@
 package ui;
 
-/** An Alignment.Horizontal under the name the app types it with (Z.g_2 is one). */
+/** An Alignment.Horizontal, as Z.g_2 is. */
 public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
 }

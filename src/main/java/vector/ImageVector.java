@@ -1,5 +1,8 @@
 package vector;
 
-/** An ImageVector as the app holds it, as m0.f_2 is. */
-public interface ImageVector {
+/** An ImageVector as the app holds it (m0.f_2) under another name; VectorImage is the one created. */
+public class ImageVector extends m0.f_2 {
+    protected ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
 }

@@ -13,7 +13,7 @@ public final class VectorBuilder extends m0.e_2 {
         a(builder, nodes, fill);
     }
 
-    public m0.f_2 build() {
-        return b();
+    public ImageVector build() {
+        return new ImageVector(b().real);
     }
 }

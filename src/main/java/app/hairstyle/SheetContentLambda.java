@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
-import runtime.ThemeLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ui.Alignments;
 import ui.Arrangement;

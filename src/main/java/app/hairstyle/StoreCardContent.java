@@ -10,7 +10,7 @@ import material.TextComposables;
 import material.TypographyLocals;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ThemeLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.dorsalix.yujianfa.stylist.data.model.MemberDto;
 
@@ -153,7 +153,7 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
                 support.NodeHelpers.setCompoundKey(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
             }
             runtime.NodeUpdater.set(composer, setModifier, nameRowModifier);
-            ThemeLocalKey typographyKey = TypographyLocals.typography;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.typography;
             textstyle.TextStyleSpec nameStyle = textstyle.TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).titleStyle, 0L, 0L, fonts.FontWeights.bold, null, 0L, 0, 0L, null, 16777211);
             int nameVariant = theme.AppColors.variant;
             long textPrimary = theme.AppColors.textPrimary;

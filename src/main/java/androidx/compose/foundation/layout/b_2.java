@@ -11,6 +11,6 @@ public final class b_2 {
     }
 
     public Modifier a(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment instanceof Z.i_2 ? ((Z.i_2) alignment).real : alignment);
     }
 }
