@@ -154,7 +154,7 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
             }
             runtime.NodeUpdater.set(composer, setModifier, nameRowModifier);
             ProvidableCompositionLocal typographyKey = TypographyLocals.typography;
-            textstyle.TextStyleSpec nameStyle = textstyle.TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).titleStyle, 0L, 0L, fonts.FontWeights.bold, null, 0L, 0, 0L, null, 16777211);
+            textstyle.TextStyleSpec nameStyle = textstyle.TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).titleStyle, 0L, 0L, font.FontWeightSpec.bold, null, 0L, 0, 0L, null, 16777211);
             int nameVariant = theme.AppColors.variant;
             long textPrimary = theme.AppColors.textPrimary;
             // The name takes the leftover width in the name row, so a long name is cut off before
@@ -509,8 +509,8 @@ public final class StoreCardContent implements functions.ComposableFunction3 {
                         composer.startReplaceGroup(-940541120);
                         for (String highlight : (List<String>) highlights) {
                             textstyle.TextStyleSpec chipBaseStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).labelStyle;
-                            fonts.FontWeights regularWeight = fonts.FontWeights.regular;
-                            textstyle.TextStyleSpec chipStyle = textstyle.TextStyleSpec.copy(chipBaseStyle, 0L, 0L, fonts.FontWeights.medium, null, 0L, 0, 0L, null, 16777211);
+                            M0.k_2 regularWeight = M0.k_2.d;
+                            textstyle.TextStyleSpec chipStyle = textstyle.TextStyleSpec.copy(chipBaseStyle, 0L, 0L, font.FontWeightSpec.medium, null, 0L, 0, 0L, null, 16777211);
                             int chipVariant = theme.AppColors.variant;
                             long chipText = theme.AppColors.chipText;
                             // Each chip is clipped to a pill (radius 999), filled with the chip
