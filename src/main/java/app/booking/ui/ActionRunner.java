@@ -129,7 +129,7 @@ public final class ActionRunner implements W2.e_2 {
             default:
                 N.p_2 composer7 = (N.p_2) obj;
                 int $changed7 = N.d_2.W(1);
-                ComposeUtilsKt.RepurchaseTaskCard((RepurchaseTaskDto) this.source, (kotlin.jvm.functions.Function1) this.callback, (W2.a_2) this.text, (W2.a_2) this.target, composer7, $changed7);
+                ComposeUtilsKt.RepurchaseTaskCard((RepurchaseTaskDto) this.source, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.text, (kotlin.jvm.functions.Function0) this.target, composer7, $changed7);
                 return J2.p_2.a;
         }
     }
