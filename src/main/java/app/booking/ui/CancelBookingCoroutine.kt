@@ -19,3 +19,13 @@ suspend fun QueueViewModel.cancelBooking(bookingId: String, callback: (String?) 
     }
   }
 }
+
+/** The booking card's cancel (StateBoundAction kind 1) as a launch block: cancelBooking, its message to the callback. */
+class BookingActionTask(
+  private val viewModel: QueueViewModel,
+  private val bookingId: String,
+  private val callback: (String?) -> Any?,
+  completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.cancelBooking(bookingId) { callback(it) }
+}

@@ -86,10 +86,10 @@ public final class StateBoundAction implements Function0 {
                 BookingDto bookingDto = (BookingDto) obj2;
                 Context context = (Context) obj;
                 ContextStateCallback callback = new ContextStateCallback(context, 2, mutableState);
-                BookingsViewModel bookingsViewModel = (BookingsViewModel) obj3;
+                QueueViewModel bookingsViewModel = (QueueViewModel) obj3;
                 String id = bookingDto.id;
                 // Only one booking action may run at a time
-                if (((BookingsUiState) bookingsViewModel.uiState.getValue()).pendingActionId == null) {
+                if (((AvailabilityState) bookingsViewModel.uiState.getValue()).cancellingId == null) {
                     h3.y_2.q(ViewModelKt.getViewModelScope(bookingsViewModel), null, null, new BookingActionTask(bookingsViewModel, id, callback, null), 3);
                 }
                 return unit;
