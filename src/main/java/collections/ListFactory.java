@@ -7,6 +7,11 @@ public final class ListFactory {
     /** The AutoMirrored.Outlined.Logout icon, built on first use by the settings' logout row. */
     public static vector.ImageVector logoutIcon;
 
+    /** Outlined.PhotoLibrary, the Works tab's icon (app.nav.screens.Routes.Works). */
+    public static vector.ImageVector worksIcon() {
+        return new vector.VectorImage(app.nav.screens.Routes.Works.c);
+    }
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -120,6 +120,11 @@ public final class ComposeScreensThird {
                 composer, changed, defaults);
     }
 
+    public static void statItem(String label, String value, Modifier modifier, long valueColor, long labelColor,
+            Composer composer, int changed, int defaults) {
+        StatCells.StatCell(label, value, modifier, valueColor, labelColor, composer, changed, defaults);
+    }
+
     public static void sectionCard(Modifier modifier, float contentPadding, Function3 content, Composer composer,
             int changed, int defaults) {
         DesignKit.AppCard(modifier, contentPadding, content, composer, changed, defaults);

@@ -10,4 +10,9 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    /** Color(argb). */
+    public static long color(long argb) {
+        return K_2.d(argb);
+    }
 }

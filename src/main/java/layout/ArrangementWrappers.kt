@@ -10,7 +10,7 @@ class VerticalArrangementOf(@JvmField val real: Arrangement.Vertical) : Arrangem
 }
 
 /** An Arrangement.Horizontal under the name the app types it with; it hands on to real. */
-class HorizontalArrangementOf(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, HorizontalArrangement {
+class HorizontalArrangementOf(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real, HorizontalArrangement, layouts.Arrangement {
     override fun equals(other: Any?): Boolean = real == (if (other is HorizontalArrangementOf) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

@@ -5,4 +5,8 @@ public class Composer extends N.Composer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    public final Object consume(ThemeLocalKey key) {
+        return consume(key.real);
+    }
 }

@@ -5,8 +5,4 @@ public class UiComposer extends runtime.Composer {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
-
-    public final Object consume(ThemeLocalKey key) {
-        return consume(key.real);
-    }
 }

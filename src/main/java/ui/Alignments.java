@@ -23,4 +23,5 @@ public final class Alignments {
     public static final Z.i_2 center = Z.b_2.e;
     public static final Z.i_2 bottomEnd = Z.b_2.i;
     public static final Z.g_2 end = Z.b_2.o;
+    public static final Z.g_2 centerHorizontally = Z.b_2.n;
 }

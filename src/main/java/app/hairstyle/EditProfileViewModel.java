@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the profile edit screen state; outside code reads uiStateFlow and optionsStateFlow, and
  * only this class writes them.
  */
-public final class EditProfileViewModel extends ViewModel {
+public final class EditProfileViewModel extends ViewModel implements FilterController {
 
     public final HairstyleContext memberRepository;
     public final ImageCompressor imageCompressor;

@@ -18,6 +18,11 @@ public final class TextClickHandler implements W2.a_2 {
         this.text = str;
     }
 
+    /** The filter chip's form (GrowthArchiveContent variant 2): a functions.Callback, handed on as a W2.c_2. */
+    public TextClickHandler(int i, String str, functions.Callback callback) {
+        this(i, str, (W2.c_2) callback::invoke);
+    }
+
     @Override
     public final Object b() {
         switch (this.variant) {

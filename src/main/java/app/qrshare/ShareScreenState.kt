@@ -19,6 +19,8 @@ class ShareScreenState(
     @JvmField val shareResp: CreateShareRespDto? = share
     @JvmField val poster: CreateShareRespDto? = share
     @JvmField val content: String? = caption
+    /** No title of its own: the share screen's header falls back to the one it is given. */
+    @JvmField val title: String = ""
 
     fun copy(
         isLoading: Boolean = loading,

@@ -41,7 +41,7 @@ import compose.ComposeScreens;
 import compose.ModifierExtensions;
 
 import core.BookingTimePair;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeightSpec;
 
@@ -69,30 +69,29 @@ import layouts.ArrangementAlignment;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.BoxMeasure;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.ColumnScope2;
 import layouts.DsCardScope;
 import layouts.FlowLayout;
 import layouts.FlowRowScope;
 import layouts.MeasurePolicy;
-import layouts.Padding;
 import layouts.RowColumnPolicy;
 import layouts.RowLayout;
 import layouts.SpacingArrangement;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.DateTimeDefaults;
 import material.Icon;
 import material.LocalColorScheme;
 import material.LocalShapes;
 import material.LocalTextStyle;
 import material.ProgressIndicators;
-import material.Shapes;
+import androidx.compose.material3.Shapes;
 import material.Surfaces;
 import material.TextComposables;
 
@@ -110,13 +109,10 @@ import runtime.ComposeNode;
 import runtime.ComposeUnit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerSentinel;
-import runtime.MutableState;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.ThemeLocalKey;
 
-import shape.DpRounding;
 import shape.RoundedShapes;
 
 import strings.StringChecks;
@@ -129,7 +125,6 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.Modifier2;
 import ui.ModifierMaterializer;
 
 import vector.ImageVector;
@@ -182,11 +177,11 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 rowScope = ColumnScope2.instance;
         Modifier modifier = Modifier.companion;
-        ComposerSentinel empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer it = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -228,11 +223,11 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                     Modifier companion = Modifier.companion;
                     // Card inner spacing in dp; reused as the top margin of the stats row.
                     float f = 16;
-                    Modifier2 modifierJ = androidx.compose.foundation.layout.a_2.j(companion, ColorSpec.screenPadding, f);
+                    androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(companion, ColorSpec.screenPadding, f);
                     MeasurePolicy measurePolicyA = BoxLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     int i = composer.compoundKeyHash;
                     ComposeNode composeNodeM = composer.getCurrentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, modifierJ);
+                    androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifierJ);
                     NodeFactory function0 = ComposeNodeSetters.constructor;
                     // Every reusable node follows one order: create or reuse, then set measure
                     // policy, locals, key hash, and modifier. Each start must be balanced by a
@@ -255,15 +250,15 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposeUnit.set(composer, setModifier, materialized);
-                    ThemeLocalKey typographyKey = LocalTextStyle.key;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = LocalTextStyle.key;
                     TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeightSpec.semiBold, null, 0L, 0, 0L, null, 16777211);
                     TextComposables.text((String) this.third, null, AppColors.ink, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                     TextComposables.text("你的作品沉淀", androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 2, 0.0f, 0.0f, 13), AppColors.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyKey)).bodySmall, composer, 438, 0, 65528);
-                    Modifier2 modifierC = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier modifierC = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, f, 0.0f, 0.0f, 13);
                     RowColumnPolicy rowColumnPolicyB = RowLayout.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
                     int i2 = composer.compoundKeyHash;
                     ComposeNode composeNodeM2 = composer.getCurrentLocals();
-                    Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifierC);
+                    androidx.compose.ui.Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierC);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
@@ -343,12 +338,12 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((iIntValue4 & 17) != 16 || !it4.getSkipping()) {
-                    List options = HairstyleMapper.options;
+                    List options = HairstyleMapper.colorOptions;
                     // Options come from the category in third; the static options list read just
                     // above is not used further.
-                    for (AttrOption attrOption : (List<AttrOption>) HairstyleMapper.optionsFor((String) this.third)) {
+                    for (AttrOption attrOption : (List<AttrOption>) HairstyleMapper.vibeOptionsFor((String) this.third)) {
                         String str4 = attrOption.label;
-                        String str5 = attrOption.value;
+                        String str5 = attrOption.token;
                         boolean zContains2 = ((Set) this.first).contains(str5);
                         it4.startReplaceGroup(-823875775);
                         Callback callback2 = (Callback) this.second;
@@ -370,7 +365,7 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                 break;
             }
             case 4: {
-                ItemScope item2 = (ItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer it5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -404,7 +399,7 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                 break;
             }
             case 5: {
-                ColumnScope it6 = (ColumnScope) obj;
+                PaddingValues it6 = (PaddingValues) obj;
                 Composer it7 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it6, "padding");
@@ -416,16 +411,16 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                 if ((changed6 & 19) != 18 || !it7.getSkipping()) {
                     // Applies scaffold padding, then vertical scrolling, then horizontal screen
                     // padding; that order scrolls content inside the padded area.
-                    Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, it6), ModifierExtensions.rememberScrollState(it7)), ColorSpec.screenPadding, 0.0f, 2);
+                    androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, it6), ModifierExtensions.rememberScrollState(it7)), ColorSpec.screenPadding, 0.0f, 2);
                     float f1 = 12;
                     // Bottom margin of the column, also reused as the size of the error icon.
                     float f2 = 28;
-                    Modifier2 modifierM = androidx.compose.foundation.layout.a_2.m(modifierK, 0.0f, f1, 0.0f, f2, 5);
+                    androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierK, 0.0f, f1, 0.0f, f2, 5);
                     HorizontalAlignment alignment2 = Alignments.centerHorizontally;
                     MeasurePolicy measurePolicyA2 = BoxLayout.columnPolicy(Arrangements.spacedBy(20), alignment2, it7, 54);
                     int i4 = it7.compoundKeyHash;
                     ComposeNode composeNodeM3 = it7.getCurrentLocals();
-                    Modifier2 materialized3 = ModifierMaterializer.materialize(it7, modifierM);
+                    androidx.compose.ui.Modifier materialized3 = ModifierMaterializer.materialize(it7, modifierM);
                     NodeFactory function02 = ComposeNodeSetters.constructor;
                     it7.startReusableNode();
                     if (it7.inserting) {
@@ -445,12 +440,12 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                     ComposeUnit.set(it7, setModifier2, materialized3);
                     // The QR box fills the width, is clipped to the rounded corner, then painted
                     // with the light background so the colour respects the clip.
-                    Modifier2 modifierB = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), RoundedShapes.rounded(ColorSpec.cornerRadius)), ColorTokens.color(4294965494L), ColorTokens.rectangle);
+                    androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(ModifierExtensions.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), RoundedShapes.rounded(ColorSpec.cornerRadius)), ColorTokens.color(4294965494L), ColorTokens.rectangle);
                     BoxAlignment alignment3 = Alignments.center;
                     LayoutMeasurePolicy measurePolicyE = BoxMeasure.measurePolicy(alignment3, false);
                     int i5 = it7.compoundKeyHash;
                     ComposeNode composeNodeM4 = it7.getCurrentLocals();
-                    Modifier2 materialized4 = ModifierMaterializer.materialize(it7, modifierB);
+                    androidx.compose.ui.Modifier materialized4 = ModifierMaterializer.materialize(it7, modifierB);
                     it7.startReusableNode();
                     if (it7.inserting) {
                         it7.createNode(function02);
@@ -463,20 +458,20 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                         AdapterHelper.applyKeyHash(i5, it7, i5, composeSetter2);
                     }
                     ComposeUnit.set(it7, setModifier2, materialized4);
-                    MutableStateValue mutableState = (MutableState) this.first;
-                    Bitmap bitmap = ((QrCodeUiState) mutableState.getValue()).bitmap;
+                    MutableState mutableState = (MutableState) this.first;
+                    Bitmap bitmap = ((QrCodeUiState) mutableState.getValue()).poster;
                     QrCodeViewModel viewModel = (QrCodeViewModel) this.second;
                     // Precedence: a bitmap is shown even while loading; the spinner shows only
                     // when there is no bitmap; the error view shows only when neither applies.
                     if (bitmap != null) {
                         it7.startReplaceGroup(794464259);
-                        Bitmap bitmap2 = ((QrCodeUiState) mutableState.getValue()).bitmap;
+                        Bitmap bitmap2 = ((QrCodeUiState) mutableState.getValue()).poster;
                         // State is re-read here; the check assumes the value did not change since
                         // the null test above.
                         Intrinsics.checkNotNull(bitmap2);
                         BitmapImage image = new BitmapImage(bitmap2);
-                        String str9 = ((QrCodeUiState) mutableState.getValue()).share.url;
-                        Modifier2 modifierC2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        String str9 = ((QrCodeUiState) mutableState.getValue()).title;
+                        androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         ContentScale fit = ContentScales.fit;
                         boolean imageChanged = it7.changed(image);
                         Object painter = it7.rememberedValue();
@@ -492,11 +487,11 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                         it7.startReplaceGroup(794474356);
                         // 0.89 is the height-to-width ratio used by both the loading and error
                         // boxes so the card keeps its size across states.
-                        Modifier2 modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.89f);
+                        androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.89f);
                         LayoutMeasurePolicy measurePolicyE2 = BoxMeasure.measurePolicy(alignment3, false);
                         int i6 = it7.compoundKeyHash;
                         ComposeNode composeNodeM5 = it7.getCurrentLocals();
-                        Modifier2 materialized5 = ModifierMaterializer.materialize(it7, modifierD);
+                        androidx.compose.ui.Modifier materialized5 = ModifierMaterializer.materialize(it7, modifierD);
                         it7.startReusableNode();
                         if (it7.inserting) {
                             it7.createNode(function02);
@@ -515,13 +510,13 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                         it7.end(false);
                     } else {
                         it7.startReplaceGroup(-1140720786);
-                        Modifier2 modifierD2 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.89f);
+                        androidx.compose.ui.Modifier modifierD2 = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.89f);
                         // Column centred vertically and horizontally with 8 dp between icon,
                         // message and retry button.
                         MeasurePolicy measurePolicyA3 = BoxLayout.columnPolicy(new SpacingArrangement(8, false, new ArrangementAlignment(2, 2)), alignment2, it7, 54);
                         int i7 = it7.compoundKeyHash;
                         ComposeNode composeNodeM6 = it7.getCurrentLocals();
-                        Modifier2 materialized6 = ModifierMaterializer.materialize(it7, modifierD2);
+                        androidx.compose.ui.Modifier materialized6 = ModifierMaterializer.materialize(it7, modifierD2);
                         it7.startReusableNode();
                         if (it7.inserting) {
                             it7.createNode(function02);
@@ -595,18 +590,18 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                         }
                         ActionCallback refresh = (ActionCallback) objJ4;
                         it7.end(false);
-                        DateTimeDefaults.textButton((Action) refresh, null, false, null, null, null, QrButtonStyles.refreshContent, it7, 805306368, 510);
+                        DateTimeDefaults.textButton((Action) refresh, null, false, null, null, null, QrButtonStyles.retryButtonStyle, it7, 805306368, 510);
                         // Closes the error column, then its replace group.
                         it7.end(true);
                         it7.end(false);
                     }
                     // Closes the QR box opened before the three-way state branch.
                     it7.end(true);
-                    Modifier2 modifierC6 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    androidx.compose.ui.Modifier modifierC6 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     RowColumnPolicy rowColumnPolicyB2 = RowLayout.rowPolicy(Arrangements.spacedBy(f1), Alignments.top, it7, 6);
                     int i9 = it7.compoundKeyHash;
                     ComposeNode composeNodeM7 = it7.getCurrentLocals();
-                    Modifier2 materialized7 = ModifierMaterializer.materialize(it7, modifierC6);
+                    androidx.compose.ui.Modifier materialized7 = ModifierMaterializer.materialize(it7, modifierC6);
                     it7.startReusableNode();
                     if (it7.inserting) {
                         it7.createNode(function02);
@@ -630,19 +625,19 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                     it7.end(false);
                     // Saving is enabled only once a bitmap exists; loading and error states
                     // disable it.
-                    boolean canSave = ((QrCodeUiState) mutableState.getValue()).bitmap != null;
+                    boolean canSave = ((QrCodeUiState) mutableState.getValue()).poster != null;
                     float cornerSize = 14;
-                    DpRounding round = RoundedShapes.rounded(cornerSize);
-                    Padding contentPadding = ButtonDefaults.contentPadding;
+                    androidx.compose.ui.graphics.Shape round = RoundedShapes.rounded(cornerSize);
+                    PaddingValues contentPadding = ButtonDefaults.contentPadding;
                     long ink = AppColors.ink;
                     long transparent = ColorDefaults.transparent;
                     ThemeLocalKey colorSchemeKey = LocalColorScheme.key;
                     ButtonColors outlinedColors = ButtonDefaults.outlinedButtonColors((ColorScheme) it7.consume(colorSchemeKey)).copy(transparent, ink, transparent, transparent);
                     BorderSpec border = ComposeUtilsKt.border(1, AppColors.outline);
-                    Padding buttonPadding = androidx.compose.foundation.layout.a_2.a(8, 2);
+                    PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.a(8, 2);
                     // Save and share buttons split the row equally by weight 1.
-                    Modifier2 saveModifier = rowScope.weight(modifier, 1.0f, true);
-                    DateTimeDefaults.outlinedButton((Action) saveToAlbum, saveModifier, canSave, round, outlinedColors, border, buttonPadding, QrButtonStyles.saveContent, it7, 819462144, 288);
+                    androidx.compose.ui.Modifier saveModifier = rowScope.weight(modifier, 1.0f, true);
+                    DateTimeDefaults.outlinedButton((Action) saveToAlbum, saveModifier, canSave, round, outlinedColors, border, buttonPadding, QrButtonStyles.saveButtonStyle, it7, 819462144, 288);
                     it7.startReplaceGroup(794546229);
                     boolean zH3 = it7.changedInstance(viewModel);
                     Object objJ6 = it7.rememberedValue();
@@ -653,26 +648,26 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                     ActionCallback share = (ActionCallback) objJ6;
                     it7.end(false);
                     // Sharing follows the same bitmap rule as saving.
-                    boolean canShare = ((QrCodeUiState) mutableState.getValue()).bitmap != null;
-                    DpRounding round2 = RoundedShapes.rounded(cornerSize);
+                    boolean canShare = ((QrCodeUiState) mutableState.getValue()).poster != null;
+                    androidx.compose.ui.graphics.Shape round2 = RoundedShapes.rounded(cornerSize);
                     long white = ColorDefaults.white;
                     long secondary = AppColors.secondary;
                     long muted = AppColors.muted;
                     ButtonColors filledColors = ButtonDefaults.buttonColors((ColorScheme) it7.consume(colorSchemeKey)).copy(ink, white, secondary, muted);
-                    Modifier2 shareModifier = rowScope.weight(modifier, 1.0f, true);
-                    DateTimeDefaults.button((Action) share, shareModifier, canShare, round2, filledColors, null, null, null, QrButtonStyles.shareContent, it7, 805306368, 480);
+                    androidx.compose.ui.Modifier shareModifier = rowScope.weight(modifier, 1.0f, true);
+                    DateTimeDefaults.button((Action) share, shareModifier, canShare, round2, filledColors, null, null, null, QrButtonStyles.shareButtonStyle, it7, 805306368, 480);
                     it7.end(true);
                     long primary = AppColors.primary;
                     // Tip surface uses the primary colour at 8% alpha with a 16% alpha half-dp
                     // outline.
                     long tint = ColorDefaults.withAlpha(0.08f, primary);
                     BorderSpec outline = ComposeUtilsKt.border((float) 0.5, ColorDefaults.withAlpha(0.16f, primary));
-                    DpRounding medium = ((Shapes) it7.consume(LocalShapes.key)).medium;
+                    androidx.compose.ui.graphics.Shape medium = ((Shapes) it7.consume(LocalShapes.key)).getMedium();
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), medium, tint, 0L, 0.0f, 0.0f, outline, ComposableLambdaFactory.remember(-271932507, new TextContent((String) this.third, 6), it7), it7, 14156166, 56);
                     it7.startReplaceGroup(699209149);
                     // The link-code notice appears only when a bitmap is shown and it is not a
                     // mini-program code.
-                    if (!((QrCodeUiState) mutableState.getValue()).isMiniProgram && ((QrCodeUiState) mutableState.getValue()).bitmap != null) {
+                    if (!((QrCodeUiState) mutableState.getValue()).isMiniProgram && ((QrCodeUiState) mutableState.getValue()).poster != null) {
                         TextStyleSpec bodySmall = ((AppTypography) it7.consume(LocalTextStyle.key)).bodySmall;
                         TextComposables.text("当前是链接码（小程序还没接通），客人扫出来会先进网页。接通微信后这里会自动变成小程序码。", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, it7, 438, 0, 65528);
                     }
@@ -685,7 +680,7 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                 break;
             }
             default: {
-                ColumnScope padding = (ColumnScope) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -693,12 +688,12 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                 if ((changed7 & 19) != 18 || !composer2.getSkipping()) {
                     // Same padding, scroll and screen-padding order as the QR screen, with 12 dp
                     // top and 24 dp bottom margins.
-                    Modifier2 modifierM2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), ModifierExtensions.rememberScrollState(composer2)), ColorSpec.screenPadding, 0.0f, 2), 0.0f, 12, 0.0f, 24, 5);
+                    androidx.compose.ui.Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, padding), ModifierExtensions.rememberScrollState(composer2)), ColorSpec.screenPadding, 0.0f, 2), 0.0f, 12, 0.0f, 24, 5);
                     Arrangement start = Arrangements.start;
                     MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.spacedBy(ColorSpec.sectionGap), Alignments.start, composer2, 6);
                     int i10 = composer2.compoundKeyHash;
                     ComposeNode composeNodeM8 = composer2.getCurrentLocals();
-                    Modifier2 materialized8 = ModifierMaterializer.materialize(composer2, modifierM2);
+                    androidx.compose.ui.Modifier materialized8 = ModifierMaterializer.materialize(composer2, modifierM2);
                     NodeFactory function03 = ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -713,13 +708,13 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                         AdapterHelper.applyKeyHash(i10, composer2, i10, composeSetter3);
                     }
                     ComposeUnit.set(composer2, ComposeNodeSetters.setModifier, materialized8);
-                    MutableStateValue shareState = (MutableState) this.first;
+                    MutableState shareState = (MutableState) this.first;
                     String title = ((ShareScreenState) shareState.getValue()).title;
                     // A blank title from state falls back to the title passed in third.
                     String shownTitle = StringChecks.isBlank(title) ? (String) this.third : title;
                     CreateShareRespDto shareResp = ((ShareScreenState) shareState.getValue()).shareResp;
                     // The link is null until a share response exists.
-                    ComposeScreens.shareHeader(shownTitle, shareResp != null ? shareResp.link : null, ((ShareScreenState) shareState.getValue()).content, composer2, 0);
+                    ComposeScreens.shareHeader(shownTitle, shareResp != null ? shareResp.posterUrl : null, ((ShareScreenState) shareState.getValue()).content, composer2, 0);
                     ComposeScreensThird.sectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, ComposableLambdaFactory.remember(-1758893693, new ShareSectionLambda((ShareViewModel) this.second, 19, shareState), composer2), composer2, 390, 2);
                     composer2.startReplaceGroup(-128187021);
                     // The notice group is emitted only when an error is present; the empty-string
