@@ -15,6 +15,12 @@ public final class a_2 {
     public static m0.f_2 d;
     public static m0.f_2 l;
 
+    /** The AutoMirrored.Outlined.Send icon (the repurchase card's 发短信). */
+    public static m0.f_2 r() {
+        return m0.f_2.icon(androidx.compose.material.icons.automirrored.outlined.SendKt
+                .getSend(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+
     public static Object m(Class entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }

@@ -39,4 +39,10 @@ public final class l_2 {
         return m0.f_2.icon(androidx.compose.material.icons.filled.AddKt
                 .getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The Outlined.Phone icon (the repurchase card's 拨号). */
+    public static m0.f_2 w() {
+        return m0.f_2.icon(androidx.compose.material.icons.outlined.PhoneKt
+                .getPhone(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -2,13 +2,15 @@ package app.settings;
 
 import H0.L_2;
 
+import androidx.compose.ui.Modifier;
+
 import K.s3_2;
 import K.v3_2;
 import K.w3_2;
 
-import N.U0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import N.U_2;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 import N.l0_2;
 
 import app.billing.ui.ColorSpec;
@@ -38,12 +40,12 @@ public final class RepurchaseTaskCard implements W2.f_2 {
     public final long endTime;
     public final String detail;
     public final List scripts;
-    public final a0_2 scriptSelector;
+    public final MutableState scriptSelector;
     public final W2.c_2 smsAction;
     public final W2.a_2 callAction;
     public final W2.a_2 markAction;
 
-    public RepurchaseTaskCard(RepurchaseTaskDto task, String subtitle, long startTime, long endTime, String detail, List scripts, a0_2 scriptSelector, W2.c_2 smsAction, W2.a_2 callAction, W2.a_2 markAction) {
+    public RepurchaseTaskCard(RepurchaseTaskDto task, String subtitle, long startTime, long endTime, String detail, List scripts, MutableState scriptSelector, W2.c_2 smsAction, W2.a_2 callAction, W2.a_2 markAction) {
         this.task = task;
         this.subtitle = subtitle;
         this.startTime = startTime;
@@ -70,7 +72,7 @@ public final class RepurchaseTaskCard implements W2.f_2 {
             // Header row: avatar, name, time range and last service
             Z.n_2 companion = Z.n_2.a;
             float f = ColorSpec.spacing;
-            Z.q_2 headerPadding = androidx.compose.foundation.layout.a_2.m(companion, f, 12, f, 0.0f, 8);
+            Modifier headerPadding = androidx.compose.foundation.layout.a_2.m(companion, f, 12, f, 0.0f, 8);
             t.g_2 headerSpacing = t.j_2.g(10);
             Z.h_2 vertical = Z.b_2.k;
             h0_2 headerPolicy = g0_2.b(headerSpacing, vertical, composer, 54);
@@ -79,7 +81,7 @@ public final class RepurchaseTaskCard implements W2.f_2 {
             // breaks node reuse between compositions.
             int currentCompositeKeyHash = composer.P;
             l0_2 currentCompositionLocalMap = composer.m();
-            Z.q_2 materialize = Z.a_2.c(composer, headerPadding);
+            Modifier materialize = Z.a_2.c(composer, headerPadding);
             y0.k_2.c0.getClass();
             y0.i_2 constructorFactory = y0.j_2.b;
             composer.X();
@@ -103,13 +105,13 @@ public final class RepurchaseTaskCard implements W2.f_2 {
             j0_2 rowScope = j0_2.a;
             RepurchaseTaskDto task = this.task;
             ComposeScreensThird.CustomerName(task.customerName, null, 40, composer, 384);
-            Z.q_2 weight = rowScope.a(companion, 1.0f, true);
+            Modifier weight = rowScope.a(companion, 1.0f, true);
             t.c_2 verticalArrangement = t.j_2.c;
             Z.g_2 horizontal = Z.b_2.m;
             v_2 columnPolicy = t.u_2.a(verticalArrangement, horizontal, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             l0_2 currentCompositionLocalMap2 = composer.m();
-            Z.q_2 materialize2 = Z.a_2.c(composer, weight);
+            Modifier materialize2 = Z.a_2.c(composer, weight);
             composer.X();
             if (composer.O_3) {
                 composer.l(constructorFactory);
@@ -125,7 +127,7 @@ public final class RepurchaseTaskCard implements W2.f_2 {
             h0_2 nameRowPolicy = g0_2.b(t.j_2.g(6), vertical, composer, 54);
             int currentCompositeKeyHash3 = composer.P;
             l0_2 currentCompositionLocalMap3 = composer.m();
-            Z.q_2 materialize3 = Z.a_2.c(composer, companion);
+            Modifier materialize3 = Z.a_2.c(composer, companion);
             composer.X();
             if (composer.O_3) {
                 composer.l(constructorFactory);
@@ -143,7 +145,7 @@ public final class RepurchaseTaskCard implements W2.f_2 {
             if (f3.f_2.x0(str)) {
                 str = "客人";
             }
-            U0_2 typographyKey = w3_2.a;
+            ProvidableCompositionLocal typographyKey = w3_2.a;
             L_2 textStyleSpec = L_2.a(((v3_2) composer.k(typographyKey)).j, 0L, 0L, M0.k_2.d, null, 0L, 0, 0L, null, 16777211);
             s3_2.b(str, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyleSpec, composer, 384, 3120, 55290);
             ComposeScreensThird.TimeRangeLabel(this.subtitle, this.startTime, this.endTime, null, composer, 0, 8);
@@ -163,11 +165,11 @@ public final class RepurchaseTaskCard implements W2.f_2 {
             composer.p(true);
             composer.p(true);
             // Script text, with a switch when more than one script exists
-            Z.q_2 detailPadding = androidx.compose.foundation.layout.a_2.j(companion, f, 10);
+            Modifier detailPadding = androidx.compose.foundation.layout.a_2.j(companion, f, 10);
             v_2 columnPolicy2 = t.u_2.a(verticalArrangement, horizontal, composer, 0);
             int currentCompositeKeyHash4 = composer.P;
             l0_2 currentCompositionLocalMap4 = composer.m();
-            Z.q_2 materialize4 = Z.a_2.c(composer, detailPadding);
+            Modifier materialize4 = Z.a_2.c(composer, detailPadding);
             composer.X();
             if (composer.O_3) {
                 composer.l(constructorFactory);
@@ -190,9 +192,9 @@ public final class RepurchaseTaskCard implements W2.f_2 {
             // to switch to.
             if (size > 1) {
                 L_2 labelStyle = ((v3_2) composer.k(typographyKey)).m;
-                Z.q_2 switchPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 6, 0.0f, 0.0f, 13);
+                Modifier switchPadding = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 6, 0.0f, 0.0f, 13);
                 composer.T(1260791044);
-                a0_2 scriptSelector = this.scriptSelector;
+                MutableState scriptSelector = this.scriptSelector;
                 // The switch handler is rebuilt only when the selector or the script list changes,
                 // and reused from the remembered slot otherwise.
                 boolean changed = composer.f(scriptSelector) | composer.h(list);
@@ -209,11 +211,11 @@ public final class RepurchaseTaskCard implements W2.f_2 {
             composer.p(true);
             ComposeScreensThird.Spacer(0, composer, 6, 0);
             // Action row: SMS, call and mark
-            Z.q_2 actionsPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f, 10);
+            Modifier actionsPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), f, 10);
             h0_2 actionsPolicy = g0_2.b(t.j_2.g(8), vertical, composer, 54);
             int currentCompositeKeyHash5 = composer.P;
             l0_2 currentCompositionLocalMap5 = composer.m();
-            Z.q_2 materialize5 = Z.a_2.c(composer, actionsPadding);
+            Modifier materialize5 = Z.a_2.c(composer, actionsPadding);
             composer.X();
             if (composer.O_3) {
                 composer.l(constructorFactory);
@@ -227,7 +229,7 @@ public final class RepurchaseTaskCard implements W2.f_2 {
             }
             N.d_2.S(composer, composeSetter4, materialize5);
             m0.f_2 send = a.a_2.r();
-            Z.q_2 weight2 = rowScope.a(companion, 1.0f, true);
+            Modifier weight2 = rowScope.a(companion, 1.0f, true);
             composer.T(1260808551);
             W2.c_2 smsAction = this.smsAction;
             boolean changedSms = composer.f(smsAction);
@@ -244,7 +246,7 @@ public final class RepurchaseTaskCard implements W2.f_2 {
             composer.p(false);
             ComposeScreensThird.ActionButton("发短信", sendAction, weight2, send, composer, 6);
             m0.f_2 phoneIcon = z3.l_2.w();
-            Z.q_2 weight3 = rowScope.a(companion, 1.0f, true);
+            Modifier weight3 = rowScope.a(companion, 1.0f, true);
             ComposeScreensThird.ActionButton("拨号", this.callAction, weight3, phoneIcon, composer, 6);
             // The mark chip has no weight, so the two action buttons share the remaining width
             // equally.

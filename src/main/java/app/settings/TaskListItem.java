@@ -1,7 +1,7 @@
 package app.settings;
 
 import N.U_2;
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -19,10 +19,10 @@ public final class TaskListItem extends X2.k_2 implements W2.g_2 {
     public final List tasks;
     public final Context context;
     public final RepurchaseViewModel viewModel;
-    public final a0_2 scriptPicker;
-    public final a0_2 scriptChanger;
+    public final MutableState scriptPicker;
+    public final MutableState scriptChanger;
 
-    public TaskListItem(List tasks, Context context, RepurchaseViewModel viewModel, a0_2 scriptPicker, a0_2 scriptChanger) {
+    public TaskListItem(List tasks, Context context, RepurchaseViewModel viewModel, MutableState scriptPicker, MutableState scriptChanger) {
         super(4);
         this.tasks = tasks;
         this.context = context;
@@ -33,7 +33,7 @@ public final class TaskListItem extends X2.k_2 implements W2.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         N.p_2 composer = (N.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -106,4 +106,17 @@ public final class ComposeScreensThird {
             W2.c_2 onSelect, Composer composer, int changed) {
         ScreenRows.AvailabilityHeatRow(days, state, onSelect, composer, changed);
     }
+
+    /** The reason tag of a repurchase card: DesignKit.Tag (text, colour, background as Color bits). */
+    public static void TimeRangeLabel(String text, long color, long background, Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        DesignKit.Tag(text, color, background, modifier, composer, changed, defaults);
+    }
+
+    /** A secondary button with a leading icon, the other options at their defaults. */
+    public static void ActionButton(String text, Function0 onClick, Modifier modifier, Object icon, Composer composer,
+            int changed) {
+        DesignKit.SecondaryButton(text, onClick, modifier, true, false, false, 48.0f, m0.f_2.of(icon), composer, changed,
+                0x78);
+    }
 }
