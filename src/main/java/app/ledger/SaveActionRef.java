@@ -3,6 +3,9 @@ package app.ledger;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 import com.dorsalix.yujianfa.stylist.data.model.SeasonalWindowDto;
 
@@ -26,18 +29,18 @@ public final class SaveActionRef extends X2.h_2 implements W2.a_2 {
     public final Object data;
     public final Object context;
     public final Object target;
-    public final N.a0_2 startDays;
-    public final N.a0_2 endDays;
-    public final N.a0_2 midDays;
-    public final N.a0_2 shortDays;
-    public final N.a0_2 longDays;
-    public final N.a0_2 limitCount;
-    public final N.a0_2 offsetDays;
+    public final MutableState startDays;
+    public final MutableState endDays;
+    public final MutableState midDays;
+    public final MutableState shortDays;
+    public final MutableState longDays;
+    public final MutableState limitCount;
+    public final MutableState offsetDays;
 
-    public SaveActionRef(RecordsViewModel data, N.a0_2 startDays, N.a0_2 endDays,
-                  W2.c_2 target, N.a0_2 midDays, N.a0_2 shortDays,
-                  N.a0_2 longDays, N.a0_2 limitCount, N.a0_2 offsetDays,
-                  N.a0_2 context) {
+    public SaveActionRef(RecordsViewModel data, MutableState startDays, MutableState endDays,
+                  kotlin.jvm.functions.Function1 target, MutableState midDays, MutableState shortDays,
+                  MutableState longDays, MutableState limitCount, MutableState offsetDays,
+                  MutableState context) {
         // Mode 0 constructor: fields keep the slots passed in, so startDays holds the pending
         // customer/name pair and endDays the submitting flag.
         super(0, X2.i_2.class, "overwriteName",
@@ -56,10 +59,10 @@ public final class SaveActionRef extends X2.h_2 implements W2.a_2 {
         this.context = context;
     }
 
-    public SaveActionRef(X.t_2 data, Context context, CycleSettingsViewModel target,
-                  N.a0_2 startDays, N.a0_2 endDays, N.a0_2 midDays,
-                  N.a0_2 shortDays, N.a0_2 longDays, N.a0_2 limitCount,
-                  N.a0_2 offsetDays) {
+    public SaveActionRef(SnapshotStateList data, Context context, CycleSettingsViewModel target,
+                  MutableState startDays, MutableState endDays, MutableState midDays,
+                  MutableState shortDays, MutableState longDays, MutableState limitCount,
+                  MutableState offsetDays) {
         // Mode 1 constructor: data is the draft list of season windows, target the view model that
         // persists them.
         super(0, X2.i_2.class, "save",
@@ -83,24 +86,24 @@ public final class SaveActionRef extends X2.h_2 implements W2.a_2 {
         switch (this.mode) {
             case 0:
                 // Mode 0 does nothing while no customer/name pair is pending.
-                N.a0_2 startDaysState = this.startDays;
+                MutableState startDaysState = this.startDays;
                 J2.h_2 pair = (J2.h_2) startDaysState.getValue();
                 if (pair != null) {
                     CustomerDto customer = (CustomerDto) pair.a;
                     String newName = (String) pair.b;
-                    N.a0_2 submitting = this.endDays;
+                    MutableState submitting = this.endDays;
                     // The submitting flag is set before the job starts, so a second tap while the
                     // update runs is ignored.
                     if (!ComposeScreensThird.isSubmitting(submitting)) {
                         submitting.setValue(true);
-                        N.a0_2 offsetDays = this.offsetDays;
+                        MutableState offsetDays = this.offsetDays;
                         RecordsViewModel viewModel = (RecordsViewModel) this.data;
-                        N.a0_2 longDays = this.longDays;
-                        N.a0_2 limitCount = this.limitCount;
-                        W2.c_2 onError = (W2.c_2) this.target;
-                        N.a0_2 midDays = this.midDays;
-                        N.a0_2 shortDays = this.shortDays;
-                        N.a0_2 context = (N.a0_2) this.context;
+                        MutableState longDays = this.longDays;
+                        MutableState limitCount = this.limitCount;
+                        kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) this.target;
+                        MutableState midDays = this.midDays;
+                        MutableState shortDays = this.shortDays;
+                        MutableState context = (MutableState) this.context;
                         TrySubmitAction action = new TrySubmitAction(newName, onError, submitting, viewModel, midDays, shortDays, longDays, limitCount, offsetDays, startDaysState, context);
                         X2.j_2.f(customer, "customer");
                         X2.j_2.f(newName, "newName");
@@ -112,7 +115,7 @@ public final class SaveActionRef extends X2.h_2 implements W2.a_2 {
 
                 return J2.p_2.a;
             default:
-                X.t_2 data = (X.t_2) this.data;
+                SnapshotStateList data = (SnapshotStateList) this.data;
                 Context ctx = (Context) this.context;
                 // Validation runs only on a non-empty list; an empty list skips straight to saving
                 // with no windows.
@@ -120,7 +123,7 @@ public final class SaveActionRef extends X2.h_2 implements W2.a_2 {
                     ListIterator iterator = data.listIterator();
 
                     while (true) {
-                        L2.a_2 cursor = (L2.a_2) iterator;
+                        ListIterator cursor = iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -148,7 +151,7 @@ public final class SaveActionRef extends X2.h_2 implements W2.a_2 {
                 ListIterator iterator = data.listIterator();
 
                 while (true) {
-                    L2.a_2 cursor = (L2.a_2) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
