@@ -2,7 +2,7 @@ package lambda;
 
 import androidx.compose.runtime.Composer;
 
-/** rememberComposableLambda (as V.f_2.b) under another name, kept as a ComposableLambda. */
+/** rememberComposableLambda(key, true, block) as V.f_2.b does it, kept in the slot table as a lambda.ComposableLambda. */
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
