@@ -86,7 +86,7 @@ public final class TaskListItem extends X2.k_2 implements W2.g_2 {
             }
             W2.a_2 markAction = (W2.a_2) rememberedValue3;
             composer.p(false);
-            ComposeUtilsKt.RepurchaseTaskCard(task, callback, action, markAction, composer, 0);
+            ComposeUtilsKt.RepurchaseTaskCard(task, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) markAction, composer, 0);
             composer.p(false);
         }
         return J2.p_2.a;
