@@ -2,6 +2,7 @@ package com.dorsalix.yujianfa.stylist
 
 import android.os.Looper
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -101,7 +102,7 @@ class MainActivityTest {
         toast("请先同意用户协议与隐私政策")
         rule.onNode(isToggleable()).performClick()
         rule.onNodeWithText("登录").performClick()
-        waitFor("138****0021 已登录：首页尚未构建")
+        waitFor("我的")
         assertEquals(NewUserState::class, session.stateFlow.value!!::class)
     }
 
@@ -126,8 +127,22 @@ class MainActivityTest {
         val tokens = post("auth/login", """{"phone":"13800000022","code":"${server.lastSmsCode("13800000022")}"}""")
         runBlocking { prefs.saveTokens(tokens!!.getString("access_token"), tokens.getString("refresh_token")) }
         ActivityScenario.launch(MainActivity::class.java)
-        waitFor("138****0022 已登录：首页尚未构建")
+        waitFor("我的")
         assertEquals(NewUserState::class, session.stateFlow.value!!::class)
+    }
+
+    @Test
+    fun signedInTheHomeShellShowsItsTabsAndATapSwitchesTheRoute() {
+        post("auth/sms", """{"phone":"13800000024"}""")
+        val tokens = post("auth/login", """{"phone":"13800000024","code":"${server.lastSmsCode("13800000024")}"}""")
+        runBlocking { prefs.saveTokens(tokens!!.getString("access_token"), tokens.getString("refresh_token")) }
+        ActivityScenario.launch(MainActivity::class.java)
+        until { rule.onAllNodes(hasText("首页") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        listOf("记账", "作品", "我的").forEach { rule.onNodeWithText(it).assertExists() }
+        rule.onNodeWithText("作品").performClick()
+        until { rule.onAllNodes(hasText("作品") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("我的").performClick()
+        until { rule.onAllNodes(hasText("我的") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -153,7 +168,7 @@ class MainActivityTest {
         waitFor("确认撤销并登录")
         rule.onNodeWithText("确认撤销并登录").performClick()
         toast("已撤销注销")
-        waitFor("138****0023 已登录：首页尚未构建")
+        waitFor("我的")
     }
 
     @Test
