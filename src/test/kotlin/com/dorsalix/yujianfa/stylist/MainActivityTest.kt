@@ -5,7 +5,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -143,6 +145,22 @@ class MainActivityTest {
         until { rule.onAllNodes(hasText("作品") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("我的").performClick()
         until { rule.onAllNodes(hasText("我的") and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theMeTabLogsOutAfterTheConfirmation() {
+        post("auth/sms", """{"phone":"13800000025"}""")
+        val tokens = post("auth/login", """{"phone":"13800000025","code":"${server.lastSmsCode("13800000025")}"}""")
+        runBlocking { prefs.saveTokens(tokens!!.getString("access_token"), tokens.getString("refresh_token")) }
+        ActivityScenario.launch(MainActivity::class.java)
+        waitFor("我的")
+        rule.onNodeWithText("我的").performClick()
+        waitFor("退出登录")
+        rule.onNodeWithText("退出登录").performScrollTo().performClick()
+        waitFor("退出登录？")
+        rule.onAllNodes(hasText("退出登录")).onLast().performClick()
+        waitFor("获取验证码")
+        assertEquals(null, runBlocking { prefs.getAccessToken() })
     }
 
     @Test
