@@ -26,7 +26,7 @@ import app.ledger.GrowthViewModel
 import app.ledger.KpiItemContent
 import app.ledger.MonthReportUi
 import app.reviews.reviewInsightsCard
-import app.ui.common.TrendChart
+import views.dailySeriesChart
 import app.ui.components.AppCard
 import app.ui.components.Banner
 import app.ui.components.TitledScreen
@@ -60,15 +60,7 @@ fun SimpleRoutePanel(onBack: W2.a_2, viewModel: GrowthViewModel?) {
                 item("trend") {
                     AppCard(Modifier.fillMaxWidth()) {
                         Text("每日走势", style = MaterialTheme.typography.titleSmall)
-                        TrendChart(
-                            ArrayList(days.map { it.date.takeLast(2) }),
-                            ArrayList(days.map { it.cashCents / 100f }),
-                            ArrayList(days.map { it.redeemCents / 100f }),
-                            ArrayList(days.map { it.visits.toFloat() }),
-                            MaterialTheme.colorScheme.primary,
-                            MaterialTheme.colorScheme.tertiary,
-                            MaterialTheme.colorScheme.secondary,
-                        )
+                        dailySeriesChart(ui.series!!, emptyList<Any>())
                     }
                 }
             }

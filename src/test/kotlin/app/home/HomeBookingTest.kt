@@ -1,78 +1,24 @@
 package app.home
 
-import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
-import app.network.DiGraphTest
-import com.dorsalix.yujianfa.stylist.StylistApp
 import com.dorsalix.yujianfa.stylist.data.model.BookingDto
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import di.NetworkModule
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
-import org.junit.After
+import app.harness.AppHarness
+import app.network.DiGraphTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import prefs.PreferencesStore
-import standin.SalonServer
 import java.time.LocalDate
 import java.time.ZoneId
 
 /** J20: Home's view model, made by the Hilt factory, against the stand-in: today's booking actions, contacting a repurchase client. */
 @RunWith(RobolectricTestRunner::class)
-class HomeBookingTest {
-    private val server = SalonServer(0).start().also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl) }
-    private val app = ApplicationProvider.getApplicationContext<StylistApp>()
-    private var token = ""
-
-    @After
-    fun stop() = server.stop()
-
-    private fun post(path: String, body: String): JSONObject {
-        val request = Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token")
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        val text = OkHttpClient().newCall(request).execute().body!!.string()
-        return JSONObject(text).optJSONObject("data") ?: throw AssertionError(text)
-    }
-
-    private fun get(path: String): Any =
-        OkHttpClient().newCall(Request.Builder().url(server.baseUrl + path).header("Authorization", "Bearer $token").build())
-            .execute().body!!.string().let { JSONObject(it).get("data") }
-
-    private fun until(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private val activity by lazy { Robolectric.buildActivity(DiGraphTest.HostActivity::class.java).setup().get() }
-
-    private fun signIn(phone: String) {
-        post("auth/sms", """{"phone":"$phone"}""")
-        val tokens = post("auth/login", """{"phone":"$phone","code":"${server.lastSmsCode(phone)}"}""")
-        token = tokens.getString("access_token")
-        runBlocking { PreferencesStore(app).saveTokens(token, tokens.getString("refresh_token")) }
-    }
-
-    private fun homeViewModel(): HomeViewModel {
-        val factory = HiltViewModelFactory.createInternal(activity, activity.defaultViewModelProviderFactory)
-        return ViewModelProvider.create(activity.viewModelStore, factory, activity.defaultViewModelCreationExtras)[HomeViewModel::class.java]
-    }
+class HomeBookingTest : AppHarness() {
+    private fun post(path: String, body: String) = call("POST", path, body).getJSONObject("data")
 
     @Test
     fun todaysBookingIsConfirmedStartedAndCompleted() {
@@ -81,7 +27,7 @@ class HomeBookingTest {
         val at = LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault()).toOffsetDateTime()
         post("bookings", """{"customer_id":"$customer","scheduled_at":"$at","duration_min":90,"service_code":"cut"}""")
 
-        val vm = homeViewModel()
+        val vm = viewModel<HomeViewModel>()
         fun state() = vm.uiState.value as HomeUiState
         fun booking() = state().todayBookings.single() as BookingDto
         until { state().todayBookings.size == 1 }
@@ -109,14 +55,15 @@ class HomeBookingTest {
         assertEquals("已完成并记一笔", messages.last())
         assertEquals(null, dialog.value)
         assertEquals(1, state().doneCount)
-        val history = get("customers/$customer/history").toString()
+        val history = call("GET", "customers/$customer/history").get("data").toString()
         assertTrue(history, history.contains("\"price_cents\":8800"))
     }
 
     @Test
     fun aRepurchaseClientIsTextedAndTheTaskComesBackOnResume() {
         signIn("13800000033")
-        val vm = homeViewModel()
+        val vm = viewModel<HomeViewModel>()
+        val activity = shown.last().get() as DiGraphTest.HostActivity
         val messages = mutableListOf<Any?>()
         val task = RepurchaseTaskDto(id = "rt_1", customerName = "李先生", suggestedScript = "李先生好，该修剪啦")
         ContactActionFunction({ m: Any? -> messages += m }, vm, activity, 0).invoke(task)

@@ -119,8 +119,9 @@ class RouteScreensTest : AppHarness() {
         rule.onNodeWithText("完成").performClick()
         until { ShadowToast.getTextOfLatestToast() == "已建档：李娜" }
         // The same phone again: the record is found and filled in, and saving updates it once confirmed.
+        shown.removeAt(shown.size - 1).pause().stop().destroy()
         show { CreateCustomerScreen(W2.a_2 { Unit }, W2.a_2 { Unit }, null) }
-        rule.onAllNodes(hasText("手机号"))[1].performTextReplacement("13900000071")
+        rule.onNodeWithText("手机号").performTextReplacement("13900000071")
         waitFor("更新客档")
         rule.onAllNodes(hasText("更新客档"))[0].performClick()
         waitFor("确认更新")
