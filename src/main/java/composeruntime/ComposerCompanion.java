@@ -1,8 +1,8 @@
 package composeruntime;
 
-/** Composer.Companion: empty is Composer.Empty. */
+/** Composer.Companion: empty is Composer.Empty, which rememberedValue() returns. */
 public final class ComposerCompanion {
-    public static final Object empty = N.l_2.a;
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private ComposerCompanion() {
     }

@@ -18,7 +18,7 @@ import W2.Function0;
  * Zero-argument action that writes a fixed value to one state; kind selects null, true, false, a
  * toggle, or a read.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements W2.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -135,5 +135,10 @@ public final class StateResetAction implements Function0 {
     public StateResetAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import W2.Function1;
  * Calls the callback with a fixed value: empty string, null, zero, or a step of -1 or +1. Kinds 4
  * and 6 are identical, as are 5 and 7.
  */
-public final class ResetValueAction implements Function0 {
+public final class ResetValueAction implements W2.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -59,5 +59,10 @@ public final class ResetValueAction implements Function0 {
                 break;
         }
         return obj;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import W2.Function2;
 /**
  * Kind 0 is the save button of the edit sheet; kind 1 picks a billing option.
  */
-public final class SaveCustomerAction implements Function0 {
+public final class SaveCustomerAction implements W2.a_2 {
     public final int kind;
     public final Object handler;
     public final androidx.compose.runtime.MutableState nameState;
@@ -68,5 +68,10 @@ public final class SaveCustomerAction implements Function0 {
                 }
                 return J2.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

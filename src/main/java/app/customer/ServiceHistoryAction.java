@@ -8,7 +8,7 @@ import W2.Function1;
 /**
  * The callback gets the item every time; the kind does not change the behaviour.
  */
-public final class ServiceHistoryAction implements Function0 {
+public final class ServiceHistoryAction implements W2.a_2 {
     public final int kind;
     public final Function1 callback;
     public final CustomerServiceHistoryItemDto item;
@@ -32,5 +32,10 @@ public final class ServiceHistoryAction implements Function0 {
                 break;
         }
         return obj;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto;
  * Runs one of two background tasks on the view model's scope for a hairstyle; kind 0 picks
  * PrimaryWorkTask and any other kind picks SecondaryWorkTask.
  */
-public final class HairstyleWorkAction implements W2.Action {
+public final class HairstyleWorkAction implements W2.a_2 {
     public final int kind;
     public final EditProfileViewModel viewModel;
     public final HairstyleDto hairstyle;
@@ -41,5 +41,10 @@ public final class HairstyleWorkAction implements W2.Action {
             return J2.Unit.INSTANCE;
         }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

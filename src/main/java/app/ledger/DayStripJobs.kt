@@ -13,10 +13,12 @@ class ScrollToIndexJob(
     private val todayIndex: Int,
     private val listState: LazyListState,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (todayIndex >= 0) listState.animateScrollToItem(todayIndex)
-    }
+) : W2.e_2 {
+    private val body: suspend (CoroutineScope) -> Unit = { if (todayIndex >= 0) listState.animateScrollToItem(todayIndex) }
+
+    /** The screen keeps it as W2.e_2; LaunchedEffect calls it with the scope and its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }
 
 /** 回今天: selects today (onBackToToday) and, in the current month, scrolls today's chip into view. */

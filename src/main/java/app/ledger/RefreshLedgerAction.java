@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine body that calls refreshLedger once and ends.
  */
-public final class RefreshLedgerAction extends P2.i_2 implements Function2 {
+public final class RefreshLedgerAction extends P2.i_2 implements W2.e_2 {
     public final LedgerViewModel viewModel;
 
     public RefreshLedgerAction(LedgerViewModel viewModel, Continuation continuation) {
@@ -39,5 +39,10 @@ public final class RefreshLedgerAction extends P2.i_2 implements Function2 {
         ResultKt.throwOnFailure(obj);
         this.viewModel.refreshLedger();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * One handler for three actions, chosen by kind: open a ledger row's customer, dial a repurchase
  * task, or close a dialog and keep a task.
  */
-public final class RowActionHandler implements Function0 {
+public final class RowActionHandler implements W2.a_2 {
     public final int kind;
     public final Object item;
     public final Object first;
@@ -111,5 +111,10 @@ public final class RowActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

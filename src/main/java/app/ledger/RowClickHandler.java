@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Sends a follow-up for a ledger row when it has a phone number, or otherwise keeps the row as
  * pending.
  */
-public final class RowClickHandler implements Function0 {
+public final class RowClickHandler implements W2.a_2 {
     public final MonthLedgerRowDto row;
     public final LedgerViewModel viewModel;
     public final Function1 onSms;
@@ -60,5 +60,10 @@ public final class RowClickHandler implements Function0 {
             this.pendingRow.setValue(monthLedgerRowDto);
         }
         return unit;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 
 import screens.ComposeScreensThird;
 
-public final class WalkInSaveFunction extends FunctionReferenceImpl implements Function0 {
+public final class WalkInSaveFunction extends X2.ActionCallback implements W2.a_2 {
     public final Function1 onMessage;
     public final String amountInput;
     public final RecordsViewModel scope;
@@ -108,5 +108,10 @@ public final class WalkInSaveFunction extends FunctionReferenceImpl implements F
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -65,5 +65,6 @@ fun SelectionScreen(onBack: W2.a_2, onShare: W2.c_2, viewModel: BookingFlowHolde
     }
 }
 
+/** Starts the app's coroutine class as launch does, through its create(), which hands it the scope and continuation as the app's types. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun CoroutineScope.runEffect(effect: Any) = (effect as suspend CoroutineScope.() -> Any?).invoke(this)
+private suspend fun CoroutineScope.runEffect(effect: Any) = launch(block = effect as suspend CoroutineScope.() -> Unit).join()

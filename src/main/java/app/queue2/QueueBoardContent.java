@@ -128,7 +128,7 @@ public final class QueueBoardContent implements ComposableFunction3 {
             if (!this.hasBoard) {
                 cv.T(-311247478);
                 cv.T(1375434190);
-                Object sentinelCompanion = ComposerCompanion.empty;
+                Object sentinelCompanion = N.l_2.a;
                 Callback onCall = this.onCall;
                 Iterator iter = this.waitingTickets.iterator();
                 int index = 0;

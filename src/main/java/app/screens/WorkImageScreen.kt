@@ -33,6 +33,7 @@ import app.ui.components.EmptyState
 import app.ui.components.LoadingIndicator
 import app.ui.components.TitledScreen
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Route work_moment/{workId} (J16): the work's poster with its QR code and the caption, 保存图片 and 发到朋友圈
@@ -64,5 +65,6 @@ fun WorkImageScreen(workId: String, onBack: W2.a_2, onDone: W2.a_2, thumb: Strin
     }
 }
 
+/** Starts the app's coroutine class as launch does, through its create(), which hands it the scope and continuation as the app's types. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun CoroutineScope.runEffect(effect: Any) = (effect as suspend CoroutineScope.() -> Any?).invoke(this)
+private suspend fun CoroutineScope.runEffect(effect: Any) = launch(block = effect as suspend CoroutineScope.() -> Unit).join()

@@ -50,6 +50,7 @@ import app.ui.components.SelectChip
 import app.ui.components.TitledScreen
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Route qrcode/{kind} (J17), the original qrCodeScreen: the booking or queue poster with its title, 保存图片
@@ -83,8 +84,9 @@ fun QrCodeRouteScreen(onBack: W2.a_2, viewModel: QrCodeViewModel?) {
     }
 }
 
+/** Starts the app's coroutine class as launch does, through its create(), which hands it the scope and continuation as the app's types. */
 @Suppress("UNCHECKED_CAST")
-private suspend fun CoroutineScope.runEffect(effect: Any) = (effect as suspend CoroutineScope.() -> Any?).invoke(this)
+private suspend fun CoroutineScope.runEffect(effect: Any) = launch(block = effect as suspend CoroutineScope.() -> Unit).join()
 
 /**
  * Route create_customer (J27): phone (an 11-digit number that has a record fills it in, partial numbers list

@@ -1,0 +1,56 @@
+package app.harness
+
+import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import com.dorsalix.yujianfa.stylist.MainActivity
+import org.junit.After
+import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The app as its user drives it: signed in on the stand-in server, MainActivity started, taps through the home shell. */
+abstract class ShellHarness : AppHarness() {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun close() {
+        scenario?.close()
+    }
+
+    /** Signs in as phone (unless a test already has) and starts MainActivity, which shows the home shell. */
+    protected fun launch(phone: String? = null) {
+        phone?.let { signIn(it) }
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitFor("我的")
+    }
+
+    /** Makes the signed-in member Pro the only way the app allows: an order the test itself marks paid. */
+    protected fun pro() {
+        val order = call("POST", "pay/orders", """{"kind":"subscription","plan_id":"sub_1m"}""").getJSONObject("data").getString("order_id")
+        server.markPaid(order)
+    }
+
+    protected fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    protected fun tap(text: String) {
+        waitFor(text)
+        val node = rule.onAllNodes(hasText(text)).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
+
+    protected fun toast(text: String) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowToast.getTextOfLatestToast() == text
+    }
+}
