@@ -6,10 +6,12 @@ import K.s3_2;
 import K.v3_2;
 import K.w3_2;
 
-import app.booking.ui.StateSetter;
+import app.booking.ui.StateSetterAction;
 import app.ledger.LedgerUi;
 import app.ledger.LedgerViewModel;
 import app.ledger.RecordsScreenKt;
+
+import androidx.compose.runtime.MutableState;
 
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 
@@ -30,15 +32,15 @@ import ui.DsColors;
  */
 public final class CustomerSheetContent implements Function3 {
     public final int kind;
-    public final N.a0_2 nameState;
-    public final N.a0_2 phoneState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
     public final boolean saving;
-    public final N.a0_2 customerState;
+    public final MutableState customerState;
     public final Object handler;
     public final Function0 onCancel;
     public final Object historyState;
 
-    public CustomerSheetContent(List list, LedgerViewModel ledgerViewModel, boolean z, Function0 action, N.a0_2 mutableState, N.a0_2 mutableState2, N.a0_2 mutableState3) {
+    public CustomerSheetContent(List list, LedgerViewModel ledgerViewModel, boolean z, Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.historyState = list;
         this.handler = ledgerViewModel;
@@ -49,7 +51,7 @@ public final class CustomerSheetContent implements Function3 {
         this.customerState = mutableState3;
     }
 
-    public CustomerSheetContent(N.a0_2 mutableState, N.a0_2 mutableState2, boolean z, N.a0_2 mutableState3, Function2 function2, Function0 action, N.a0_2 mutableState4) {
+    public CustomerSheetContent(MutableState mutableState, MutableState mutableState2, boolean z, MutableState mutableState3, Function2 function2, Function0 action, MutableState mutableState4) {
         this.kind = 0;
         this.nameState = mutableState;
         this.phoneState = mutableState2;
@@ -62,12 +64,12 @@ public final class CustomerSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object firstArg, Object obj, Object i) {
-        J2.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = J2.Unit.INSTANCE;
         Object history = this.historyState;
-        N.T0_2 customer = this.customerState;
+        androidx.compose.runtime.State customer = this.customerState;
         boolean saving = this.saving;
         N.U_2 empty = N.l_2.a;
-        N.a0_2 name = this.nameState;
+        MutableState name = this.nameState;
         Object handler = this.handler;
         switch (this.kind) {
             case 0: {
@@ -90,7 +92,7 @@ public final class CustomerSheetContent implements Function3 {
                     // The setter is rebuilt only when the state object changes or nothing is
                     // cached yet, so the text field gets a stable callback across recompositions.
                     if (nameChanged || nameSetter == empty) {
-                        nameSetter = new StateSetter(name, 11);
+                        nameSetter = new StateSetterAction(name, 11);
                         composer.d0(nameSetter);
                     }
                     Function1 onNameChange = (Function1) nameSetter;
@@ -98,13 +100,13 @@ public final class CustomerSheetContent implements Function3 {
                     ComposeScreensThird.DsTextField(nameValue, onNameChange, null, "顾客姓名", null, false, 0, false, 0, null, false, composer, 3072, 0, 2036);
                     float gap = 10;
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                    N.a0_2 phone = this.phoneState;
+                    MutableState phone = this.phoneState;
                     String phoneValue = (String) phone.getValue();
                     composer.T(-383401063);
                     boolean phoneChanged = composer.f(phone);
                     Object phoneSetter = composer.J();
                     if (phoneChanged || phoneSetter == empty) {
-                        phoneSetter = new StateSetter(phone, 12);
+                        phoneSetter = new StateSetterAction(phone, 12);
                         composer.d0(phoneSetter);
                     }
                     Function1 onPhoneChange = (Function1) phoneSetter;
@@ -127,7 +129,7 @@ public final class CustomerSheetContent implements Function3 {
                     String label = saving ? "保存中…" : "保存";
                     // Save stays disabled while saving or while the trimmed name is empty.
                     boolean canSave = !saving && f3.f_2.P0((String) name.getValue()).toString().length() > 0;
-                    Z.q_2 saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier saveWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.T(-383379024);
                     // A bitwise OR is used so every f() call runs, which keeps the composer's slot
                     // tracking in step.
@@ -136,7 +138,7 @@ public final class CustomerSheetContent implements Function3 {
                     if (saveChanged || saveAction == empty) {
                         // The argument order must match the kind 0 constructor: existing match,
                         // merge flag, name, phone.
-                        SaveCustomerAction action = new SaveCustomerAction((Function2) handler, this.customerState, (N.a0_2) history, this.nameState, phone);
+                        SaveCustomerAction action = new SaveCustomerAction((Function2) handler, this.customerState, (MutableState) history, this.nameState, phone);
                         composer.d0(action);
                         saveAction = action;
                     }
@@ -144,14 +146,14 @@ public final class CustomerSheetContent implements Function3 {
                     composer.p(false);
                     ComposeScreensThird.DsPrimaryButton(label, onSave, saveWidth, canSave, this.saving, 0.0F, composer, 384, 32);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-                    Z.q_2 cancelWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier cancelWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     // Cancel is disabled while saving, so an edit in progress cannot be abandoned.
                     ComposeScreensThird.DsSecondaryButton("取消", this.onCancel, cancelWidth, !saving, true, false, 0.0F, null, composer, 24966, 224);
                 }
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) firstArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) firstArg;
                 N.p_2 composer = (N.p_2) obj;
                 int changed = ((Number) i).intValue();
                 Intrinsics.f(itemScope, "$this$item");

@@ -1333,4 +1333,12 @@ public abstract class RecordsScreenKt {
     public static final String formatCurrency(long cents) {
         return String.format(Locale.CHINA, "¥%.0f", Arrays.copyOf(new Object[]{Double.valueOf(cents / 100.0)}, 1));
     }
+
+    /** DayStrip under the name CustomerSheetContent kind 1 calls it by. */
+    public static final void MonthCalendar(List days, String selectedDate, W2.Function1 onSelectDate, boolean showMonthNav,
+            YearMonth month, W2.Function1 onMonthChange, W2.Function0 onBackToToday, W2.Function0 onMonthReport, int scrollRequest,
+            N.p_2 $composer, int $changed) {
+        DayStrip(days, selectedDate, (W2.c_2) onSelectDate, showMonthNav, month, (W2.c_2) onMonthChange, (W2.a_2) onBackToToday,
+                (W2.a_2) onMonthReport, scrollRequest, $composer, $changed);
+    }
 }

@@ -2,9 +2,7 @@ package app.qrshare;
 
 import androidx.compose.runtime.MutableState;
 
-import status.StatusHolder;
-import status.Status;
-import status.ErrorStatus;
+import coil.compose.AsyncImagePainter;
 
 import suspending.SuspendLambda;
 
@@ -22,10 +20,10 @@ import kotlin.Unit;
  * Sets the flag to true once the host status is an error; it never resets the flag to false.
  */
 public final class ErrorFlagCollector extends SuspendLambda implements Function2 {
-    public final StatusHolder host;
+    public final AsyncImagePainter host;
     public final MutableState flag;
 
-    public ErrorFlagCollector(StatusHolder host, MutableState flag, Continuation completion) {
+    public ErrorFlagCollector(AsyncImagePainter host, MutableState flag, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.flag = flag;
@@ -48,10 +46,10 @@ public final class ErrorFlagCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultSupport.throwOnFailure(result);
-        Status uiState = (Status) host.status.getValue();
+        AsyncImagePainter.State uiState = host.getState();
         // Any non-error status leaves the flag untouched, so an earlier true persists after
         // recovery.
-        if (uiState instanceof ErrorStatus) {
+        if (uiState instanceof AsyncImagePainter.State.Error) {
             Boolean alwaysTrue = Boolean.TRUE;
             flag.setValue(alwaysTrue);
         }

@@ -166,13 +166,13 @@ public final class SlotLambda implements W2.f_2 {
                             // The poster fades in over 280, while the primary image uses 0 so it
                             // appears without a crossfade.
                             builder.b(280);
-                            final U1.i_2 request = builder.a();
+                            final coil.request.ImageRequest request = builder.a();
                             composer.U(236159766);
-                            final K1.c_2 transform = K1.r_2.s;
-                            final w0.L_2 inside = w0.i_2.b;
-                            final K1.r_2 painter = K1.t_2.e(request, K1.t_2.d(K1.B_2.a, composer), transform, inside, composer);
+                            final kotlin.jvm.functions.Function1 transform = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
+                            final androidx.compose.ui.layout.ContentScale inside = w0.i_2.b;
+                            final coil.compose.AsyncImagePainter painter = K1.t_2.e(request, K1.t_2.d(K1.B_2.a, composer), transform, inside, composer);
                             composer.p(false);
-                            final K1.i_2 painterState = (K1.i_2) painter.p.getValue();
+                            final coil.compose.AsyncImagePainter.State painterState = painter.getState();
                             composer.T(1971754933);
                             // Rebuilt when the painter or the loaded state changes, so the
                             // collector never writes to a stale state.
@@ -186,7 +186,7 @@ public final class SlotLambda implements W2.f_2 {
                             composer.p(false);
                             // Re-run the collector whenever the painter state changes
                             N.d_2.f(composer, updater, painterState);
-                            final w0.L_2 outside = w0.i_2.c;
+                            final androidx.compose.ui.layout.ContentScale outside = w0.i_2.c;
                             V0.a_2.v(painter, "朋友圈图", androidx.compose.foundation.layout.c_2.c, null, outside, 0.0F, composer, 25008, 104);
                         }
                         composer.p(false);
@@ -195,7 +195,7 @@ public final class SlotLambda implements W2.f_2 {
                         final int showOverlay = !generating && (secondaryUrl == null || ((Boolean) loaded.getValue()).booleanValue())
                                 && (secondaryUrl != null || !f3.f_2.x0(primaryUrl)) ? 0 : 1;
                         composer.T(1971772877);
-                        final Z1.e_2 rectangle = K_2.a;
+                        final androidx.compose.ui.graphics.Shape rectangle = K_2.a;
                         final Z.n_2 modifierCompanion = Z.n_2.a;
                         if (showOverlay != 0) {
                             // Opaque fill when there is no primary image and the poster has not

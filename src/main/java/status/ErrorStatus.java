@@ -1,5 +1,0 @@
-package status;
-
-/** The failed load status. */
-public class ErrorStatus extends Status {
-}
