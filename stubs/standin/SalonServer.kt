@@ -425,6 +425,16 @@ class SalonServer(port: Int = 0) {
             at("GET", "customers", "*") -> customerDto(owned(customers, me, p[1], "顾客"))
             at("PUT", "customers", "*") -> customerDto(saveCustomer(me, owned(customers, me, p[1], "顾客"), r))
             at("DELETE", "customers", "*") -> null.also { customers.remove(owned(customers, me, p[1], "顾客")) }
+            at("POST", "customers", "*", "merge") -> {
+                val keep = owned(customers, me, p[1], "顾客")
+                val gone = owned(customers, me, r.str("from_id") ?: throw bad("请选择要合并的顾客"), "顾客")
+                if (gone !== keep) {
+                    (records + tickets).filter { it["customer_id"] == gone["id"] }.forEach { it["customer_id"] = keep["id"] }
+                    bookings.filter { it["_customer"] == gone["id"] }.forEach { it["_customer"] = keep["id"] }
+                    customers.remove(gone)
+                }
+                customerDto(keep)
+            }
             at("GET", "customers", "*", "history") -> {
                 val customer = owned(customers, me, p[1], "顾客")
                 val rows = mine(records, me).filter { it["customer_id"] == customer["id"] }.sortedByDescending { it["occurred_at"] as String }

@@ -43,9 +43,13 @@ interface CustomerServiceApi {
     @GET("customers/by-phone")
     suspend fun c(@Query("phone") phone: String): ApiEnvelope<CustomerDto>
 
-    /** Removes a client record (the merged-away one). */
+    /** Removes a client record. */
     @DELETE("customers/{id}")
     suspend fun f(@Path("id") customerId: String): ApiStatus
+
+    /** Merges the client from_id into this one: its service records move here and its record goes. */
+    @POST("customers/{id}/merge")
+    suspend fun merge(@Path("id") customerId: String, @Query("from_id") fromId: String): ApiEnvelope<CustomerDto>
 
     /** Clients matching q (name, phone or note; null for all), scope "self", one page. */
     @GET("customers")

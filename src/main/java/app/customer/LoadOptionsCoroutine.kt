@@ -57,11 +57,9 @@ suspend fun CustomerServiceRepository.getCustomer(customerId: String): ApiEnvelo
 suspend fun CustomerServiceRepository.searchByPhone(phone: String): Result<List<CustomerDto>> =
     list(phone.filter { it.isDigit() }, 20).map { it.items }
 
-/** Merges [targetId] into [sourceId]: the target's record goes, the source's is read back. */
-suspend fun CustomerServiceRepository.mergeCustomer(sourceId: String, targetId: String): ApiEnvelope<CustomerDto> {
-    val removed = api.f(targetId)
-    return if (removed.code != 0) ApiEnvelope(removed.code, removed.message, null) else api.e(sourceId)
-}
+/** Merges [targetId] into [sourceId]: the target's service records move to the source, whose record comes back; the target's goes. */
+suspend fun CustomerServiceRepository.mergeCustomer(sourceId: String, targetId: String): ApiEnvelope<CustomerDto> =
+    api.merge(sourceId, targetId)
 
 /** Saves the name and phone of [current], answered as an envelope. */
 suspend fun CustomerServiceRepository.updateCustomer(current: CustomerDto, name: String, phone: String): ApiEnvelope<CustomerDto> =
