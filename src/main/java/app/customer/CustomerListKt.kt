@@ -157,7 +157,7 @@ fun GenderIcon(gender: String) {
 fun CustomerListScreen(
     onBack: () -> Unit,
     onCreate: () -> Unit,
-    onOpenCustomer: (String) -> Unit,
+    onOpenCustomer: (CustomerDto) -> Unit,
     viewModel: CustomerViewModel = hiltViewModel(),
 ) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
@@ -303,7 +303,7 @@ fun CustomerListScreen(
                                 CustomerRow(
                                     customer = c,
                                     showDivider = idx < section.customers.lastIndex,
-                                    onClick = { onOpenCustomer(c.id) },
+                                    onClick = { onOpenCustomer(c) },
                                 )
                             }
                         }
@@ -508,7 +508,7 @@ fun ContentSection(changed: Int, composer: androidx.compose.runtime.Composer, co
 }
 
 private val listScreen: @Composable (W2.a_2, W2.a_2, W2.c_2, CustomerViewModel) -> Unit = { onBack, onCreate, onOpen, vm ->
-    CustomerListScreen({ onBack.invoke() }, { onCreate.invoke() }, { onOpen.invoke(it) }, vm)
+    CustomerListScreen({ onBack.invoke() }, { onCreate.invoke() }, { c: CustomerDto -> onOpen.invoke(c) }, vm)
 }
 
 /** CustomerListScreen as ActionRunner's restart calls it: every argument given, no default mask. */

@@ -23,7 +23,7 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 /** The customer list (J26) with 新建 = onCreate; its view model comes from Hilt, over the same server. */
 @Composable
 fun CustomerListScreen(onBack: W2.a_2, onCreate: W2.a_2, repository: CustomerRepository?) =
-    CustomerListScreen({ onBack.invoke() }, { onCreate.invoke() }, {}, hiltViewModel<CustomerViewModel>())
+    CustomerListScreen({ onBack.invoke() }, { onCreate.invoke() }, { _: CustomerDto -> }, hiltViewModel<CustomerViewModel>())
 
 /** A customer's details: phone, gender, birthday and note; 编辑 = onEdit. */
 @Composable
