@@ -58,7 +58,7 @@ public final class CustomerFunctionRef extends jvm.ActionCallback implements fun
             }
             case 1: {
                 String query = (String) first;
-                functions.Callback callback2 = (functions.Callback) second;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) second;
                 jvm.Intrinsics.f(query, "p0");
                 jvm.Intrinsics.f(callback2, "p1");
                 CustomerDetailViewModel viewModel = (CustomerDetailViewModel) this.receiver;

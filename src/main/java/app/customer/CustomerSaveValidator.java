@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Validates edited name and phone, then either saves the loaded customer or merges it with the
  * given customer.
  */
-public final class CustomerSaveValidator implements functions.ComposableFunction3 {
+public final class CustomerSaveValidator implements W2.f_2 {
     public final CustomerDetailViewModel customerStore;
     public final Context context;
     public final MutableState scope;
@@ -70,5 +70,10 @@ public final class CustomerSaveValidator implements functions.ComposableFunction
             }
         }
         return core.Unit.a;
+    }
+
+    @Override
+    public final Object j(Object customer, Object name, Object phone) {
+        return invoke(customer, name, phone);
     }
 }

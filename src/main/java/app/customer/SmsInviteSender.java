@@ -7,7 +7,7 @@ import android.net.Uri;
  * Opens the SMS app to send a review invite. The callback gets at most one message, and only when
  * the invite could not be sent.
  */
-public final class SmsInviteSender implements functions.Callback {
+public final class SmsInviteSender implements W2.c_2 {
     public final int kind;
     public final android.content.Context context;
     public final functions.Callback callback;
@@ -135,5 +135,10 @@ public final class SmsInviteSender implements functions.Callback {
                 return core.Unit.a;
             }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -43,26 +43,6 @@ class RouteScreensTest : AppHarness() {
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun customerDetailEditsTheProfileAndRejectsAShortPhone() {
-        signIn("13800000031")
-        val id = call("POST", "customers", """{"name":"王芳","phone":"13900000001"}""").getJSONObject("data").getString("id")
-        call("POST", "service-records", """{"customer_id":"$id","price_cents":8800,"project_tag":"cut"}""")
-        show { CustomerDetailScreen(id, W2.a_2 { Unit }, null) }
-        waitFor("王芳")
-        waitFor("邀评")
-        rule.onNodeWithText("编辑资料").performClick()
-        rule.onNodeWithText("手机号").performTextReplacement("13900")
-        rule.onNodeWithText("保存").performClick()
-        waitFor("手机号须为 11 位")
-        rule.onNodeWithText("手机号").performTextReplacement("13900000002")
-        rule.onNodeWithText("姓名").performTextReplacement("王芳芳")
-        rule.onNodeWithText("保存").performClick()
-        until { ShadowToast.getTextOfLatestToast() == "已保存" }
-        assertEquals("13900000002", call("GET", "customers/$id").getJSONObject("data").getString("phone"))
-        waitFor("王芳芳")
-    }
-
-    @Test
     fun reviewInviteOpensTheSmsAppWithTheLink() {
         signIn("13800000035")
         val id = call("POST", "customers", """{"name":"赵敏","phone":"139-0000-0003"}""").getJSONObject("data").getString("id")

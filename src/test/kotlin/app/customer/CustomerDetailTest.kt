@@ -1,0 +1,79 @@
+package app.customer
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import app.harness.ShellHarness
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J26 我的顾客 and J28 顾客详情, from MainActivity through the home shell, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerDetailTest : ShellHarness() {
+    private fun customer(name: String, phone: String, cents: Int = 8800): String {
+        val id = call("POST", "customers", """{"name":"$name","phone":"$phone"}""").getJSONObject("data").getString("id")
+        call("POST", "service-records", """{"customer_id":"$id","price_cents":$cents,"project_tag":"cut"}""")
+        return id
+    }
+
+    private fun field(index: Int) = rule.onAllNodes(hasSetTextAction())[index]
+
+    @Test
+    fun theListSearchesAndOpensEachCustomersDetail() {
+        signIn("13800000161")
+        customer("王芳", "13900001111")
+        customer("李雷", "13900002222", 12000)
+        launch()
+        tap("我的")
+        tap("我的顾客")
+        field(0).performTextInput("wang")
+        tap("王芳")
+        waitFor("顾客详情")
+        waitFor("¥88")
+        rule.onNodeWithContentDescription("返回").performClick()
+        field(0).performTextReplacement("2222")
+        tap("李雷")
+        waitFor("¥120")
+    }
+
+    @Test
+    fun editingChecksTheFieldsSavesAndMergesARecordThatHasThePhone() {
+        signIn("13800000162")
+        val zhang = customer("张三", "13900003333")
+        customer("李四", "13900004444")
+        launch()
+        tap("我的")
+        tap("我的顾客")
+        tap("张三")
+        tap("编辑资料")
+        field(1).performTextReplacement("1390000")
+        tap("保存")
+        toast("手机号须为 11 位")
+        field(0).performTextReplacement(" ")
+        rule.onNodeWithText("保存").assertIsNotEnabled()
+        field(0).performTextReplacement("张三丰")
+        field(1).performTextReplacement("13900005555")
+        tap("保存")
+        toast("已保存")
+        assertEquals("13900005555", call("GET", "customers/$zhang").getJSONObject("data").getString("phone"))
+
+        tap("编辑资料")
+        field(1).performTextReplacement("139-0000-4444")
+        waitFor("该号已是「李四」的客档，保存时将合并服务记录")
+        tap("保存")
+        tap("合并并保存")
+        toast("已合并并保存")
+        val left = call("GET", "customers").getJSONObject("data").getJSONArray("items")
+        assertEquals(1, left.length())
+        assertEquals(zhang, left.getJSONObject(0).getString("id"))
+        assertEquals("13900004444", left.getJSONObject(0).getString("phone"))
+        assertEquals(2, call("GET", "customers/$zhang/history").getJSONObject("data").getJSONArray("items").length())
+        waitFor("张三丰")
+    }
+}
