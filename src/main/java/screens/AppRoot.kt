@@ -1,5 +1,6 @@
 package screens
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import app.actions.FinishOrToastAction
 import app.actions.PrivacyAgreementContent
 import app.actions.SessionViewModel
 import app.actions.StateAction
+import app.screens.WebPageScreen
 import app.session.Authenticated
 import app.session.NewUserState
 import app.session.Unauthenticated
@@ -26,8 +28,9 @@ import stylist.ui.HomeViewModel
 import stylist.ui.LoginScreen
 
 /**
- * The app's root screen: the privacy consent until privacy_prefs.agreed is set (J1), then what the session
- * is: checked (Loading), signed out (the SMS login, J3) or signed in (the home shell).
+ * The app's root screen: the privacy consent (or the document one of its links opened) until privacy_prefs.agreed
+ * is set (J1), then what the session is: checked (Loading), signed out (the SMS login, J3) or signed in (the home
+ * shell).
  */
 @Composable
 fun AppRoot(modifier: Modifier?) {
@@ -37,7 +40,12 @@ fun AppRoot(modifier: Modifier?) {
     val state by session.sessionState.collectAsStateWithLifecycle()
     val document = remember { mutableStateOf<Any?>(null) }
     Box(modifier ?: Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        if (!agreed.value) {
+        val shown = document.value as tuples.Pair?
+        if (!agreed.value && shown != null) {
+            // A consent link's document (DocumentLinkHandler: title and URL); back returns to the consent.
+            BackHandler { document.value = null }
+            WebPageScreen(shown.first as String, shown.second as String, W2.a_2 { document.value = null })
+        } else if (!agreed.value) {
             PrivacyAgreementContent(document, W2.a_2 { FinishOrToastAction(context, 0).invoke() },
                 W2.a_2 { StateAction(context, session, agreed as Any, 0).invoke() }, 0).invoke(currentComposer, 0)
         } else when (val s = state) {

@@ -1,15 +1,23 @@
 package com.dorsalix.yujianfa.stylist
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.network.AppComponent
@@ -34,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import prefs.PreferencesStore
 import standin.SalonServer
@@ -78,6 +87,29 @@ class MainActivityTest {
         val activity = launchUnagreed()
         rule.onNodeWithText("不同意并退出").performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachConsentLinkShowsItsDocumentAndBackReturnsToTheConsent() {
+        val activity = launchUnagreed()
+        for ((name, page) in listOf("用户协议" to "terms", "隐私政策" to "privacy")) {
+            // A tap on the link's place in the consent text.
+            val text = rule.onNodeWithText("《$name》", substring = true)
+            val layouts = mutableListOf<TextLayoutResult>()
+            text.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            val box = layouts[0].getBoundingBox(layouts[0].layoutInput.text.indexOf(name))
+            text.performTouchInput { click(box.center) }
+            waitFor(name)
+            assertEquals("https://docs.stylist.example/$page", shadowOf(webView(activity.window.decorView)).lastLoadedUrl)
+            // Back by the bar's arrow, then by the system's back.
+            if (page == "terms") rule.onNodeWithContentDescription("返回").performClick()
+            else activity.onBackPressedDispatcher.onBackPressed()
+            waitFor("用户协议与隐私政策")
+        }
     }
 
     @Test
