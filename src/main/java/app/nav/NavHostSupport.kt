@@ -4,6 +4,8 @@ import A1.G
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import push.AppRefreshHub
 
 /** The home shell's NavHostController (an A1.G, which the route code holds). */
@@ -14,13 +16,16 @@ fun rememberNavController(): G {
 }
 
 /**
- * Opens the route an opened notification asked for (JPushReceiver sets AppRefreshHub: its category names the
- * route), once: the request is cleared; a category the graph has no route for is dropped.
+ * Opens the routes opened notifications ask for (JPushReceiver sets AppRefreshHub: its category names the route)
+ * while the home shell runs, each once: the request is cleared; a category the graph has no route for is dropped.
+ * It waits for the NavHost to set its graph first.
  */
-fun handlePendingNavigation(navController: G) {
-    val pending = AppRefreshHub.instance.value ?: return
-    AppRefreshHub.instance.value = null
-    if (navController.graph.findNode(pending.category) != null) {
-        navController.navigate(pending.category)
+suspend fun handlePendingNavigation(navController: G) {
+    navController.currentBackStackEntryFlow.first()
+    AppRefreshHub.instance.filterNotNull().collect { pending ->
+        AppRefreshHub.instance.value = null
+        if (navController.graph.findNode(pending.category) != null) {
+            navController.navigate(pending.category)
+        }
     }
 }

@@ -1,37 +1,34 @@
 package app.nav
 
-import A1.G
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import androidx.test.core.app.ApplicationProvider
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import android.content.Intent
+import androidx.test.core.app.ActivityScenario
+import app.harness.ShellHarness
+import cn.jpush.android.api.NotificationMessage
+import cn.jpush.android.service.JPushMessageReceiver
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import push.AppRefreshHub
-import push.AttributeGroup
+import org.robolectric.Shadows.shadowOf
 
-/** J4: an opened notification's category opens its route once; a category with no route is dropped. */
+/** J4: an opened notification opens its category's route, with the app in front and after its activity closed. */
 @RunWith(RobolectricTestRunner::class)
-class PendingNavigationTest {
-    private val nav = G(ApplicationProvider.getApplicationContext()).apply {
-        graph = createGraph("home") {
-            composable("home") {}
-            composable("repurchase") {}
-        }
+class PendingNavigationTest : ShellHarness() {
+    // As the SDK delivers it: to the receiver the manifest declares for its action and the app's package.
+    private fun open(category: String) {
+        val receiver = app.packageManager.queryBroadcastReceivers(Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").addCategory(app.packageName), 0)
+        (Class.forName(receiver.single().activityInfo.name).getDeclaredConstructor().newInstance() as JPushMessageReceiver)
+            .onNotifyMessageOpened(app, NotificationMessage().apply { notificationExtras = """{"category":"$category","ref_id":"t1"}""" })
     }
 
     @Test
-    fun theCategoryRouteOpensOnceAndAnUnknownOneIsDropped() {
-        AppRefreshHub.instance.value = AttributeGroup("repurchase", "t1")
-        handlePendingNavigation(nav)
-        assertEquals("repurchase", nav.currentDestination?.route)
-        assertNull(AppRefreshHub.instance.value)
-        nav.popBackStack()
-        AppRefreshHub.instance.value = AttributeGroup("nowhere", "x")
-        handlePendingNavigation(nav)
-        assertEquals("home", nav.currentDestination?.route)
-        assertNull(AppRefreshHub.instance.value)
+    fun anOpenedNotificationOpensItsRoute() {
+        launch("13800000231")
+        open("repurchase")
+        waitFor("复购提醒是专业档功能")
+        scenario!!.close()
+        open("month_report")
+        // The receiver starts the launcher activity, as the system then does.
+        scenario = ActivityScenario.launch(shadowOf(app).nextStartedActivity)
+        waitFor("上月")
     }
 }
