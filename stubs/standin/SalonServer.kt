@@ -720,7 +720,6 @@ class SalonServer(port: Int = 0) {
         when {
             at("GET", "queue", "board") -> board(me)
             at("GET", "queue", "service-types") -> mine(serviceTypes, me).sortedBy { it["sort"] as Int }.map { pub(it) }
-            at("GET", "queue", "suggest") -> suggestion(me).let { a -> mapOf("action" to a, "ticket" to tickets.firstOrNull { it["id"] == a["ticket_id"] }?.let { pub(it) }) }
             at("GET", "queue", "slots") -> slots(me, LocalDate.parse(r.str("date") ?: throw bad("缺少日期")), r.str("service") ?: "cut")
             at("PUT", "queue", "settings") -> mapOf("paused" to (r.bool("paused") ?: false)).also { me["_paused"] = it["paused"] }
             at("POST", "queue", "tickets") -> pub(takeTicket(me, r))

@@ -70,8 +70,4 @@ interface QueueApi {
 
     @GET("queue/service-types")
     suspend fun serviceTypes(): ApiEnvelope<List<QueueServiceTypeDto>>
-
-    /** What to do next, without doing it. */
-    @GET("queue/suggest")
-    suspend fun suggest(): ApiEnvelope<QueueCallDto>
 }

@@ -94,9 +94,9 @@ fun ServiceHistoryCard(item: CustomerServiceHistoryItemDto, inviting: Boolean, o
     }
 }
 
-/** A customer due for a return visit on the home card: name, last service and reason; "联系" and "忽略". */
+/** A customer due for a return visit on the home card: name, last service and reason; "发短信" and "拨号". */
 @Composable
-fun RepurchaseTaskRow(task: RepurchaseTaskDto, onCall: () -> Unit, onDismiss: () -> Unit) {
+fun RepurchaseTaskRow(task: RepurchaseTaskDto, onSms: () -> Unit, onDial: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(task.customerName.ifBlank { "客人" }, color = TextPrimary, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
@@ -105,8 +105,8 @@ fun RepurchaseTaskRow(task: RepurchaseTaskDto, onCall: () -> Unit, onDismiss: ()
                 Text(detail.joinToString(" · "), color = TextSecondary, style = MaterialTheme.typography.bodySmall, maxLines = 2)
             }
         }
-        TextButton(onClick = onDismiss) { Text("忽略", color = TextTertiary) }
-        TextButton(onClick = onCall) { Text("联系", color = Primary, fontWeight = FontWeight.SemiBold) }
+        TextButton(onClick = onSms) { Text("发短信", color = Primary) }
+        TextButton(onClick = onDial) { Text("拨号", color = Primary, fontWeight = FontWeight.SemiBold) }
     }
 }
 

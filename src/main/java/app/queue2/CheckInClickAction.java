@@ -11,7 +11,7 @@ import android.content.Context;
 /**
  * Submit handler for the check-in form.
  */
-public final class CheckInClickAction implements Action {
+public final class CheckInClickAction implements W2.a_2 {
     public final Long customerId;
     public final boolean isValid;
     public final Context context;
@@ -49,5 +49,10 @@ public final class CheckInClickAction implements Action {
             this.submitting.setValue(Boolean.TRUE);
         }
         return Unit.a;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -43,7 +43,7 @@ fun QueueBoardCard(
     onCheckIn: Action?,
     onResumeIssuing: Action,
     onOpenCustomer: Callback,
-    onSkipSuggestion: Callback,
+    onCallSuggested: Callback,
     onCall: Callback,
     onVoid: Callback,
     onFinish: Callback,
@@ -54,7 +54,7 @@ fun QueueBoardCard(
     val empty = board.waiting.isEmpty() && board.serving.isEmpty()
     val content = QueueBoardContent(
         onCheckIn, board, onResumeIssuing, empty, board.waiting, ArrayList(board.serving), board.paused, onCallNext,
-        onOpenCustomer, onSkipSuggestion, extraContent, acting, onCall, onVoid, onFinish, onAbsent,
+        onOpenCustomer, onCallSuggested, extraContent, acting, onCall, onVoid, onFinish, onAbsent,
     )
     AppCard { content.invoke(this, N.p_2.of(currentComposer), 0) }
 }
@@ -151,9 +151,9 @@ fun EmptyCalledSection(board: QueueBoardDto, paused: Boolean, onCallNext: Action
     }
 }
 
-/** The day so far: finished and voided counts, the next suggestion, and today's bookings by arrival. */
+/** The day so far: finished and voided counts, the next suggestion (叫号 calls the ticket it names), and today's bookings by arrival. */
 @Composable
-fun BoardSummary(board: QueueBoardDto, onOpenCustomer: Callback, onSkipSuggestion: Callback) {
+fun BoardSummary(board: QueueBoardDto, onOpenCustomer: Callback, onCallSuggested: Callback) {
     Column(Modifier.fillMaxWidth().padding(top = 10.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text(
             "已完成 ${board.doneCount} · 作废 ${board.voidedCount} · 等待 ${board.waiting.size}",
@@ -169,14 +169,15 @@ fun BoardSummary(board: QueueBoardDto, onOpenCustomer: Callback, onSkipSuggestio
                     else -> "建议：${suggestion.reason.orEmpty()}"
                 }
                 Text(hint, Modifier.weight(1f), color = AppColors.TextPrimary, style = MaterialTheme.typography.bodyMedium)
-                if (suggestion.ticketId != null) {
-                    SecondaryButton("跳过", { onSkipSuggestion.invoke(suggestion) }, borderless = true, height = 32.dp)
+                val ticket = board.waiting.firstOrNull { it.id == suggestion.ticketId }
+                if (ticket != null) {
+                    SecondaryButton("叫号", { onCallSuggested.invoke(ticket) }, borderless = true, height = 32.dp)
                 }
             }
         }
         for (anchor in board.anchors) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(anchor.anchorAt.takeLast(5), color = AppColors.TextSecondary, style = MaterialTheme.typography.bodySmall)
+                Text(app.session.DateUtils.formatTime(anchor.anchorAt), color = AppColors.TextSecondary, style = MaterialTheme.typography.bodySmall)
                 Spacer(Modifier.width(8.dp))
                 val customerId = anchor.customerId
                 Text(

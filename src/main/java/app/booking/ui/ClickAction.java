@@ -9,7 +9,10 @@ import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto;
  * The merged click callback of the booking and works screens. Kind 9 hands the work to the callback (share it to
  * Moments); kind 10 publishes a hidden work to the clients' homepage (ToggleVisibilityAction on the view model);
  * kind 0 confirms the working-hours dialog: the range goes to the callback (start, end) when it ends after it starts,
- * else the dialog shows an error (as StateBoundAction kind 0).
+ * else the dialog shows an error (as StateBoundAction kind 0). Kinds 4 and 5 are the booking completion sheet's
+ * (BookingScreenContent kind 3): 4 picks a service (first the option, end the context, start the selected code,
+ * errorState the amount), which brings its saved price; 5 completes (first the context, end the callback): a
+ * parsable amount is saved as the service's price and handed on.
  */
 public final class ClickAction implements W2.a_2 {
     public final int kind;
@@ -55,6 +58,23 @@ public final class ClickAction implements W2.a_2 {
                 this.errorState.setValue("结束要晚于开始");
             } else {
                 ((kotlin.jvm.functions.Function2) this.first).invoke(startMinute, endMinute);
+            }
+        } else if (this.kind == 4) {
+            String code = ((app.billing.ui.ServiceBillingOption) this.first).code;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.start;
+            if (!code.equals(selected.getValue())) {
+                selected.setValue(code);
+                this.errorState.setValue(app.billing.ui.ServicePrices.loadPrice((android.content.Context) this.end, code));
+            }
+        } else if (this.kind == 5) {
+            String text = (String) this.errorState.getValue();
+            Double amount = f3.l_2.c0(text);
+            String code = (String) ((androidx.compose.runtime.MutableState) this.start).getValue();
+            if (amount != null) {
+                if (code != null) {
+                    app.billing.ui.ServicePrices.savePrice((android.content.Context) this.first, code, text);
+                }
+                ((kotlin.jvm.functions.Function1) this.end).invoke(amount);
             }
         } else if (this.kind == 9) {
             ((W2.Callback) this.first).invoke(this.hairstyle);

@@ -581,7 +581,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
                         HomeUiState homeState = (HomeUiState) captured0;
-                        int pendingCount = homeState.pendingCount;
+                        int pendingCount = homeState.repurchasePending;
                         Integer pendingBadge = pendingCount;
                         boolean proActive = homeState.proActive;
                         ComposeScreensThird.SectionHeader("\u5f85\u8054\u7cfb\u8001\u5ba2", null,

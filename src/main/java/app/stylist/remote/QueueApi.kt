@@ -43,7 +43,8 @@ open class QueueApi(val api: api.QueueApi) {
 
     suspend fun complete(ticketId: String, body: QueueCompleteReq) = api.complete(ticketId, body)
 
-    suspend fun suggestNext(): Result<QueueCallDto> = unwrapEnvelope { api.suggest() }
+    /** Acts on whoever is next (UpdateQueueStatusSuspend words what was done: 已叫号, 有空档可插缝 ...). */
+    suspend fun suggestNext(): Result<QueueCallDto> = unwrapEnvelope { api.callNext() }
 
     /** Bookable slots of a day for a service code. */
     suspend fun QueueActionMessage(date: String, service: String) = api.slots(date, service)

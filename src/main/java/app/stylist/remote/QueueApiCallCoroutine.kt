@@ -12,3 +12,12 @@ private suspend fun QueueRepository.queueApiCall(variant: Int, queueKey: String)
     3 -> api.skip(queueKey)
     else -> api.cancel(queueKey)
 }
+
+/** One call on a ticket (variant as queueApiCall: 4 voids it), in the form the queue board submits. */
+class QueueApiCallCoroutine(
+    private val repository: QueueRepository,
+    private val queueKey: String,
+    private val variant: Int,
+) : suspend () -> app.net.Result<*> {
+    override suspend fun invoke(): app.net.Result<*> = app.ui.common.unwrapEnvelope { repository.queueApiCall(variant, queueKey) }
+}

@@ -567,11 +567,11 @@ fun TopBar(title: String, onBack: (() -> Unit)? = null, actions: @Composable () 
     }
 }
 
-/** A screen with a top bar over a grey page; the content gets the page below the bar. */
+/** A screen with a top bar over a grey page (a tab's top screen has no back arrow); the content gets the page below the bar. */
 @Composable
 fun TitledScreen(
     title: String,
-    onBack: () -> Unit,
+    onBack: (() -> Unit)?,
     modifier: Modifier = Modifier,
     actions: (@Composable () -> Unit)? = null,
     content: @Composable (PaddingValues) -> Unit,
