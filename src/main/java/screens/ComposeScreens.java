@@ -26,8 +26,13 @@ public final class ComposeScreens {
     }
 
     /** Today's service card of the queue board (app.queue2.QueueBoardCards). */
-    public static void queueBoardCard(com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto board, boolean acting, functions.Action onCheckIn, functions.Action onResumeIssuing, functions.Callback onOpenCustomer, functions.Callback onSkipSuggestion, functions.Callback onCall, functions.Callback onVoid, functions.Callback onFinish, functions.Callback onAbsent, functions.Action onCallNext, lambdas.ComposableLambda extraContent, Composer composer, int changed) {
-        app.queue2.QueueBoardCards.QueueBoardCard(board, acting, onCheckIn, onResumeIssuing, onOpenCustomer, onSkipSuggestion, onCall, onVoid, onFinish, onAbsent, onCallNext, extraContent, composer, changed, 0);
+    public static void queueBoardCard(com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto board, boolean acting, functions.Action onCheckIn, functions.Action onResumeIssuing, functions.Callback onOpenCustomer, functions.Callback onCallSuggested, functions.Callback onCall, functions.Callback onVoid, functions.Callback onFinish, functions.Callback onAbsent, functions.Action onCallNext, lambdas.ComposableLambda extraContent, Composer composer, int changed) {
+        app.queue2.QueueBoardCards.QueueBoardCard(board, acting, onCheckIn, onResumeIssuing, onOpenCustomer, onCallSuggested, onCall, onVoid, onFinish, onAbsent, onCallNext, extraContent, composer, changed, 0);
+    }
+
+    /** Home's today section (app.home.QueueScreen): the bookings card and the queue board card. */
+    public static void QueueScreen(app.home.HomeUiState uiState, com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto board, boolean loading, boolean acting, Function0 onViewSchedule, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onComplete, kotlin.jvm.functions.Function1 onOpenCustomer, Function0 onEmptyAction, Function0 onCheckIn, Function0 onResumeIssuing, Function0 onCallNext, kotlin.jvm.functions.Function1 onCall, kotlin.jvm.functions.Function1 onVoid, kotlin.jvm.functions.Function1 onFinish, kotlin.jvm.functions.Function1 onAbsent, Composer composer, int changed) {
+        app.home.HomeQueueScreen.QueueScreen(uiState, board, loading, acting, onViewSchedule, onConfirm, onStart, onComplete, onOpenCustomer, onEmptyAction, onCheckIn, onResumeIssuing, onCallNext, onCall, onVoid, onFinish, onAbsent, composer, changed, 0);
     }
 
     public static app.home.TextClickHandler customerClickHandler(functions.Callback onOpenCustomer, String customerId, String customerName) {
@@ -46,8 +51,8 @@ public final class ComposeScreens {
         app.queue2.QueueBoardCards.EmptyCalledSection(board, paused, onCallNext, composer, changed);
     }
 
-    public static void boardSummary(com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto board, functions.Callback onOpenCustomer, functions.Callback onSkipSuggestion, Composer composer, int changed) {
-        app.queue2.QueueBoardCards.BoardSummary(board, onOpenCustomer, onSkipSuggestion, composer, changed);
+    public static void boardSummary(com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto board, functions.Callback onOpenCustomer, functions.Callback onCallSuggested, Composer composer, int changed) {
+        app.queue2.QueueBoardCards.BoardSummary(board, onOpenCustomer, onCallSuggested, composer, changed);
     }
 
     /** A customer's past service: selected while its review invite is sent; onPrimary invites, onSecondary opens the review. */
@@ -60,8 +65,9 @@ public final class ComposeScreens {
         ScreenRows.ServiceHistoryCard(item, selected, onPrimary, onSecondary, composer, changed);
     }
 
-    public static void RepurchaseTaskRow(com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto task, Function0 onCall, Function0 onDismiss, Composer composer, int changed) {
-        ScreenRows.RepurchaseTaskRow(task, onCall, onDismiss, composer, changed);
+    /** A due client on Home's 待联系老客 card (StylistContentLambda kind 2, whose two callbacks Home makes 发短信 and 拨号). */
+    public static void RepurchaseTaskRow(com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto task, Function0 onSms, Function0 onDial, Composer composer, int changed) {
+        ScreenRows.RepurchaseTaskRow(task, onSms, onDial, composer, changed);
     }
 
     public static void MoreLink(String text, Function0 onClick, Composer composer, int changed) {
