@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 abstract class ShellHarness : AppHarness() {
     @get:Rule
     val rule = createEmptyComposeRule()
-    private var scenario: ActivityScenario<MainActivity>? = null
+    protected var scenario: ActivityScenario<MainActivity>? = null
 
     @After
     fun close() {

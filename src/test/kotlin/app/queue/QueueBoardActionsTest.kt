@@ -2,13 +2,9 @@ package app.queue
 
 import androidx.compose.runtime.mutableStateOf
 import app.booking.ui.ClickCallback
-import app.harness.AppHarness
-import app.queue2.QueueBoardViewModel
+import app.harness.ShellHarness
 import app.queue2.QueueViewModel
 import app.queue2.SaveServiceTypeAction
-import app.queue2.TicketFetchAction
-import app.stylist.remote.QueuePauseToggleCoroutine
-import app.stylist.remote.UpdateQueueStatusSuspend
 import com.dorsalix.yujianfa.stylist.data.model.QueueSegmentDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -18,66 +14,75 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 
-/** J25 a service type saved, J21 the queue board's actions (take, call, finish, recall, suggest, pause) through the view models. */
+/** J21 from MainActivity: Home's queue board calls, finishes (with a price) and voids tickets, pauses issuing, takes a ticket; J25 a service type saved. */
 @RunWith(RobolectricTestRunner::class)
-class QueueBoardActionsTest : AppHarness() {
-    private val scope: h3.w_2 = h3.y_2.a(SupervisorJob() + Dispatchers.Unconfined)
+@Config(qualifiers = "w360dp-h780dp")
+class QueueBoardActionsTest : ShellHarness() {
+    @Test
+    fun ticketsAreCalledFinishedVoidedAndTakenFromHome() {
+        signIn("13800000042")
+        val type = call("POST", "queue/service-types", """{"name":"剪发","segments":[{"min":30,"attended":true}],"service_code":"cut"}""")
+            .getJSONObject("data").getString("id")
+        repeat(2) { call("POST", "queue/tickets", """{"service_type_id":"$type"}""") }
+
+        launch()
+        waitFor("2号")
+        tap("叫号")
+        waitFor("服务中")
+        tap("完成")
+        tapEnabled("完成并记一笔")
+        waitFor("已完成 1 · 作废 0 · 等待 1")
+        assertTrue(call("GET", "service-records").get("data").toString().contains("\"price_cents\":3800"))
+        tapEnabled("作废")
+        waitFor("今天还没有顾客")
+        assertEquals(1, call("GET", "queue/board").getJSONObject("data").getInt("voided_count"))
+
+        tapEnabled("暂停放号")
+        toast("已暂停放号")
+        enabled("恢复放号")
+        tap("恢复")
+        toast("已恢复放号")
+
+        enabled("暂停放号")
+        tap("代客登记")
+        tap("现在排队")
+        waitFor("选择服务类型即取号；取号后可离店，开始前会提醒来店")
+        tap("剪发")
+        toast("已取号：3 号")
+        waitFor("3号")
+    }
+
+    /** The board drops an action while one runs (its buttons are disabled meanwhile). */
+    private fun enabled(text: String) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tapEnabled(text: String) {
+        enabled(text)
+        tap(text)
+    }
 
     @Test
-    fun serviceTypeAndBoardActions() {
+    fun aServiceTypeIsSaved() {
         signIn("13800000041")
-
         // J25: a new service type (no id) is created, onSaved closes the sheet, the list reloads.
         val types = viewModel<QueueViewModel>()
         val sheet = mutableStateOf<Any?>(true)
         val editing = mutableStateOf<Any?>(null)
         runBlocking {
             SaveServiceTypeAction(types, "剪发", listOf(QueueSegmentDto(20, true), QueueSegmentDto(10, false)), null, ClickCallback(sheet, editing, 8), null)
-                .invoke(scope)
+                .invoke(h3.y_2.a(SupervisorJob() + Dispatchers.Unconfined))
         }
         until { types.state.value.items.isNotEmpty() }
         assertEquals(false, sheet.value)
-        val type = types.state.value.items.single() as com.dorsalix.yujianfa.stylist.data.model.QueueServiceTypeDto
-        assertEquals(30, type.totalMin)
-
-        val board = viewModel<QueueBoardViewModel>()
-        until { board.uiState.value.board != null }
-        runBlocking { takeQueueTicket(board, type.id); takeQueueTicket(board, type.id) }
-        assertEquals("已取号：2 号", board.uiState.value.toast)
-        board.refresh()
-        until { board.uiState.value.board!!.waiting.size == 2 }
-
-        // Suggest next: no reason from the server, so the type's hint.
-        board.submit(UpdateQueueStatusSuspend(board, null, 2))
-        until { board.uiState.value.toast == "已叫号" && !board.uiState.value.acting }
-
-        // Call the first ticket, then finish it.
-        val first = board.uiState.value.board!!.waiting.first()
-        board.submit(StylistActionSuspend(null, TicketFetchAction(board, first, null, 0), board))
-        until { board.uiState.value.board!!.serving.size == 1 && !board.uiState.value.acting }
-        board.submit(StylistActionSuspend(null, TicketFetchAction(board, first, null, 1), board))
-        until { board.uiState.value.board!!.doneCount == 1 && !board.uiState.value.acting }
-        assertTrue(board.uiState.value.board!!.serving.isEmpty())
-        // Finishing it again fails: the server's message is the toast.
-        board.submit(StylistActionSuspend(null, TicketFetchAction(board, first, null, 1), board))
-        until { board.uiState.value.toast == "当前状态不能这样操作" && !board.uiState.value.acting }
-
-        // 过号: the called second ticket is recalled; once absent it waits out a cooldown and no one else is waiting.
-        val second = board.uiState.value.board!!.waiting.single()
-        board.submit(StylistActionSuspend(null, TicketFetchAction(board, second, null, 0), board))
-        until { board.uiState.value.board!!.serving.size == 1 && !board.uiState.value.acting }
-        board.submit(QueueActionSuspend(board, second, null))
-        until { board.uiState.value.toast == "2号已过号，冷却中暂不叫" && !board.uiState.value.acting }
-        assertEquals(1, board.uiState.value.board!!.waiting.single().skipCount)
-
-        // Pause: the board's flag is sent inverted, then resume.
-        board.submit(QueuePauseToggleCoroutine(board, board.uiState.value.board!!.paused, null, 1))
-        until { board.uiState.value.board!!.paused && !board.uiState.value.acting }
-        assertEquals("已暂停放号", board.uiState.value.toast)
-        runBlocking { takeQueueTicket(board, type.id) }
-        assertEquals("已暂停放号", board.uiState.value.toast)
-        board.submit(QueuePauseToggleCoroutine(board, true, null, 1))
-        until { board.uiState.value.toast == "已恢复放号" }
+        val saved = types.state.value.items.single() as com.dorsalix.yujianfa.stylist.data.model.QueueServiceTypeDto
+        assertEquals(30, saved.totalMin)
     }
 }

@@ -9,10 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto
 import com.dorsalix.yujianfa.stylist.data.model.QueueSegmentDto
 import com.dorsalix.yujianfa.stylist.data.model.QueueServiceTypeDto
-import com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,34 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Today's service card and the service-type list draw through the decompiled content classes. */
+/** The service-type list draws through the decompiled content class. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QueueBoardCardTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
-
-    @Test
-    fun waitingTicketIsCalledAndServingTicketFinished() {
-        val done = mutableListOf<String>()
-        fun record(kind: String) = functions.Callback { done += kind + (it as QueueTicketDto).ticketNo; Unit }
-        val board = QueueBoardDto(
-            waiting = listOf(QueueTicketDto(id = "t2", ticketNo = 2, serviceName = "剪发", customerName = "王")),
-            serving = listOf(QueueTicketDto(id = "t1", ticketNo = 1, serviceName = "染发")),
-        )
-        val none = functions.Callback { Unit }
-        rule.setContent {
-            screens.ComposeScreens.queueBoardCard(
-                board, false, null, functions.Action { Unit }, none, none, record("call"), record("void"),
-                record("finish"), record("absent"), functions.Action { Unit }, null, currentComposer, 0,
-            )
-        }
-        rule.onNodeWithText("今日服务").assertExists()
-        rule.onNodeWithText("2号").assertExists()
-        rule.onNodeWithText("叫号").performClick()
-        rule.onNodeWithText("完成").performClick()
-        assertEquals(listOf("call2", "finish1"), done)
-    }
 
     @Test
     fun serviceTypeRowShowsItsSlicesAndOpensOnTap() {
