@@ -690,8 +690,11 @@ class SalonServer(port: Int = 0) {
             val start = date.atTime(LocalTime.of(m / 60, m % 60)).atZone(ZONE).toOffsetDateTime()
             val past = !start.isAfter(now())
             val available = !past && free(me, start, minutes)
+            val booked = mine(bookings, me).any { b -> b["status"] in ACTIVE &&
+                OffsetDateTime.parse(b["scheduled_at"] as String).let { s -> s.isBefore(start.plusMinutes(30)) && start.isBefore(s.plusMinutes((b["duration_min"] as Number).toLong())) } }
+            // The app's reasons: past, booked, off.
             mapOf("start_at" to start.format(ISO), "hhmm" to start.format(HHMM), "available" to available,
-                "reason" to if (available) null else if (past) "已过" else "已约或休息")
+                "reason" to if (available) null else if (past) "past" else if (booked) "booked" else "off")
         }
         return mapOf("date" to date.toString(), "availability_version" to availability(me).hashCode().toLong(), "slots" to slots)
     }

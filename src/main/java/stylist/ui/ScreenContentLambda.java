@@ -8,7 +8,8 @@ import app.nav.StylistBottomBarKt;
 
 /**
  * R8's merged content lambdas of several screens; kind picks the one. Kind 2: the schedule's load error;
- * 9: the profile editor's phone row (action, text); 10: its custom specialty chips (tags, onToggle); 13: the bottom
+ * 3: a schedule period's cells (period, selected booking); 4: the booking dialog's period (period, selected time); 9: the profile editor's phone row (action, text); 10: its
+ * custom specialty chips (tags, onToggle); 13: the bottom
  * bar's tabs, for the current route. The kinds of the callers not yet built join here as they are.
  */
 public final class ScreenContentLambda implements W2.f_2 {
@@ -51,6 +52,19 @@ public final class ScreenContentLambda implements W2.f_2 {
                 ScreenContents.HighValueFields((androidx.compose.runtime.MutableState) first,
                         (androidx.compose.runtime.MutableState) second, composer, 0);
                 return kotlin.Unit.INSTANCE;
+            case 3:
+                // A booked cell's booking goes to the selected state (StateSetterAction kind 2), which opens its card.
+                ScreenContents.ScheduleSection((app.booking.ui.SchedulePeriod) first,
+                        new app.booking.ui.StateSetterAction((androidx.compose.runtime.MutableState) second, 2), composer, 0);
+                return kotlin.Unit.INSTANCE;
+            case 4: {
+                // The tapped open slot's time goes to the selected time (StateSetterAction kind 3; tapped again, it clears).
+                app.booking.ui.SlotPeriod period = (app.booking.ui.SlotPeriod) first;
+                app.booking.ui.SlotBookingUi.sectionTitle(period.title, null, (N.p_2) composer, 0, 2);
+                app.booking.ui.SlotBookingUi.slotGrid(period.slots, new app.booking.ui.StateSetterAction((androidx.compose.runtime.MutableState) second, 3),
+                        (N.p_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             case 2: {
                 // The schedule (档期) could not load and has nothing to show: the message and 重试.
                 app.booking.ui.QueueViewModel viewModel = (app.booking.ui.QueueViewModel) first;

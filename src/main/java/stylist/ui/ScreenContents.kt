@@ -5,17 +5,24 @@ package stylist.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.booking.ui.BookingComposables
+import app.booking.ui.DayCell
+import app.booking.ui.SchedulePeriod
+import app.booking.ui.SlotBookingUi
 import app.render.AsyncImage
 import app.ui.components.AppCard
 import app.ui.components.AppTextField
@@ -24,6 +31,18 @@ import com.dorsalix.yujianfa.stylist.data.model.GrowthArchiveDto
 import java.time.YearMonth
 
 // Bodies of ScreenContentLambda's kinds for the batch-5 screens.
+
+/** Kind 3: a period of the day's schedule (上午 9:00–12:00 …) and its cells, four to a row (BookingSlotCard). */
+@Composable
+fun ScheduleSection(period: SchedulePeriod, onBooking: W2.c_2) {
+    SlotBookingUi.sectionTitle("${period.title} · ${period.range}", Modifier, N.p_2.of(currentComposer), 0, 0)
+    period.cells.chunked(4).forEach { row ->
+        Row(Modifier.fillMaxWidth().padding(top = 8.dp), Arrangement.spacedBy(8.dp)) {
+            row.forEach { BookingComposables.BookingSlotCard(it as DayCell, Modifier.weight(1f), onBooking, N.p_2.of(currentComposer), 0) }
+            repeat(4 - row.size) { Spacer(Modifier.weight(1f)) }
+        }
+    }
+}
 
 /** Kind 14: the month report's month switcher (上月 / 下月, up to this month). */
 @Composable

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -42,9 +43,10 @@ abstract class ShellHarness : AppHarness() {
         rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    protected fun tap(text: String) {
+    /** Taps the first node showing text, or the last one (a dialog over a screen showing the same text). */
+    protected fun tap(text: String, last: Boolean = false) {
         waitFor(text)
-        val node = rule.onAllNodes(hasText(text)).onFirst()
+        val node = rule.onAllNodes(hasText(text)).let { if (last) it.onLast() else it.onFirst() }
         runCatching { node.performScrollTo() }
         node.performClick()
     }

@@ -38,11 +38,12 @@ public final class QueueViewModel extends ViewModel implements ScheduleViewModel
       // Starts from a default state; 511 is passed as the default-argument mask.
       this.state = StateFlowFactory.create(new AvailabilityState(0L, null, null, null, null, null, 511));
       this.uiState = new ReadOnlyStateFlow(this.state);
+      // A pending booking prefill is taken in before the first load, which carries it over.
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ScheduleCoroutine(events, this, null), 3);
+      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectCoroutine(this, null), 3);
       // The first load is triggered from the constructor, so uiState begins filling without any
       // call from the screen.
       this.reload();
-      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ScheduleCoroutine(events, this, null), 3);
-      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CollectCoroutine(this, null), 3);
    }
 
    /** Picks a day of the open days (clamped into them) and reloads its slots; the same day again reloads only while loading. */
