@@ -17,13 +17,6 @@ class CastsTest : ShellHarness() {
     }
 
     @Test
-    fun gapsAndGoalsOpens() {
-        launch("13800000142")
-        tap("空档与目标")
-        waitFor("空档与目标为 Pro 功能")
-    }
-
-    @Test
     fun theLedgerTabOpens() {
         launch("13800000143")
         tap("记账")

@@ -1,33 +1,32 @@
 package app.booking.ui
 
-import androidx.lifecycle.viewModelScope
-import app.harness.AppHarness
-import kotlinx.coroutines.launch
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
+import app.harness.ShellHarness
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
-/** J24 gaps and the week goal: the Hilt-made view model loads them (Pro only) and saves the goal. */
+/** J24: Home → 空档与目标: a free account is refused (22010) with 重试; as Pro the week's target is saved and 一键分享今日空档 opens the booking QR. */
 @RunWith(RobolectricTestRunner::class)
-class GapsGoalsTest : AppHarness() {
+class GapsGoalsTest : ShellHarness() {
     @Test
-    fun freeTierIsRefusedAndProSavesTheWeekGoal() {
-        signIn("13800000091")
-        val vm = viewModel<BookingFlowHolder>()
-        fun ui() = vm.state.value as GapsGoalsUi
-        b.C_2(0, vm, BookingFlowHolder::class.java, "", "", 0, 17).b()
-        until { !ui().loading }
-        assertEquals("空档与目标为 Pro 功能", ui().error)
-
-        val order = call("POST", "pay/orders", """{"kind":"subscription","plan_id":"sub_1m"}""").getJSONObject("data").getString("order_id")
-        server.markPaid(order)
-        b.C_2(0, vm, BookingFlowHolder::class.java, "", "", 0, 17).b()
-        until { ui().data != null }
-        @Suppress("UNCHECKED_CAST") val saved = MessageHandler(app, 2) as (Boolean) -> Unit
-        vm.viewModelScope.launch { RefreshStateCoroutine(vm, 12, saved, null).invoke(this) }
-        until { ui().data!!.weekGoalTarget == 12 }
-        assertEquals("已保存本周目标", ShadowToast.getTextOfLatestToast())
+    fun freeIsRefusedAndProSavesTheTargetAndSharesTheGaps() {
+        launch("13800000091")
+        tap("空档与目标")
+        waitFor("空档与目标为 Pro 功能")
+        pro()
+        tap("重试")
+        waitFor("0 单已完成 · 未设目标")
+        waitFor("今日可填空档")
+        rule.onNode(hasText("客单目标") and hasSetTextAction()).performTextInput("12")
+        tap("保存")
+        toast("已保存本周目标")
+        waitFor("0 / 12")
+        assertEquals(12, call("GET", "me/gaps-goals").getJSONObject("data").getInt("week_goal_target"))
+        tap("一键分享今日空档")
+        waitFor("扫码预约")
     }
 }
