@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import components.DsComponents;
 
 /**
- * Kind 17: the repurchase follow-up sheet's outcome card: "约上了" reports "booked", "已联系" reports "contacted",
+ * Kind 17: the repurchase follow-up sheet's outcome card: "约上了，去建预约" reports "booked", "已联系" reports "contacted",
  * "延期…" turns the sheet to its postpone choices (postponeState).
  */
 public final class ResultOptions implements W2.f_2 {
@@ -36,7 +36,7 @@ public final class ResultOptions implements W2.f_2 {
             this.postponeState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        DsComponents.primaryButton("约上了", booked, fullWidth, true, false, 0.0f, composer, 6, 32);
+        DsComponents.primaryButton("约上了，去建预约", booked, fullWidth, true, false, 0.0f, composer, 6, 32);
         layout.SheetLayouts.spacer(composer, gap);
         DsComponents.outlinedButton("已联系", contacted, fullWidth, true, false, false, 0.0f, null, composer, 6, 192);
         layout.SheetLayouts.spacer(composer, gap);

@@ -17,12 +17,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ledger.RowActionHandler
 import app.queue2.EmptyStateContent
 import app.settings.RepurchaseUi
 import app.settings.RepurchaseViewModel
-import app.settings.SendSmsAction
-import app.ui.common.RepurchaseTaskCard
+import app.settings.TaskListItem
 import app.ui.components.AppCard
 import app.ui.components.Banner
 import app.ui.components.EmptyState
@@ -33,7 +31,7 @@ import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
 
 /**
  * The repurchase list (J33): the demo banner, loading, the paid-tier card when locked, the error with a retry,
- * the empty card, the filter chips and one card per task. A task whose SMS or call was opened becomes the
+ * the empty card, the filter chips and one TaskListItem per task. A task whose SMS or call was opened becomes the
  * pending one, so the screen asks for the outcome on return.
  */
 @Composable
@@ -77,14 +75,9 @@ fun RepurchaseTaskList(
                 AppCard { EmptyState("这一类暂无待联系客人") }
             } else {
                 LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp), contentPadding = PaddingValues(bottom = 24.dp)) {
-                    items(tasks, key = { it.id }) { task ->
-                        RepurchaseTaskCard(
-                            task,
-                            { body -> SendSmsAction(task, context, this, viewModel).n(body) },
-                            { RowActionHandler(task, context, this, viewModel).invoke() },
-                            { RowActionHandler(task, returnedFromCall, pendingTask, 2).invoke() },
-                        )
-                    }
+                    // Each row is the first commit's TaskListItem: the card with 发短信 (SendSmsAction), 拨号 and 标记.
+                    val row = TaskListItem(tasks, context, viewModel, returnedFromCall, pendingTask)
+                    items(tasks.size, key = { tasks[it].id }) { index -> row.invoke(this, index, currentComposer, 0) }
                 }
             }
         }
