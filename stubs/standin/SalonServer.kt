@@ -305,7 +305,7 @@ class SalonServer(port: Int = 0) {
     private fun updateShop(me: Obj, r: Req): Any {
         val tenant = tenant(me) ?: mutableMapOf<String, Any?>(
             "id" to newId("ten"), "member_count" to 1, "joined_role" to "owner", "kind" to "shop", "created_at" to now().format(ISO),
-        ).also { tenants += it; me["_tenant"] = it["id"] }
+        ).also { tenants += it; me["_tenant"] = it["id"]; me["role"] = "owner" } // the member who opens the shop owns it
         listOf("name", "address", "city").forEach { k -> r.str(k)?.let { tenant[k] = it } }
         return mapOf("tenant" to pub(tenant), "members_count" to members.count { it["_tenant"] == tenant["id"] })
     }
