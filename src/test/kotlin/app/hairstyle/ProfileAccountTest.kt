@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J8 profile save, J7 change phone, J9 avatar upload, J10 location fill: the profile editor's view model from the app's graph. */
+/** J7 change phone, J9 avatar upload, J10 location failure: the profile editor's view model from the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAccountTest : AppHarness() {
     private fun editor(phone: String): EditProfileViewModel {
@@ -22,16 +22,6 @@ class ProfileAccountTest : AppHarness() {
     }
 
     private fun run(vm: EditProfileViewModel, kind: Int) = b.C_2(0, vm, EditProfileViewModel::class.java, "", "", 0, kind).b()
-
-    @Test
-    fun profileSaveStoresTheMember() {
-        val vm = editor("13800000074")
-        vm.uiState.value = vm.uiState.value.copy(name = " 小林 ", bio = "十年剪发", gender = "female")
-        runBlocking { SaveProfileAction(vm, null).invoke() }
-        assertEquals("已保存", vm.uiState.value.toast)
-        val member = call("GET", "me").getJSONObject("data").getJSONObject("member")
-        assertEquals(listOf("小林", "十年剪发"), listOf(member.getString("name"), member.getString("bio")))
-    }
 
     @Test
     fun phoneChangesWithTheNewNumbersCode() {

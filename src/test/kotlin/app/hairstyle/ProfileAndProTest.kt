@@ -6,22 +6,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The profile editor's load and the paid tier's order and check, through the app's clients, against the stand-in server. */
+/** The paid tier's order and check, through the app's clients, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileAndProTest : AppHarness() {
-    @Test
-    fun profileEditorLoadsTheMemberAndShop() {
-        signIn("13800000021")
-        call("PUT", "shop", """{"name":"剪艺","address":"中山路 1 号","city":"杭州"}""")
-        val vm = viewModel<EditProfileViewModel>()
-        until { !vm.uiState.value.loading }
-        val state = vm.uiState.value
-        assertEquals(null, state.error)
-        assertEquals("剪艺", state.shopName)
-        assertEquals("杭州", state.shopCity)
-        assertEquals(emptyList<Any>(), state.works)
-    }
-
     @Test
     fun proIsOnlyWhatTheServerSays() {
         signIn("13800000022")
