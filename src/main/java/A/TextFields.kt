@@ -5,6 +5,7 @@ package A
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -19,6 +20,12 @@ fun keyboardOptions(type: Int): KeyboardOptions = KeyboardOptions(
         else -> KeyboardType.Text
     },
 )
+
+/** The inner field as the app's decoration lambdas take it (W2.e_2), drawn with the runtime's own Composer. */
+private fun innerField(inner: @Composable () -> Unit) = W2.e_2 { composer, changed ->
+    @Suppress("UNCHECKED_CAST")
+    (inner as (Composer, Int) -> Unit)((composer as? N.p_2)?.real ?: composer as Composer, changed as Int)
+}
 
 /** BasicTextField(TextFieldValue) with the options the app sets; decorationBox is the app's W2 lambda of the inner field. */
 @Composable
@@ -40,6 +47,6 @@ fun basicTextField(
         keyboardOptions = keyboardOptions,
         singleLine = singleLine,
         cursorBrush = cursorBrush,
-        decorationBox = { inner -> decorationBox.j(inner, N.p_2.of(currentComposer), 0) },
+        decorationBox = { inner -> decorationBox.j(innerField(inner), N.p_2.of(currentComposer), 0) },
     )
 }

@@ -7,7 +7,7 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 /**
  * Handles edits to the customer name field and starts a name search when it is allowed.
  */
-public final class NameChangeHandler extends X2.ActionCallback implements W2.Callback {
+public final class NameChangeHandler extends X2.ActionCallback implements W2.c_2 {
     public final LedgerViewModel viewModel;
     public final MutableState nameState;
     public final MutableState phoneState;
@@ -81,5 +81,10 @@ public final class NameChangeHandler extends X2.ActionCallback implements W2.Cal
             }
         }
         return J2.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

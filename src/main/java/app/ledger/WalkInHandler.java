@@ -9,7 +9,7 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 * 1.处理电话号码被更改
 * 2.处理顾客被选中（模式 1 与 2）
 * */
-public final class WalkInHandler extends X2.ActionCallback implements W2.Callback {
+public final class WalkInHandler extends X2.ActionCallback implements W2.c_2 {
     public final int mode;
     public final LedgerViewModel viewModel;
     public final MutableState phoneState;
@@ -99,5 +99,10 @@ public final class WalkInHandler extends X2.ActionCallback implements W2.Callbac
                         this.selectedHit, this.notesState, this.selectedCustomer, this.visibleState, customerDto2, customerDto2.name);
                 return J2.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }
