@@ -64,14 +64,14 @@ public final class ComposeScreensThird {
     }
 
     /**
-     * The walk-in form takes this customer (WalkInScreen's outline, also app.screens.ComposeScreensThird.updateCustomer):
-     * the walk-in flag, the customer's extra state and the name conflict are cleared, the name and the customer's phone
-     * fill the form, the matches close and the customer is selected.
+     * The walk-in form takes this customer (WalkInScreen's selectHit, also app.screens.ComposeScreensThird.updateCustomer):
+     * the walk-in flag is cleared, the customer is selected, the name and the customer's phone fill the form, the matches
+     * close and the name conflict and the error are cleared.
      */
     public static void submitWithCustomer(app.ledger.RecordsViewModel viewModel, androidx.compose.runtime.MutableState walkIn,
-            androidx.compose.runtime.MutableState customerExtra, androidx.compose.runtime.MutableState name,
+            androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState name,
             androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState matches,
-            androidx.compose.runtime.MutableState conflict, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState conflict, androidx.compose.runtime.MutableState error,
             com.dorsalix.yujianfa.stylist.data.model.CustomerDto customer, String chosenName) {
         ((app.ledger.LedgerViewModel) viewModel).cancelSearches();
         StringBuilder digits = new StringBuilder();
@@ -81,12 +81,12 @@ public final class ComposeScreensThird {
             }
         }
         walkIn.setValue(Boolean.FALSE);
-        customerExtra.setValue(null);
+        selected.setValue(customer);
         name.setValue(chosenName);
         phone.setValue(digits.toString());
         matches.setValue(java.util.Collections.emptyList());
         conflict.setValue(null);
-        selected.setValue(customer);
+        error.setValue(null);
     }
 
     /** WalkInScreen's save (screens/WalkInSave.kt), as WalkInSaveFunction and WalkInSaveHandler call it. */

@@ -16,8 +16,8 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 import kotlinx.coroutines.launch
 
 /**
- * WalkInScreen's save (记一笔): the picked customer's phone (none for 散客), the services, the payment type
- * and the amount in yuan (sent in cents) or the count; on success a toast and onSaved, else onMessage.
+ * WalkInScreen's save (记一笔): the picked customer's phone or the one typed (none for 散客), the chosen service,
+ * the payment type and the amount in yuan (sent in cents) or the count; on success a toast and onSaved, else onMessage.
  */
 fun saveWalkIn(
     onMessage: (Any?) -> Any?,
@@ -31,7 +31,7 @@ fun saveWalkIn(
     name: MutableState<*>,
     note: MutableState<*>,
     count: MutableIntState,
-    cardNo: MutableState<*>,
+    phone: MutableState<*>,
     context: Context,
     onSaved: () -> Any?,
 ) {
@@ -41,14 +41,14 @@ fun saveWalkIn(
     ledger.viewModelScope.launch {
         val result = unwrapEnvelope {
             ledger.records.createServiceRecord(
-                picked?.phone,
-                (services.value as Collection<*>?).orEmpty().map { it.toString() },
+                picked?.phone ?: (phone.value as String?).takeUnless { walkIn.value == true },
+                listOfNotNull(services.value as String?),
                 (type.value as BookingStatus).name.lowercase(),
                 amountText.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: 0L,
                 count.intValue,
                 picked?.name ?: name.value as String? ?: "",
                 note.value as String?,
-                cardNo.value as String? ?: "",
+                "",
             )
         }
         saving.value = false

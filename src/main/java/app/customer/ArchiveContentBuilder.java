@@ -30,7 +30,7 @@ import stylist.ui.ScreenContentLambda;
  * growth archive list, and 2 fills the repurchase task list. The shared fields hold different
  * types in each mode.
  */
-public final class ArchiveContentBuilder implements functions.Callback {
+public final class ArchiveContentBuilder implements W2.Callback {
     public final int kind;
     public final MutableState archiveState;
     public final Object customer;

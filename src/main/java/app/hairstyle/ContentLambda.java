@@ -54,7 +54,7 @@ import app.booking.ui.DeferredUpdater;
 import app.booking.ui.StateSetter;
 import app.billing.ui.ColorSpec;
 import app.billing.ui.ServiceLambda;
-import app.customer.CustomerActionHandler;
+import app.customer.ArchiveContentBuilder;
 import app.growth.archive.GrowthArchiveContent;
 import t.Alignment2;
 import t.Arrangement;
@@ -599,7 +599,7 @@ public final class ContentLambda implements ComposableFunction3 {
                                 boolean invalid = changed | composer3.changedInstance(context) | composer3.changedInstance(repurchaseViewModel);
                                 Object rememberedValue6 = composer3.rememberedValue();
                                 if (invalid || rememberedValue6 == ComposerCompanion.Empty) {
-                                    rememberedValue6 = new CustomerActionHandler(mutableState2, context, repurchaseViewModel, (MutableState) this.fourth, (MutableState) this.fifth);
+                                    rememberedValue6 = new ArchiveContentBuilder(mutableState2, context, repurchaseViewModel, (MutableState) this.fourth, (MutableState) this.fifth);
                                     composer3.updateRememberedValue(rememberedValue6);
                                 }
                                 Callback listContent = (Callback) rememberedValue6;

@@ -3,121 +3,72 @@
 
 package app.pages
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import android.widget.Toast
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
-import app.billing.ui.Tone
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.input.TextFieldValue
+import app.ledger.DuplicateRecordSheetContent
 import app.ledger.LedgerViewModel
-import app.ledger.WalkInSaveFunction
+import app.ledger.ReportScreenContent
+import app.ledger.WalkInFormContent
 import app.session.BookingStatus
-import app.ui.components.AppCard
-import app.ui.components.AppTextField
-import app.ui.components.Banner
-import app.ui.components.PrimaryButton
-import app.ui.components.SectionLabel
-import app.ui.components.SelectChip
-import app.ui.components.TitledScreen
-import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
-import screens.saveWalkIn
+import app.ui.components.DsSheet
+import app.ui.components.TopBar
 
 /**
- * Route walkin (J31), the original WalkInScreen: the client by phone (3+ digits list the matches) or as
- * 散客, the services, how it is paid, the amount (or count) and a note; 保存 (WalkInSaveFunction) records it, asking
- * first when the client already has a record today (可能重复记账), then reloads the ledger and goes to the Records tab.
+ * Route walkin (J31), the original WalkInScreen: the form's cards (ReportScreenContent: service, how it is paid,
+ * amount or count, note, the client or 散客), the 保存 bar (WalkInFormContent) and, when the client already has a
+ * record today, the 可能重复记账 sheet (DuplicateRecordSheetContent). Saved, onSaved goes on to the Records tab.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun DashboardActionsScreen(onBack: W2.a_2, onSaved: W2.a_2, viewModel: LedgerViewModel) {
     val context = LocalContext.current
-    val phone = remember { mutableStateOf("") }
-    val name = remember { mutableStateOf("") }
-    val customer = remember { mutableStateOf<CustomerDto?>(null) }
-    val matches = remember { mutableStateOf<List<CustomerDto>>(emptyList()) }
-    val tags = remember { mutableStateOf(setOf<String>()) }
-    val pay = remember { mutableStateOf(BookingStatus.Cash) }
-    val amount = remember { mutableStateOf("") }
-    val note = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val saving = remember { mutableStateOf<Any?>(false) }
-    val duplicate = remember { mutableStateOf(false) }
-    val walkIn = remember { mutableStateOf(true) }
+    val service = remember { mutableStateOf<Any?>("") }
+    val payType = remember { mutableStateOf<Any?>(BookingStatus.Cash) }
+    val amount = remember { mutableStateOf<Any?>(TextFieldValue("")) }
+    val amountEdited = remember { mutableStateOf<Any?>(false) }
     val count = remember { mutableIntStateOf(0) }
+    val note = remember { mutableStateOf<Any?>("") }
+    val walkIn = remember { mutableStateOf<Any?>(false) }
+    val customer = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val candidates = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val nameConflict = remember { mutableStateOf<Any?>(null) }
+    val name = remember { mutableStateOf<Any?>("") }
+    val phone = remember { mutableStateOf<Any?>("") }
+    val saving = remember { mutableStateOf<Any?>(false) }
+    val duplicate = remember { mutableStateOf<Any?>(false) }
     val todayCount = remember { mutableIntStateOf(0) }
-    val cardNo = remember { mutableStateOf("") }
-    val onMessage: (Any?) -> Any? = { error.value = it as String? }
-    val onDone: () -> Any? = { viewModel.reloadLedger(); onSaved.invoke() }
-    TitledScreen("记一笔", { onBack.invoke() }) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            error.value?.let { Banner(it, tone = Tone.Warn) }
-            SectionLabel("顾客")
-            AppCard {
-                AppTextField(phone.value, { input ->
-                    phone.value = input.filter { it.isDigit() }.take(11)
-                    customer.value = null
-                    viewModel.searchCustomers(phone.value) { found -> matches.value = (found as List<*>).filterIsInstance<CustomerDto>(); Unit }
-                }, label = "手机号", keyboardType = KeyboardType.Phone)
-                val picked = customer.value
-                if (picked != null) {
-                    Text("已选：${picked.name} ${picked.phoneMasked}")
-                } else {
-                    matches.value.forEach { c ->
-                        Text("${c.name} ${c.phoneMasked.ifBlank { c.phone }}", Modifier.fillMaxWidth().clickable {
-                            customer.value = c
-                            name.value = c.name
-                        }.padding(vertical = 8.dp))
-                    }
-                    AppTextField(name.value, { name.value = it }, label = "姓名（不填为散客）")
-                }
-            }
-            SectionLabel("服务项目")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf("cut" to "剪发", "perm" to "烫发", "color" to "染发", "care" to "护理").forEach { (code, label) ->
-                    SelectChip(label, code in tags.value, { tags.value = if (code in tags.value) tags.value - code else tags.value + code })
-                }
-            }
-            SectionLabel("支付方式")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                BookingStatus.all.forEach { p -> SelectChip(p.label, pay.value == p, { pay.value = p }) }
-            }
-            AppTextField(amount.value, { amount.value = it }, label = if (pay.value == BookingStatus.Count) "次数" else "金额（元）", keyboardType = KeyboardType.Decimal)
-            AppTextField(note.value, { note.value = it }, label = "备注", singleLine = false)
-            PrimaryButton("保存", {
-                // No client picked and no name: 散客. The count method takes the field as the count.
-                walkIn.value = customer.value == null && name.value.isBlank()
-                count.intValue = amount.value.toIntOrNull() ?: 0
-                WalkInSaveFunction(walkIn, customer, name, pay, duplicate, tags, saving, note, cardNo, count, todayCount, onDone,
-                    onMessage, context, amount.value, viewModel).invoke()
-            }, Modifier.fillMaxWidth(), loading = saving.value == true)
-        }
+    val amountFocus = remember { FocusRequester() }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val bringIntoView = remember { BringIntoViewRequester() }
+    val onMessage = remember(context) { W2.c_2 { Toast.makeText(context, it as String, Toast.LENGTH_SHORT).show(); Unit } }
+    val amountText = (amount.value as TextFieldValue).text
+    Scaffold(
+        topBar = { TopBar("记一笔", { onBack.invoke() }) },
+        bottomBar = {
+            WalkInFormContent(onMessage, amountText, viewModel, context, onSaved, saving, walkIn, customer, name, payType, count,
+                todayCount, duplicate, service, note, phone, 1).invoke(N.p_2.wrap(currentComposer), 0)
+        },
+    ) { padding ->
+        ReportScreenContent(context, service, payType, amount, amountEdited, count, amountText, amountFocus, keyboard, note,
+            walkIn, customer, error, candidates, nameConflict, name, phone, viewModel, bringIntoView)
+            .invoke(padding, N.p_2.wrap(currentComposer), 0)
     }
-    if (duplicate.value) {
-        AlertDialog(
-            onDismissRequest = { duplicate.value = false },
-            confirmButton = {
-                TextButton({
-                    duplicate.value = false
-                    saveWalkIn(onMessage, viewModel, amount.value, tags, saving, pay, walkIn, customer, name, note, count, cardNo, context, onDone)
-                }) { Text("仍然保存") }
-            },
-            dismissButton = { TextButton({ duplicate.value = false }) { Text("取消") } },
-            title = { Text("可能重复记账") },
-            text = { Text("该顾客今天已有一笔记录，确定再记一笔？") },
-        )
+    if (duplicate.value == true) {
+        DsSheet({ duplicate.value = false }) {
+            DuplicateRecordSheetContent(duplicate, service, saving, payType, walkIn, customer, name, note, phone, todayCount,
+                count, onSaved, onMessage, context, amountText, viewModel).invoke(this, N.p_2.wrap(currentComposer), 0)
+        }
     }
 }

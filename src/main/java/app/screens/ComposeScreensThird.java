@@ -21,8 +21,8 @@ public final class ComposeScreensThird {
     }
 
     /** Keeps the customer's own name: the form takes the customer (screens.ComposeScreensThird.submitWithCustomer). */
-    public static void updateCustomer(RecordsViewModel viewModel, MutableState walkIn, MutableState customerExtra, MutableState name,
-            MutableState phone, MutableState matches, MutableState conflict, MutableState selected, CustomerDto customer, String keptName) {
-        screens.ComposeScreensThird.submitWithCustomer(viewModel, walkIn, customerExtra, name, phone, matches, conflict, selected, customer, keptName);
+    public static void updateCustomer(RecordsViewModel viewModel, MutableState walkIn, MutableState selected, MutableState name,
+            MutableState phone, MutableState matches, MutableState conflict, MutableState error, CustomerDto customer, String keptName) {
+        screens.ComposeScreensThird.submitWithCustomer(viewModel, walkIn, selected, name, phone, matches, conflict, error, customer, keptName);
     }
 }
