@@ -115,10 +115,12 @@ fun PhotoCard(
 
 /**
  * The month report's figures (J32): revenue, visits and average ticket, how the money came in, and with
- * [showDetails] the card sales, designated share, repurchase rate and rating. A locked brief covers the last 7 days.
+ * [showDetails] the card sales, designated share, repurchase rate and rating. A locked brief covers the last 7 days;
+ * nothing shows before the figures have loaded.
  */
 @Composable
-fun kpiSection(brief: MonthBriefDto, showDetails: Boolean) {
+fun kpiSection(brief: MonthBriefDto?, showDetails: Boolean) {
+    if (brief == null) return
     fun yuan(cents: Long) = String.format(Locale.CHINA, "¥%,.0f", cents / 100.0)
     fun percent(ratio: Double) = String.format(Locale.CHINA, "%.0f%%", ratio * 100)
     val rows = buildList {

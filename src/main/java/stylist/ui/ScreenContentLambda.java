@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements W2.f_2 {
                         (kotlin.jvm.functions.Function0) second, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ScreenContents.MonthSwitcher((androidx.compose.runtime.MutableState) second, composer, 0);
+                ScreenContents.MonthSwitcher((app.ledger.GrowthViewModel) first, (androidx.compose.runtime.State) second, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 ScreenContents.HighValueFields((androidx.compose.runtime.MutableState) first,

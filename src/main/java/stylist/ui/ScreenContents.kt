@@ -12,10 +12,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.ledger.GrowthViewModel
 import app.render.AsyncImage
 import app.ui.components.AppCard
 import app.ui.components.AppTextField
@@ -25,14 +27,14 @@ import java.time.YearMonth
 
 // Bodies of ScreenContentLambda's kinds for the batch-5 screens.
 
-/** Kind 14: the month report's month switcher (上月 / 下月, up to this month). */
+/** Kind 14: the month report's month switcher (上月 / 下月, up to this month), which sets the report's month. */
 @Composable
-fun MonthSwitcher(month: MutableState<Any?>) {
+fun MonthSwitcher(owner: GrowthViewModel, month: State<Any?>) {
     val m = month.value as YearMonth
     Row(Modifier.fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
-        TextButton({ month.value = m.minusMonths(1) }) { Text("上月") }
+        TextButton({ owner.monthState.value = m.minusMonths(1) }) { Text("上月") }
         Text("${m.year}年${m.monthValue}月", style = MaterialTheme.typography.titleMedium)
-        TextButton({ month.value = m.plusMonths(1) }, enabled = m < YearMonth.now()) { Text("下月") }
+        TextButton({ owner.monthState.value = m.plusMonths(1) }, enabled = m < YearMonth.now()) { Text("下月") }
     }
 }
 
