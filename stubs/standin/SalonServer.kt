@@ -491,7 +491,7 @@ class SalonServer(port: Int = 0) {
         return mapOf(
             "year_month" to month.toString(), "window" to if (pro(me)) "month" else "7d", "locked" to !pro(me), "from" to from.toString(), "to" to to.toString(),
             "visits" to rows.size, "revenue_cents" to revenue, "avg_ticket_cents" to if (rows.isEmpty()) 0 else revenue / rows.size,
-            "median_ticket_cents" to (tickets.getOrNull(tickets.size / 2) ?: 0), "cash_cents" to sum("cash"), "redeem_cents" to sum("card"),
+            "median_ticket_cents" to (tickets.getOrNull(tickets.size / 2) ?: 0), "cash_cents" to sum("cash"), "redeem_cents" to sum("balance"),
             "count_times" to rows.count { it["charge_type"] == "count" },
             "by_acquisition" to rows.groupBy { it["acquisition"] }.map { (k, v) -> mapOf("acquisition" to k, "count" to v.size, "revenue_cents" to v.sumOf { it["price_cents"] as Long }) },
         )
@@ -504,6 +504,7 @@ class SalonServer(port: Int = 0) {
             fun of(tag: String) = rows.filter { (it["project_tags"] as List<*>).firstOrNull() == tag }
             mapOf("date" to day.toString(), "revenue_cents" to rows.sumOf { it["price_cents"] as Long }, "visits" to rows.size,
                 "cash_cents" to rows.filter { it["charge_type"] == "cash" }.sumOf { it["charge_amount_cents"] as Long },
+                "redeem_cents" to rows.filter { it["charge_type"] == "balance" }.sumOf { it["charge_amount_cents"] as Long },
                 "count_times" to rows.count { it["charge_type"] == "count" }) +
                 listOf("cut", "perm", "color", "care").flatMap { t -> listOf("${t}_revenue_cents" to of(t).sumOf { it["price_cents"] as Long }, "${t}_count" to of(t).size) }
         }.toList()
