@@ -2,12 +2,10 @@ package app.screens
 
 import android.os.Looper
 import androidx.activity.compose.setContent
-import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextReplacement
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.hairstyle.EditProfileViewModel
@@ -75,21 +73,6 @@ class RouteScreensTest : AppHarness() {
         val sms = screen.nextStartedActivity
         assertEquals("smsto:13900000003", sms.dataString)
         assertEquals(true, sms.getStringExtra("sms_body")!!.startsWith("欢迎评价这次服务：http"))
-    }
-
-    @Test
-    fun monthReportShowsTheMonthAndSwitchesBack() {
-        signIn("13800000032")
-        call("POST", "service-records", """{"quick_name":"散客","price_cents":12000,"charge_type":"cash"}""")
-        show { SimpleRoutePanel(W2.a_2 { Unit }, null) }
-        waitFor("营收")
-        waitFor("¥120")
-        rule.onNode(hasScrollToKeyAction()).performScrollToKey("insights")
-        waitFor("本月还没有评价")
-        val last = java.time.YearMonth.now().minusMonths(1)
-        rule.onNode(hasScrollToKeyAction()).performScrollToKey("month")
-        rule.onNodeWithText("上月").performClick()
-        waitFor("${last.year}年${last.monthValue}月")
     }
 
     @Test

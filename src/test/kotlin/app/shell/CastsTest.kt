@@ -22,11 +22,4 @@ class CastsTest : ShellHarness() {
         tap("空档与目标")
         waitFor("空档与目标为 Pro 功能")
     }
-
-    @Test
-    fun theLedgerTabOpens() {
-        launch("13800000143")
-        tap("记账")
-        waitFor("业绩汇总")
-    }
 }

@@ -1,0 +1,110 @@
+package app.ledger
+
+import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performTextInput
+import app.harness.ShellHarness
+import java.time.YearMonth
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J30 the 记账 tab, J31 记一笔 and J32 月报, from MainActivity through the home shell (a phone-sized screen). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
+class LedgerTest : ShellHarness() {
+    private val lastMonth = YearMonth.now().minusMonths(1)
+
+    private fun client(name: String, phone: String) =
+        call("POST", "customers", """{"name":"$name","phone":"$phone"}""").getJSONObject("data").getString("id")
+
+    private fun record(body: String) = call("POST", "service-records", body)
+
+    private fun count(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    @Test
+    fun theLedgerTabShowsTheDayInvitesOpensARowAndSwitchesMonths() {
+        signIn("13800000151")
+        pro()
+        val id = client("王芳", "13900000151")
+        record("""{"customer_id":"$id","price_cents":8800,"charge_type":"cash","project_tags":["cut"]}""")
+        record("""{"quick_name":"散客","price_cents":38000,"charge_type":"balance","project_tags":["perm"]}""")
+        launch()
+        tap("记账")
+        waitFor("散客")
+        // The day's summary (业绩汇总) over its rows: each amount once in the summary and once in its row.
+        waitFor("业绩汇总")
+        assertEquals(2, count("¥88"))
+        assertEquals(2, count("¥380"))
+        // 邀评 on the client's row opens the SMS app with the invite link.
+        shadowOf(app).clearNextStartedActivities()
+        rule.onNode(hasText("邀评") and hasAnyAncestor(hasText("王芳"))).performClick()
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        val sms = shadowOf(app).nextStartedActivity
+        assertEquals("smsto:13900000151", sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body")!!.startsWith("欢迎评价这次服务：http"))
+        rule.onNodeWithContentDescription("上一月").performClick()
+        waitFor("${lastMonth.monthValue}月")
+        waitFor("当天还没有记录")
+        rule.onNodeWithContentDescription("下一月").performClick()
+        tap("王芳")
+        waitFor("顾客详情")
+    }
+
+    @Test
+    fun walkInChecksWarnsOfADuplicateAndLandsOnRecords() {
+        signIn("13800000152")
+        val id = client("王芳", "13900000152")
+        record("""{"customer_id":"$id","price_cents":8800,"charge_type":"cash","project_tags":["cut"]}""")
+        launch()
+        tap("记一笔")
+        tap("散客开单")
+        tap("保存")
+        toast("请填写金额（混合收款填店认的总业绩）")
+        tap("改为建档")
+        rule.onNode(hasSetTextAction() and hasText("手机号")).performTextInput("13900000152")
+        waitFor("重选")
+        tap("剪发")
+        tap("保存")
+        tap("取消")
+        tap("保存")
+        tap("仍要再记")
+        toast("已记一笔")
+        waitFor("当日流水")
+        until { shadowOf(Looper.getMainLooper()).idle(); count("王芳") == 2 }
+        val items = call("GET", "service-records").getJSONObject("data").getJSONArray("items")
+        assertEquals(2, items.length())
+        assertEquals("cash", items.getJSONObject(0).getString("charge_type"))
+    }
+
+    @Test
+    fun theMonthReportShowsTheMonthAndSwitchesIt() {
+        signIn("13800000153")
+        pro()
+        record("""{"quick_name":"散客","price_cents":8800,"charge_type":"cash"}""")
+        record("""{"quick_name":"散客","price_cents":38000,"charge_type":"balance"}""")
+        launch()
+        tap("记账")
+        tap("月报")
+        waitFor("¥468")
+        // 卡耗 is what the app sends as balance.
+        waitFor("¥380")
+        waitFor("每日走势")
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("insights")
+        waitFor("本月还没有评价")
+        rule.onNode(hasScrollToKeyAction()).performScrollToKey("month")
+        tap("上月")
+        waitFor("${lastMonth.year}年${lastMonth.monthValue}月")
+        until { shadowOf(Looper.getMainLooper()).idle(); count("营收") == 1 && count("¥468") == 0 }
+    }
+}
