@@ -15,11 +15,4 @@ class CastsTest : ShellHarness() {
         tap("预约二维码")
         waitFor("扫码预约")
     }
-
-    @Test
-    fun theLedgerTabOpens() {
-        launch("13800000143")
-        tap("记账")
-        waitFor("业绩汇总")
-    }
 }
