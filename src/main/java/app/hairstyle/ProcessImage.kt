@@ -42,11 +42,13 @@ class ProcessImage : suspend (CoroutineScope) -> Any {
     viewModel.uiState.value =
       if (isBefore) {
         viewModel.uiState.value.copy(
+          isNormalizingWorkImage = false,
           normalizedImageUri = cropped,
           error = null,
         )
       } else {
         viewModel.uiState.value.copy(
+          isNormalizingWorkImage = false,
           normalizedCoverUri = cropped,
           error = null,
         )

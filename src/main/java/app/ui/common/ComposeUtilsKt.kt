@@ -1096,11 +1096,11 @@ fun navigateToRoute(navController: NavHostController, route: String) {
 /** The tab switch as the nav actions name it. */
 fun navigateToTab(navController: NavHostController, route: String) = navigateToRoute(navController, route)
 
-/** View model scoped to the current back stack entry. */
+/** View model shared by the routes: scoped to the nav graph's back stack entry. */
 @Composable
 fun obtainRouteViewModel(navController: NavHostController): ViewModelNeeded {
     // The entry is captured once per controller and must exist at that point, or !! throws.
-    val entry = remember(navController) { navController.currentBackStackEntry }
+    val entry = remember(navController) { navController.getBackStackEntry(navController.graph.id) }
     return hiltViewModel<ViewModelNeeded>(entry!!)
 }
 
