@@ -58,7 +58,7 @@ import X2.Intrinsics;
  * fields as different types, so the constructor used must store the objects in the slots that kind
  * casts. A mismatch fails with ClassCastException only when invoked.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements W2.a_2 {
     // Selects which of the bundled action bodies runs.
     public final int kind;
 
@@ -247,5 +247,10 @@ public final class StateAction implements Function0 {
         this.extraSource = bookingFlowHolder;
         this.bindingSource = mutableState;
         this.valueSource = context;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

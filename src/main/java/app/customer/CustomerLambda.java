@@ -28,7 +28,7 @@ import ui.compose.content.SectionItemContent;
  * One class serves several callbacks; kind selects the branch in invoke, and the meaning of state,
  * callback and arg depends on that kind.
  */
-public final class CustomerLambda implements Function1 {
+public final class CustomerLambda implements W2.c_2 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -148,5 +148,10 @@ public final class CustomerLambda implements Function1 {
                 u.h_2.b0(columnScope, null, new V.a_2(1525463634, true, new QueueServiceTypesContent(firstState, (androidx.compose.runtime.MutableState) this.callback, (androidx.compose.runtime.MutableState) this.arg, 1)), 3);
                 return J2.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

@@ -472,7 +472,7 @@ public final class CustomerListContent implements functions.ComposableFunction3 
                     break;
                 }
             case 2:
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One setter class handles many UI callbacks; the action code picks which value is written to the
  * state.
  */
-public final class BooleanStateSetter implements Function0 {
+public final class BooleanStateSetter implements W2.a_2 {
 
     /**
      * Codes 0 and 1 go through setFlag, 4, 6 and 7 clear the state to null, 5 and any unknown code
@@ -67,5 +67,10 @@ public final class BooleanStateSetter implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

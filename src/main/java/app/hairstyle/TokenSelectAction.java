@@ -10,7 +10,7 @@ import X2.Intrinsics;
  * Token callback: kind 0 toggles a slot in a list; any other kind forwards to a two-argument
  * function.
  */
-public final class TokenSelectAction implements Callback {
+public final class TokenSelectAction implements W2.c_2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -44,5 +44,10 @@ public final class TokenSelectAction implements Callback {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        return invoke(p1);
     }
 }

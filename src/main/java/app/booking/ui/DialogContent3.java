@@ -91,7 +91,7 @@ public final class DialogContent3 implements W2.f_2 {
                 }
                 return unit;
             case 4:
-                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 N.p_2 composer5 = (N.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 X2.j_2.f(lazyItemScope, "$this$item");

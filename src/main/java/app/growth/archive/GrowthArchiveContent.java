@@ -365,7 +365,7 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                 break;
             }
             case 4: {
-                LazyItemScope item2 = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 Composer it5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
