@@ -206,11 +206,11 @@ public final class ComposeScreensThird {
                 name, note, count, cardNo, context, onSaved);
     }
 
-    /** The works filter's style editor item (StyleEditor.kt). */
-    public static void styleEditor(String category, List tokens, String placeholder, java.util.Set selected,
-            Integer selectedIndex, Function1 onSelect, Function1 onCategory, Function2 onRename, Function0 onAdd,
+    /** The works grid's filter bar (StyleEditor.kt). */
+    public static void styleEditor(String gender, List dimTokens, String color, java.util.Set vibes,
+            Integer openIndex, Function1 onOpen, Function1 onGender, Function2 onPick, Function0 onMore,
             Composer composer, int changed) {
-        StyleEditor.StyleEditor(category, tokens, placeholder, selected, selectedIndex, onSelect, onCategory, onRename,
-                onAdd, composer, 0);
+        StyleEditor.StyleEditor(gender, dimTokens, color, vibes, openIndex, onOpen, onGender, onPick, onMore,
+                composer, 0);
     }
 }

@@ -1,51 +1,59 @@
 @file:JvmName("StyleEditor")
+@file:OptIn(ExperimentalLayoutApi::class)
 
 package components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.components.AppTextField
-import app.ui.components.SecondaryButton
-import app.ui.components.SectionLabel
+import app.hairstyle.AttrDimension
+import app.hairstyle.AttrOption
+import app.hairstyle.HairstyleMapper
 import app.ui.components.SelectChip
 
 /**
- * The works filter's style editor item (CustomerListContent kind 2): the style category, its dimension tokens as
- * chips (a tap selects one, a second tap clears it), a field renaming the selected token, and 添加.
+ * The works grid's filter bar (CustomerListContent kind 2): 女款 / 男款, then one chip per attribute group of that
+ * gender (HairstyleMapper.buildAttributeGroups), showing its picked option; a tap opens the group's options, and an
+ * option picks it for the filter (the picked one again clears it). The colour and style sheet that onMore opens
+ * (ContentLambda case 0) is not built, so no chip opens it.
  */
 @Composable
 fun StyleEditor(
-    category: String,
-    tokens: List<*>,
-    placeholder: String?,
-    selected: Set<*>,
-    selectedIndex: Int?,
-    onSelect: (Int) -> Any?,
-    onCategory: (String) -> Any?,
-    onRename: (Int, String) -> Any?,
-    onAdd: () -> Any?,
+    gender: String,
+    dimTokens: List<*>,
+    color: String?,
+    vibes: Set<*>,
+    openIndex: Int?,
+    onOpen: (Int) -> Any?,
+    onGender: (String) -> Any?,
+    onPick: (Int, String?) -> Any?,
+    onMore: () -> Any?,
 ) {
+    val groups = HairstyleMapper.buildAttributeGroups(gender).map { it as AttrDimension }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        SectionLabel("风格")
-        AppTextField(category, { onCategory(it) }, placeholder = placeholder)
-        Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            tokens.forEachIndexed { i, token ->
-                SelectChip(token.toString(), i == selectedIndex || token in selected, { onSelect(i) })
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            listOf("female" to "女款", "male" to "男款").forEach { (value, label) ->
+                SelectChip(label, gender == value, { onGender(value) })
             }
         }
-        val index = selectedIndex
-        if (index != null && index in tokens.indices) {
-            val text = remember(index, tokens) { mutableStateOf(tokens[index].toString()) }
-            AppTextField(text.value, { text.value = it; onRename(index, it) }, label = "修改")
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            groups.forEachIndexed { i, group ->
+                val picked = group.options.map { it as AttrOption }.firstOrNull { it.token == dimTokens.getOrNull(i) }
+                SelectChip(picked?.label ?: group.name, picked != null || openIndex == i, { onOpen(i) })
+            }
         }
-        SecondaryButton("添加", { onAdd() })
+        val open = openIndex?.let { groups.getOrNull(it) }
+        if (open != null) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                open.options.map { it as AttrOption }.forEach { option ->
+                    val on = option.token == dimTokens.getOrNull(openIndex)
+                    SelectChip(option.label, on, { onPick(openIndex, if (on) null else option.token) })
+                }
+            }
+        }
     }
 }

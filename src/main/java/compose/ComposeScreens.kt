@@ -3,8 +3,7 @@
 package compose
 
 import androidx.compose.foundation.Image
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -12,11 +11,11 @@ import androidx.compose.ui.layout.ContentScale
 import app.ui.components.SheetHeader
 import painter.Painter
 
-/** The share screen's header: the title over the caption (the kit's SheetHeader), then the poster link. */
+/** The share screen's header: the title over the caption (the kit's SheetHeader), then the poster at link. */
 @Composable
 fun shareHeader(title: String, link: String?, content: String?) {
     SheetHeader(title, content)
-    if (!link.isNullOrBlank()) Text(link, style = MaterialTheme.typography.bodySmall)
+    if (!link.isNullOrBlank()) coil.compose.AsyncImage(link, "朋友圈图", Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
 }
 
 /** foundation Image(painter, ...) as the app calls it. */

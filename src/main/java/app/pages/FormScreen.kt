@@ -3,83 +3,95 @@
 
 package app.pages
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.billing.ui.ColorSpec
+import app.booking.ui.ActionBarContent
+import app.booking.ui.DialogContent3
+import app.customer.CustomerListContent
+import app.growth.archive.GrowthArchiveContent
 import app.hairstyle.EditProfileState
 import app.hairstyle.EditProfileViewModel
+import app.hairstyle.HairstyleMapper
+import app.hairstyle.ShowErrorToastEffect
 import app.hairstyle.WorksFilterState
-import app.render.AsyncImage
-import app.ui.components.EmptyState
+import app.ui.common.HairstyleWorkCard
 import app.ui.components.LoadingIndicator
-import app.ui.components.PrimaryButton
-import app.ui.components.SelectChip
-import app.ui.components.Tag
-import app.ui.components.TitledScreen
+import app.ui.components.TopBar
+import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The Works tab (J12): my works in a grid, pinned first, filtered by gender and length; a tap opens the work,
- * 添加作品 opens the editor.
+ * The Works tab (J12): 作品集 with the add button (ActionBarContent kind 3), then a grid of the works that match
+ * the filter (the view model's optionsState): the filter bar (CustomerListContent kind 2), the free tier's banner
+ * once ten works are shown (DialogContent3 case 4), the empty state (GrowthArchiveContent variant 4) and a card
+ * per work (HairstyleWorkCard); a tap opens the work.
  */
 @Composable
 fun FormScreen(onOpen: W2.c_2, onAdd: W2.a_2, viewModel: EditProfileViewModel, modifier: androidx.compose.ui.Modifier?) {
-    val ui = viewModel.uiState.collectAsState().value as EditProfileState
-    val filter = remember { mutableStateOf(WorksFilterState()) }
-    val length = remember { mutableStateOf<String?>(null) }
-    val works = ui.works.filter { w ->
-        w.attributes.gender == filter.value.gender && (length.value == null || w.attributes.length == length.value)
-    }.sortedByDescending { it.pinned }
+    val context = LocalContext.current
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.uiState.collectAsState() as MutableState<EditProfileState>
+    val ui = state.value
+    val filter = viewModel.optionsState.collectAsState().value as WorksFilterState
+    val subscription = hiltViewModel<v2.SubscriptionViewModel>()
+    val openDim = remember { mutableStateOf<Int?>(null) }
+    val moreFilters = remember { mutableStateOf(false) }
+    LaunchedEffect(ui.toast) { runEffect(ShowErrorToastEffect(context, viewModel, state, null)) }
+    val works = ui.works.filter { it.matches(filter) }
     Column((modifier ?: Modifier).fillMaxSize()) {
-        TitledScreen("作品集", {}, actions = { PrimaryButton("添加作品", { onAdd.invoke() }, Modifier.padding(end = 8.dp), height = 36.dp) }) {
-            when {
-                ui.works.isEmpty() && ui.loading -> LoadingIndicator(Modifier.fillMaxSize())
-                else -> LazyVerticalGrid(GridCells.Fixed(3), Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TopBar("作品集", null) { ActionBarContent(onAdd, state, 3).invoke(N.p_2.wrap(currentComposer), 0) }
+        if (ui.works.isEmpty() && ui.loading) {
+            LoadingIndicator(Modifier.fillMaxSize())
+        } else {
+            LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize(), contentPadding = PaddingValues(ColorSpec.screenPadding.dp, 0.dp, ColorSpec.screenPadding.dp, 24.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                item(span = { GridItemSpan(maxLineSpan) }) {
+                    CustomerListContent(filter.gender, filter.dimTokens, filter.color, filter.vibes, viewModel, works, openDim, moreFilters)
+                        .invoke(this, N.p_2.wrap(currentComposer), 0)
+                }
+                if (ui.works.count { it.visible } >= FREE_WORKS) {
+                    item(span = { GridItemSpan(maxLineSpan) }) { DialogContent3(4, subscription).invoke(this, currentComposer, 0) }
+                }
+                if (works.isEmpty()) {
                     item(span = { GridItemSpan(maxLineSpan) }) {
-                        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                                listOf("female" to "女款", "male" to "男款").forEach { (value, label) ->
-                                    SelectChip(label, filter.value.gender == value, { filter.value = WorksFilterState.copy(filter.value, value, null, null, null, 14) })
-                                }
-                            }
-                            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                                listOf(null to "不限", "short" to "短发", "medium" to "中发", "long" to "长发").forEach { (value, label) ->
-                                    SelectChip(label, length.value == value, { length.value = value })
-                                }
-                            }
-                            ui.error?.let { Text(it) }
-                        }
-                    }
-                    if (works.isEmpty()) item(span = { GridItemSpan(maxLineSpan) }) { EmptyState("还没有作品", actionLabel = "添加作品", onAction = { onAdd.invoke() }) }
-                    items(works, key = { it.id }) { w ->
-                        Column(Modifier.clickable { onOpen.invoke(w.id) }) {
-                            AsyncImage(w.thumbnailUrl.ifBlank { w.imageUrl }, w.name, Modifier.fillMaxWidth().aspectRatio(0.75f))
-                            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                                if (w.pinned) Tag("置顶")
-                                if (!w.visible) Tag("草稿")
-                            }
-                            Text(w.name, maxLines = 1)
-                        }
+                        GrowthArchiveContent(ui.works, onAdd, viewModel, 4).invoke(this, N.p_2.wrap(currentComposer), 0)
                     }
                 }
+                items(works, key = { it.id }) { work -> HairstyleWorkCard(work, { onOpen.invoke(work.id) }, showTags = true) }
             }
         }
     }
 }
+
+/** The free tier shows at most this many works (PublishHairstyle's draft notice). */
+private const val FREE_WORKS = 10
+
+/** A work matches the filter when it is of its gender and has each attribute, the colour and the styles it names. */
+private fun HairstyleDto.matches(filter: WorksFilterState): Boolean {
+    val decoded = HairstyleMapper.decodeAttributes(attributes)
+    return decoded.gender == filter.gender && filter.dimTokens.withIndex().all { (i, t) -> t == null || decoded.dimensions[i] == t } &&
+        (filter.color == null || decoded.color == filter.color) && decoded.vibes.containsAll(filter.vibes)
+}
+
+/** Starts the app's coroutine class as launch does, through its create(), which hands it the scope and continuation as the app's types. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.runEffect(effect: Any) = launch(block = effect as suspend CoroutineScope.() -> Unit).join()

@@ -3,13 +3,7 @@
 
 package app.screens
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import android.widget.Toast
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,27 +11,21 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.growth.archive.GrowthArchiveContent
 import app.qrshare.ErrorToastEffect
 import app.qrshare.LoadQrCodeEffect
 import app.qrshare.ShareScreenState
 import app.qrshare.ShareViewModel
-import app.qrshare.WorkMomentContent
-import app.render.AsyncImage
-import app.ui.components.EmptyState
-import app.ui.components.LoadingIndicator
 import app.ui.components.TitledScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route work_moment/{workId} (J16): the work's poster with its QR code and the caption, 保存图片 and 发到朋友圈
- * below; 完成 goes to the Me tab.
+ * Route work_moment/{workId} (J16): the share screen (GrowthArchiveContent's share variant: the poster and caption,
+ * 保存图片 and 发到朋友圈) for the work's share, which LoadQrCodeEffect creates, again once a save or post closed
+ * it; 完成 goes to the Me tab.
  */
 @Composable
 fun WorkImageScreen(workId: String, onBack: W2.a_2, onDone: W2.a_2, thumb: String, viewModel: ShareViewModel?) {
@@ -45,23 +33,15 @@ fun WorkImageScreen(workId: String, onBack: W2.a_2, onDone: W2.a_2, thumb: Strin
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
     val state = vm.uiState.collectAsState() as MutableState<ShareScreenState>
-    val attempt = remember { mutableIntStateOf(0) }
-    LaunchedEffect(workId, attempt.intValue) { runEffect(LoadQrCodeEffect(vm, workId, thumb, null)) }
-    LaunchedEffect(state.value.error) { runEffect(ErrorToastEffect(context, vm, state, null)) }
-    TitledScreen("发到朋友圈", { onBack.invoke() }, actions = { TextButton({ onDone.invoke() }) { Text("完成") } }) {
-        val ui = state.value
-        Column(Modifier.fillMaxSize()) {
-            Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                val poster = ui.share?.posterUrl
-                when {
-                    poster != null -> AsyncImage(poster, "作品海报", Modifier.fillMaxWidth())
-                    ui.loading -> LoadingIndicator()
-                    else -> EmptyState("海报生成失败", actionLabel = "重试", onAction = { vm.loadedKey = null; attempt.intValue++ })
-                }
-                ui.caption?.let { Text(it) }
-            }
-            WorkMomentContent(vm, state, 1).invoke(N.p_2.wrap(currentComposer), 0)
-        }
+    val ui = state.value
+    val load = ui.share == null && vm.loadedKey == null
+    LaunchedEffect(workId, load) { if (load) runEffect(LoadQrCodeEffect(vm, workId, thumb, null)) }
+    LaunchedEffect(ui.error) { runEffect(ErrorToastEffect(context, vm, state, null)) }
+    LaunchedEffect(ui.toast) {
+        ui.toast?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show(); vm.uiState.value = vm.uiState.value.copy(toast = null) }
+    }
+    TitledScreen("发到朋友圈", { onBack.invoke() }, actions = { TextButton({ onDone.invoke() }) { Text("完成") } }) { padding ->
+        GrowthArchiveContent(6, state, vm, "发到朋友圈").invoke(padding, N.p_2.wrap(currentComposer), 0)
     }
 }
 
