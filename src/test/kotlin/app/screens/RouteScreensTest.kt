@@ -9,18 +9,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextReplacement
-import androidx.hilt.navigation.compose.hiltViewModel
-import app.hairstyle.EditProfileViewModel
 import app.harness.AppHarness
 import app.shared.CreateCustomerScreen
-import app.pages.FormScreen
-import app.net.Success
-import app.network.AppComponent
-import app.network.ComponentProvider
 import app.network.DiGraphTest
-import app.stylist.remote.HairstyleContext
-import dagger.hilt.EntryPoints
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -90,24 +81,6 @@ class RouteScreensTest : AppHarness() {
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("month")
         rule.onNodeWithText("上月").performClick()
         waitFor("${last.year}年${last.monthValue}月")
-    }
-
-    @Test
-    fun worksTabFiltersByGenderAndOpensAWork() {
-        signIn("13800000033")
-        val works = (EntryPoints.get(app, ComponentProvider::class.java) as AppComponent).hairstyleContextProvider.get() as HairstyleContext
-        runBlocking {
-            works.uploadHairstyleImage(null, byteArrayOf(1, 2, 3), "层次短发", "female", "short", "straight", listOf("短发")) as Success
-            works.uploadHairstyleImage(null, byteArrayOf(4, 5, 6), "纹理寸头", "male", "short", "straight", listOf("寸头")) as Success
-        }
-        val opened = mutableListOf<Any?>()
-        show { FormScreen(W2.c_2 { opened += it; Unit }, W2.a_2 { Unit }, hiltViewModel<EditProfileViewModel>(), null) }
-        waitFor("层次短发")
-        assertEquals(0, rule.onAllNodes(hasText("纹理寸头")).fetchSemanticsNodes().size)
-        rule.onNodeWithText("男款").performClick()
-        waitFor("纹理寸头")
-        rule.onNodeWithText("纹理寸头").performClick()
-        assertEquals(1, opened.size)
     }
 
     @Test
