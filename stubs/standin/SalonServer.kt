@@ -752,6 +752,7 @@ class SalonServer(port: Int = 0) {
             at("POST", "queue", "clear") -> board(me.also { today(tickets, me).filter { it["status"] == "waiting" }.forEach { it["status"] = "cancelled" } })
             at("POST", "queue", "service-types") -> pub(saveType(mutableMapOf<String, Any?>("id" to newId("qst"), "_member" to me["id"]).also { serviceTypes += it }, r))
             at("PUT", "queue", "service-types", "*") -> pub(saveType(owned(serviceTypes, me, p[2], "服务类型"), r))
+            at("DELETE", "queue", "service-types", "*") -> null.also { serviceTypes.remove(owned(serviceTypes, me, p[2], "服务类型")) }
             else -> throw ApiError(10004, "没有这个接口", 404)
         }
     }

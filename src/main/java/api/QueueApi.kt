@@ -10,7 +10,9 @@ import com.dorsalix.yujianfa.stylist.data.model.QueueSlotsDto
 import com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto
 import com.dorsalix.yujianfa.stylist.data.model.SaveQueueServiceTypeReq
 import com.dorsalix.yujianfa.stylist.data.remote.ApiEnvelope
+import com.dorsalix.yujianfa.stylist.data.remote.ApiStatus
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -63,6 +65,9 @@ interface QueueApi {
 
     @PUT("queue/service-types/{id}")
     suspend fun saveServiceType(@Path("id") id: String, @Body body: SaveQueueServiceTypeReq): ApiEnvelope<QueueServiceTypeDto>
+
+    @DELETE("queue/service-types/{id}")
+    suspend fun deleteServiceType(@Path("id") id: String): ApiStatus
 
     /** Bookable half-hour slots of a day (yyyy-MM-dd) for a service code. */
     @GET("queue/slots")

@@ -2,15 +2,14 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 
-import app.queue2.QueueServiceTypesUi;
 import app.queue2.QueueViewModel;
 
 import com.dorsalix.yujianfa.stylist.data.model.QueueServiceTypeDto;
 
 /**
  * A button's onClick. Kind 1: the time-off period dialog's confirm, which hands the chosen period and the note
- * to the callback. Kind 10: a service type's edit button, which puts the type into the editor's state unless a
- * save is running.
+ * to the callback. Kind 10: the confirm of a service type's delete dialog, StateAction kind 10 (the type is deleted,
+ * the dialog closes).
  */
 public final class ClickHandler implements W2.a_2 {
     public final int kind;
@@ -40,10 +39,7 @@ public final class ClickHandler implements W2.a_2 {
                 return J2.p_2.a;
             }
             default: {
-                if (!((QueueServiceTypesUi) ((QueueViewModel) first).uiState.getValue()).saving) {
-                    state.setValue(second);
-                }
-                return J2.p_2.a;
+                return new StateAction(first, second, state, 10).invoke();
             }
         }
     }

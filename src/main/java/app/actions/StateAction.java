@@ -182,7 +182,7 @@ public final class StateAction implements W2.a_2 {
                 QueueServiceTypeDto queueServiceTypeDto = (QueueServiceTypeDto) extraSource;
                 QueueViewModel queueViewModel = (QueueViewModel) valueSource;
                 String id = queueServiceTypeDto.id;
-                // Throws if the service type has no id, before any search is launched.
+                // Throws if the service type has no id, before the delete is launched.
                 Intrinsics.f(id, "id");
                 y_2.q(N_2.k(queueViewModel), null, null, new SearchTicketAction(queueViewModel, id, null), 3);
                 ((MutableState) bindingSource).setValue(null);

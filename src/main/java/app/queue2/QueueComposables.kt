@@ -8,7 +8,7 @@ import app.ui.components.kitColor
 
 /** Composable lambdas of the queue screens' buttons, made once (ComposableSingletons). */
 object QueueComposables {
-    /** The label of a service type's edit button. */
+    /** The label of a service type's delete confirm (PrivacyAgreementContent variant 4). */
     @JvmField
-    val buttonLabel: @Composable RowScope.() -> Unit = { Text("编辑", color = kitColor(KitPalette.primary)) }
+    val buttonLabel: @Composable RowScope.() -> Unit = { Text("删除", color = kitColor(KitPalette.primary)) }
 }

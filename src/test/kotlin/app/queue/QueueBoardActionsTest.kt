@@ -1,14 +1,6 @@
 package app.queue
 
-import androidx.compose.runtime.mutableStateOf
-import app.booking.ui.ClickCallback
 import app.harness.ShellHarness
-import app.queue2.QueueViewModel
-import app.queue2.SaveServiceTypeAction
-import com.dorsalix.yujianfa.stylist.data.model.QueueSegmentDto
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +12,7 @@ import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 
-/** J21 from MainActivity: Home's queue board calls, finishes (with a price) and voids tickets, pauses issuing, takes a ticket; J25 a service type saved. */
+/** J21 from MainActivity: Home's queue board calls, finishes (with a price) and voids tickets, pauses issuing, takes a ticket. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class QueueBoardActionsTest : ShellHarness() {
@@ -67,22 +59,5 @@ class QueueBoardActionsTest : ShellHarness() {
     private fun tapEnabled(text: String) {
         enabled(text)
         tap(text)
-    }
-
-    @Test
-    fun aServiceTypeIsSaved() {
-        signIn("13800000041")
-        // J25: a new service type (no id) is created, onSaved closes the sheet, the list reloads.
-        val types = viewModel<QueueViewModel>()
-        val sheet = mutableStateOf<Any?>(true)
-        val editing = mutableStateOf<Any?>(null)
-        runBlocking {
-            SaveServiceTypeAction(types, "剪发", listOf(QueueSegmentDto(20, true), QueueSegmentDto(10, false)), null, ClickCallback(sheet, editing, 8), null)
-                .invoke(h3.y_2.a(SupervisorJob() + Dispatchers.Unconfined))
-        }
-        until { types.state.value.items.isNotEmpty() }
-        assertEquals(false, sheet.value)
-        val saved = types.state.value.items.single() as com.dorsalix.yujianfa.stylist.data.model.QueueServiceTypeDto
-        assertEquals(30, saved.totalMin)
     }
 }

@@ -2,6 +2,7 @@ package app.stylist.remote
 
 import app.net.Result
 import app.ui.common.unwrapEnvelope
+import app.ui.common.unwrapStatusResult
 import com.dorsalix.yujianfa.stylist.data.model.CreateQueueTicketReq
 import com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto
 import com.dorsalix.yujianfa.stylist.data.model.QueueCallDto
@@ -24,7 +25,8 @@ open class QueueApi(val api: api.QueueApi) {
     suspend fun takeTicket(serviceTypeId: String): Result<QueueTicketDto> =
         unwrapEnvelope { api.createTicket(CreateQueueTicketReq(serviceTypeId)) }
 
-    suspend fun preview(ticketId: String): Result<QueueTicketDto> = unwrapEnvelope { api.getQueue(ticketId) }
+    /** Deletes a service type (SearchTicketAction, the delete dialog's confirm). */
+    suspend fun preview(serviceTypeId: String): Result<Unit> = unwrapStatusResult { api.deleteServiceType(serviceTypeId) }
 
     suspend fun boardCall(ticketId: String): Result<QueueTicketDto> = unwrapEnvelope { api.call(ticketId, null) }
 
