@@ -80,6 +80,11 @@ public final class AdapterHelper {
         b.b_2.o(hash, composer, value, setter);
     }
 
+    public static void updateNodeSetter(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        b.b_2.o(hash, composer, value, setter);
+    }
+
     /** prefix + value. */
     public static String concat(int value, String prefix) {
         return prefix + value;

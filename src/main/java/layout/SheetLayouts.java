@@ -12,6 +12,10 @@ public final class SheetLayouts {
         t.b_2.b(composer, modifier);
     }
 
+    public static void Spacer(Composer composer, Modifier modifier) {
+        t.b_2.b(composer, modifier);
+    }
+
     /** An empty cell of a row: Spacer(modifier). */
     public static void emptyCell(Composer composer, Modifier modifier) {
         t.b_2.b(composer, modifier);

@@ -8,4 +8,8 @@ public final class StringFormat {
     public static String build(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

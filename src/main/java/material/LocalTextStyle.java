@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class LocalTextStyle {
     public static final ProvidableCompositionLocal<AppTypography> KEY = LocalAppTypography.Key;
     public static final ProvidableCompositionLocal<AppTypography> key = LocalAppTypography.Key;
+    public static final ProvidableCompositionLocal<AppTypography> Key = LocalAppTypography.Key;
     public static final ProvidableCompositionLocal<AppTypography> local = LocalAppTypography.Key;
 
     private LocalTextStyle() {

@@ -22,6 +22,7 @@ public final class ComposeNodeSetters {
     public static final h_2 SetMeasurePolicy = j_2.f;
     public static final h_2 measurePolicySetter = j_2.f;
     public static final h_2 SetCompositionLocals = j_2.e;
+    public static final h_2 SetCompositionLocalMap = j_2.e;
     public static final h_2 localMapSetter = j_2.e;
     public static final h_2 SetCompositeKeyHash = j_2.g;
     public static final h_2 keyHashSetter = j_2.g;

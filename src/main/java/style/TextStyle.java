@@ -1,7 +1,7 @@
 package style;
 
 /** A TextStyle (H0.L_2) under another name; copy is TextStyle.copy with the app's default bits. */
-public class TextStyle extends textstyle.TextStyleSpec {
+public class TextStyle extends TextStyleSpec {
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

@@ -31,6 +31,11 @@ import app.billing.ui.ServiceSheetContent
 import app.billing.ui.Tone
 import app.booking.ui.ActionHandler
 import app.booking.ui.BookingScreenContent
+import app.booking.ui.BookingSlotSelection
+import app.booking.ui.CustomerViewModel
+import app.booking.ui.FlowAction
+import app.booking.ui.SlotBookingUi
+import app.booking.ui.StateSetterAction
 import app.booking.ui.ServiceListContent
 import app.booking.ui.StylistContentLambda
 import app.home.ContactActionFunction
@@ -67,8 +72,9 @@ import kotlinx.coroutines.launch
  * booking's step and the walk-in board), the 待联系老客 card (StylistContentLambda kind 2: 发短信 and 拨号
  * through ContactActionFunction, the follow-up on return), the shortcuts, and the sheets the cards open:
  * a booking's completion (BookingScreenContent kind 3), a ticket's price (ServiceSheetContent variant 1),
- * 代客登记 (EmptyStateContent variant 0) and 现在排队 (ServiceListContent variant 1). The top bar pauses and
- * resumes ticket issuing.
+ * 代客登记 (EmptyStateContent variant 0), 现在排队 (ServiceListContent variant 1) and 约个时间: the slot dialog
+ * (SlotBookingUi.showBookingDialog), then 填顾客信息 (BookingActions.runStep), whose customer FlowAction kind 0 books,
+ * ending in StateAction kind 5 (已代预约). The top bar pauses and resumes ticket issuing.
  */
 @Composable
 fun HomeScreen(
@@ -89,6 +95,9 @@ fun HomeScreen(
     val returned = remember { mutableStateOf<Any?>(false) }
     val checkIn = remember { mutableStateOf<Any?>(false) }
     val taking = remember { mutableStateOf<Any?>(false) }
+    val appointment = remember { mutableStateOf<Any?>(false) }
+    val slot = remember { mutableStateOf<Any?>(null) }
+    val creating = remember { mutableStateOf<Any?>(false) }
     DisposableEffect(lifecycleOwner) {
         DialogActionFunction(lifecycleOwner, vm, contacted, returned).invoke(this) as DisposableEffectResult
     }
@@ -147,9 +156,21 @@ fun HomeScreen(
     }
     if (checkIn.value == true) {
         val sheet = EmptyStateContent(
-            functions.Action { StateAction(queue, checkIn, taking, 4).invoke() }, functions.Action { checkIn.value = false; onBooking() }, 0,
+            functions.Action { StateAction(queue, checkIn, taking, 4).invoke() }, functions.Action { checkIn.value = false; appointment.value = true }, 0,
         )
         DsSheet({ checkIn.value = false }) { sheet.invoke(this, N.p_2.of(currentComposer), 0) }
+    }
+    if (appointment.value == true) {
+        SlotBookingUi.showBookingDialog(
+            "约个时间", false, W2.a_2 { appointment.value = false }, W2.c_2 { slot.value = it; appointment.value = false }, null, null,
+            N.p_2.of(currentComposer), 0, 48,
+        )
+    }
+    (slot.value as BookingSlotSelection?)?.let { selection ->
+        val customers = hiltViewModel<CustomerViewModel>()
+        val close = W2.a_2 { slot.value = null }
+        val booked = FlowAction(customers, selection, creating, StateAction(queue, vm, toast, 5), close, context)
+        BookingActions.runStep(selection, creating.value == true, customers, close, StateSetterAction(creating, 7), booked, N.p_2.of(currentComposer), 0)
     }
     if (taking.value == true) {
         val sheet = ServiceListContent(

@@ -24,7 +24,7 @@ import material.LocalTextStyle;
 import material.TextComposables;
 import modifier.Alignments;
 import modifier.Arrangement;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierComposer;
 import node.ComposableFactory;
@@ -35,7 +35,7 @@ import runtime.ComposeNode;
 import runtime.ComposeUnit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import style.TextStyleSpec;
 import text.StringUtils;
 

@@ -68,9 +68,9 @@ public final class StateAction implements W2.a_2 {
         this.second = context;
     }
 
-    public StateAction(CustomerViewModel store, W2.c_2 resetWalkInDraft, androidx.compose.runtime.MutableState isSearching,
+    public StateAction(CustomerViewModel store, functions.Callback resetWalkInDraft, androidx.compose.runtime.MutableState isSearching,
                        androidx.compose.runtime.MutableState searchPhone, androidx.compose.runtime.MutableState foundCustomer, androidx.compose.runtime.MutableState searchResults,
-                       W2.c_2 applyPrefill) {
+                       functions.Callback applyPrefill) {
         this.branch = 1;
         this.third = store;
         this.first = resetWalkInDraft;

@@ -1,16 +1,27 @@
 package app.booking.ui
 
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import app.harness.ShellHarness
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J22: Home → 新预约 (档期): today's booking in its period; opened, 取消预约 / 确认取消 cancels it on the server, and Home follows the bus event. */
+/**
+ * J22: Home → 代客登记 → 约个时间 books a client by phone (a known phone matches its customer, a new one creates it) and
+ * 新预约 (档期) shows the bookings; today's booking, opened from its slot, 取消预约 / 确认取消 cancels it on the server, and
+ * Home follows the bus event.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BookingScheduleTest : ShellHarness() {
     @Test
@@ -32,5 +43,41 @@ class BookingScheduleTest : ShellHarness() {
         assertEquals(booking, call("GET", "bookings?status=cancelled").getJSONObject("data").getJSONArray("items").getJSONObject(0).getString("id"))
         rule.onNodeWithContentDescription("返回").performClick()
         waitFor("待确认 0", substring = true)
+    }
+
+    @Test
+    fun clientsAreBookedByPhoneFromHome() {
+        signIn("13800000146")
+        val known = call("POST", "customers", """{"name":"王女士","phone":"13900000146"}""").getJSONObject("data").getString("id")
+        launch()
+        book("10:00", "13900000146", null)
+        book("10:30", "13900000147", "李先生")
+        val created = call("GET", "customers?q=13900000147").getJSONObject("data").getJSONArray("items").getJSONObject(0)
+        assertEquals("李先生", created.getString("name"))
+        for ((customer, time) in listOf(known to "10:00", created.getString("id") to "10:30")) {
+            val booked = call("GET", "bookings?customer_id=$customer").getJSONObject("data").getJSONArray("items")
+            assertEquals(1, booked.length())
+            assertTrue(booked.getJSONObject(0).getString("scheduled_at").startsWith("${LocalDate.now().plusDays(1)}T$time"))
+        }
+        tap("新预约")
+        tap("明天")
+        waitFor("已约 · 王女")
+        waitFor("已约 · 李先")
+    }
+
+    /** 代客登记 → 约个时间: tomorrow's slot at time (剪发), then the client by phone, named when the phone is new. */
+    private fun book(time: String, phone: String, newName: String?) {
+        ShadowToast.reset()
+        tap("代客登记")
+        tap("约个时间")
+        tap("明天", last = true)
+        tap(time, last = true)
+        tap("创建预约 · 剪发 $time")
+        rule.onNodeWithText("手机号").performTextReplacement(phone)
+        // The phone's search starts 200 ms after the last keystroke.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        if (newName == null) waitFor("已匹配客档 · 可改姓名后继续") else rule.onNodeWithText("姓名").performTextReplacement(newName)
+        tap("创建预约 · 剪发 $time")
+        toast("已代预约")
     }
 }
