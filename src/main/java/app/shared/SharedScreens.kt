@@ -1,8 +1,8 @@
 package app.shared
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -26,27 +26,21 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.billing.ui.Tone
+import app.customer.ButtonComposables
 import app.customer.CustomerButtonsContent
 import app.customer.CustomerSaveAction
+import app.customer.CustomerScreenContent
 import app.customer.CustomerViewModel
-import app.customer.NameInputHandler
-import app.customer.PhoneInputHandler
 import app.qrshare.QrCodeUiState
 import app.qrshare.QrCodeViewModel
 import app.qrshare.ShareEffect
 import app.qrshare.ToastEffect
-import app.ui.components.AppCard
-import app.ui.components.AppTextField
-import app.ui.components.Banner
 import app.ui.components.EmptyState
 import app.ui.components.LoadingIndicator
 import app.ui.components.PrimaryButton
 import app.ui.components.SecondaryButton
-import app.ui.components.SelectChip
 import app.ui.components.TitledScreen
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 import kotlinx.coroutines.CoroutineScope
@@ -89,8 +83,10 @@ fun QrCodeRouteScreen(onBack: W2.a_2, viewModel: QrCodeViewModel?) {
 private suspend fun CoroutineScope.runEffect(effect: Any) = launch(block = effect as suspend CoroutineScope.() -> Unit).join()
 
 /**
- * Route create_customer (J27): phone (an 11-digit number that has a record fills it in, partial numbers list
- * the matches), name, gender and note; 保存 creates the record, or asks before updating a matched one.
+ * Route create_customer (J27): the first commit's form page (CustomerScreenContent kind 1: phone, where a number
+ * that has a record fills it in and partial numbers list the matches, name, gender and note) over its bar
+ * (CustomerButtonsContent mode 1: 取消, and 完成 or 更新客档); updating a matched record asks first (更新已有客档,
+ * ButtonComposables' title and buttons, CustomerSaveAction mode 1).
  */
 @Composable
 fun CreateCustomerScreen(onBack: W2.a_2, onDone: W2.a_2, viewModel: CustomerViewModel?) {
@@ -108,40 +104,11 @@ fun CreateCustomerScreen(onBack: W2.a_2, onDone: W2.a_2, viewModel: CustomerView
     val gender = remember { mutableStateOf<Any?>("unknown") }
     val note = remember { mutableStateOf<Any?>("") }
     val confirm = remember { mutableStateOf<Any?>(false) }
-    val onPhone = remember(scope, vm) { PhoneInputHandler(scope, phone, suppress, selected, existing, matches, searchJob, vm, name, gender, note) }
-    val onName = remember(scope, vm) { NameInputHandler(scope, name, phone, selected, existing, matches, searchJob, vm) }
-    TitledScreen("新建顾客", { onBack.invoke() }) {
+    TitledScreen("新建顾客", { onBack.invoke() }) { padding ->
         Column(Modifier.fillMaxSize()) {
-            Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                AppCard {
-                    AppTextField(phone.value as String, { onPhone.invoke(it) }, placeholder = "11 位手机号", label = "手机号", keyboardType = KeyboardType.Phone)
-                    AppTextField(name.value as String, { onName.invoke(it) }, placeholder = "顾客姓名 / 花名", label = "姓名")
-                    if (existing.value == true) Banner("手机号已有顾客，已填入历史信息，确认后将更新该客档", tone = Tone.Accent)
-                }
-                @Suppress("UNCHECKED_CAST")
-                val found = matches.value as List<CustomerDto>
-                if (found.isNotEmpty() && selected.value == null) {
-                    AppCard {
-                        Text("已有顾客")
-                        found.forEach { c ->
-                            Text(
-                                "${c.name} ${c.phoneMasked.ifBlank { c.phone }}",
-                                Modifier.fillMaxWidth().clickable {
-                                    app.booking.BookingActions.applyCustomer(suppress, name, phone, gender, note, selected, existing, matches, c)
-                                }.padding(vertical = 8.dp),
-                            )
-                        }
-                    }
-                }
-                AppCard {
-                    Text("性别")
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        listOf("female" to "女", "male" to "男", "unknown" to "未知").forEach { (value, label) ->
-                            SelectChip(label, gender.value == value, { gender.value = value })
-                        }
-                    }
-                }
-                AppCard { AppTextField(note.value as String, { note.value = it }, label = "备注", singleLine = false, minLines = 3) }
+            Box(Modifier.weight(1f)) {
+                CustomerScreenContent(scope, vm, phone, suppress, selected, existing, matches, searchJob, name, gender, note, 1)
+                    .invoke(padding, currentComposer, 0)
             }
             CustomerButtonsContent(onBack, vm, context, onDone, !vm.saving.value, selected, confirm, name, phone, gender, note, 1)
                 .invoke(currentComposer, 0)
@@ -151,10 +118,9 @@ fun CreateCustomerScreen(onBack: W2.a_2, onDone: W2.a_2, viewModel: CustomerView
         val save = remember(vm) { CustomerSaveAction(vm, confirm, name, phone, gender, note, selected, context, onDone, 1) }
         AlertDialog(
             onDismissRequest = { confirm.value = false },
-            confirmButton = { TextButton({ save.invoke() }) { Text("确认更新") } },
-            dismissButton = { TextButton({ confirm.value = false }) { Text("取消") } },
-            title = { Text("更新已有客档？") },
-            text = { Text("将用填写的信息更新 ${(selected.value as? CustomerDto)?.name.orEmpty()} 的客档") },
+            confirmButton = { TextButton({ save.invoke() }) { ButtonComposables.UPDATE_BUTTON_LAMBDA.j(this, currentComposer, 0) } },
+            dismissButton = { TextButton({ confirm.value = false }) { ButtonComposables.CANCEL_BUTTON_LAMBDA.j(this, currentComposer, 0) } },
+            title = { ButtonComposables.EMPTY_CARD_LAMBDA.k(currentComposer, 0) },
         )
     }
 }
