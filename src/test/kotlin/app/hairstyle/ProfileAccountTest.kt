@@ -1,63 +1,73 @@
 package app.hairstyle
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import app.harness.AppHarness
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import app.harness.ShellHarness
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J7 change phone, J9 avatar upload, J10 location failure: the profile editor's view model from the app's graph. */
+/** Me → 编辑资料: J7 修改手机号 and J9 更换头像 from MainActivity; J10's location failure on the editor's view model. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileAccountTest : AppHarness() {
-    private fun editor(phone: String): EditProfileViewModel {
-        signIn(phone)
-        return viewModel<EditProfileViewModel>().also { vm -> until { !vm.uiState.value.loading } }
+@Config(qualifiers = "w360dp-h780dp")
+class ProfileAccountTest : ShellHarness() {
+    private fun member() = call("GET", "me").getJSONObject("data").getJSONObject("member")
+
+    private fun openEditor(phone: String) {
+        launch(phone)
+        tap("我的")
+        tap("编辑资料")
     }
 
-    private fun run(vm: EditProfileViewModel, kind: Int) = b.C_2(0, vm, EditProfileViewModel::class.java, "", "", 0, kind).b()
-
     @Test
-    fun phoneChangesWithTheNewNumbersCode() {
-        val vm = editor("13800000071")
-        run(vm, 19)
-        vm.uiState.value = vm.uiState.value.copy(newPhone = "13900000071")
-        run(vm, 20)
-        until { vm.uiState.value.codeCooldown > 0 }
+    fun thePhoneChangesWithTheNewNumbersCode() {
+        openEditor("13800000071")
+        tap("修改手机号")
+        rule.onNodeWithText("新手机号").performTextReplacement("13900000071")
+        tap("获取验证码")
+        rule.waitUntil(10_000) { server.lastSmsCode("13900000071") != null }
         // A wrong code keeps the sheet open with the server's message.
-        vm.uiState.value = vm.uiState.value.copy(phoneCode = "000000")
-        run(vm, 21)
-        until { vm.uiState.value.phoneError != null }
-        assertTrue(vm.uiState.value.phoneSheet)
-        vm.uiState.value = vm.uiState.value.copy(phoneCode = server.lastSmsCode("13900000071")!!)
-        run(vm, 21)
-        until { !vm.uiState.value.phoneSheet }
-        assertEquals("手机号已更新，请用新号重新登录", vm.uiState.value.toast)
-        assertEquals("13900000071", call("GET", "me").getJSONObject("data").getJSONObject("member").getString("phone"))
+        rule.onNodeWithText("验证码").performTextReplacement("000000")
+        tap("确认换号")
+        waitFor("验证码错误或已过期")
+        rule.onNodeWithText("验证码").performTextReplacement(server.lastSmsCode("13900000071")!!)
+        tap("确认换号")
+        toast("手机号已更新，请用新号重新登录")
+        assertEquals("13900000071", member().getString("phone"))
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun pickedAvatarIsUploaded() {
-        val vm = editor("13800000072")
+    fun aPickedAvatarIsUploaded() {
+        openEditor("13800000072")
+        tap("更换头像")
+        // The system's picker answers the app's launcher with the photo.
         val photo = File(app.cacheDir, "avatar.jpg")
         photo.outputStream().use { Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        FilterUpdater(vm, 0).invoke(Uri.fromFile(photo))
-        until { !vm.uiState.value.avatarUploading && vm.uiState.value.toast != null }
-        assertEquals("头像已更新", vm.uiState.value.toast)
-        val url = call("GET", "me").getJSONObject("data").getJSONObject("member").getString("avatar_url")
-        assertEquals(url, vm.uiState.value.avatarUrl)
+        val shadow = shadowOf(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single())
+        rule.waitUntil(10_000) { shadow.peekNextStartedActivityForResult() != null }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        toast("头像已更新")
+        assertEquals(true, member().getString("avatar_url").startsWith(server.baseUrl + "uploads/avatars/"))
     }
 
     @Test
     fun locationFailureLeavesTheAddressAndSaysWhy() {
-        val vm = editor("13800000073")
+        signIn("13800000073")
+        val vm = viewModel<EditProfileViewModel>().also { vm -> until { !vm.uiState.value.loading } }
         vm.uiState.value = vm.uiState.value.copy(shopAddress = "中山路 1 号")
         runBlocking { with(FillCurrentLocation()) { invoke(vm) } }
         assertFalse(vm.uiState.value.locating)

@@ -1,0 +1,60 @@
+package app.nav.screens
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import app.harness.ShellHarness
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The 我的 tab (J37): the stylist and the entries, each opening its page; the legal documents (J36). */
+@RunWith(RobolectricTestRunner::class)
+class MeTabTest : ShellHarness() {
+    /** The page the entry opens: its text shows and the tab's rows are gone. */
+    private fun opens(entry: String, page: String) {
+        tap(entry)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("退出登录")).fetchSemanticsNodes().isEmpty() }
+        waitFor(page)
+        back()
+    }
+
+    private fun back() {
+        rule.onNodeWithContentDescription("返回").performClick()
+        waitFor("退出登录")
+    }
+
+    @Test
+    fun theTabShowsTheStylistAndEachEntryOpensItsPage() {
+        signIn("13800000371")
+        call("PUT", "me/member", """{"name":"林老师"}""")
+        launch()
+        tap("我的")
+        waitFor("林老师")
+        waitFor("138****0371")
+        for ((entry, page) in listOf(
+            "编辑资料" to "修改手机号", "预约二维码" to "扫码预约", "取号二维码" to "扫码取号", "我的顾客" to "新建",
+            "档期设置" to "档期设置", "服务类型管理" to "排队服务项目", "成长档案" to "你的作品沉淀",
+        )) opens(entry, page)
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    @Test
+    fun eachLegalDocumentOpensInItsPage() {
+        launch("13800000361")
+        tap("我的")
+        for ((title, page) in listOf("用户协议" to "terms", "隐私政策" to "privacy")) {
+            tap(title)
+            rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("返回")).fetchSemanticsNodes().isNotEmpty() }
+            scenario!!.onActivity { assertEquals("https://www.salon.example/docs/$page", shadowOf(webView(it.window.decorView)).lastLoadedUrl) }
+            back()
+        }
+    }
+}
