@@ -9,11 +9,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.harness.ShellHarness
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** J26 我的顾客 and J28 顾客详情, from MainActivity through the home shell, against the stand-in server. */
+/** J26 我的顾客, J28 顾客详情 and its 邀评 (J29), from MainActivity through the home shell, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerDetailTest : ShellHarness() {
     private fun customer(name: String, phone: String, cents: Int = 8800): String {
@@ -40,6 +42,13 @@ class CustomerDetailTest : ShellHarness() {
         field(0).performTextReplacement("2222")
         tap("李雷")
         waitFor("¥120")
+        // 邀评 (J29) on the detail page opens the SMS app with the invite link.
+        shadowOf(app).clearNextStartedActivities()
+        tap("邀评")
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        val sms = shadowOf(app).nextStartedActivity
+        assertEquals("smsto:13900002222", sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body")!!.startsWith("欢迎评价这次服务：http"))
     }
 
     @Test
