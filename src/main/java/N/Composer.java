@@ -9,4 +9,8 @@ public class Composer extends N.p_2 {
     public final Object consume(ThemeLocalKey key) {
         return consume(key.real);
     }
+
+    public final Object k(ThemeLocalKey key) {
+        return k(key.real);
+    }
 }

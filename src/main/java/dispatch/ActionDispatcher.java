@@ -2,7 +2,7 @@ package dispatch;
 
 import app.actions.FinishOrToastAction;
 
-/** Runs the on-resume action of LifecycleObserverFunction kind 1 (CustomerLambda's ResumeHandler). */
+/** The paywall's check on the return to the app (LifecycleObserverFunction kind 1, CustomerLambda's ResumeHandler): onActive runs once the server counts the subscription as active. */
 public interface ActionDispatcher {
-    void dispatch(boolean resumed, FinishOrToastAction action);
+    void dispatch(boolean silent, FinishOrToastAction onActive);
 }

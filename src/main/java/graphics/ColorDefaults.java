@@ -7,6 +7,7 @@ public final class ColorDefaults {
     public static final long black = g0.u_2.b;
     public static final long white = g0.u_2.c;
     public static final long surface = app.ui.components.KitPalette.surface;
+    public static final long surfaceColor = surface;
 
     private ColorDefaults() {
     }

@@ -17,7 +17,7 @@ public final class SubscriptionAction implements W2.Action {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            viewModel.openSubscribe();
+            viewModel.pay();
         } else {
             viewModel.refresh();
         }

@@ -18,8 +18,8 @@ import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto;
 public final class HairstyleDetailContent implements W2.ComposableFunction2 {
     public final int kind;
     public final Object hairstyle;
-    public final N.MutableState visibleState;
-    public final androidx.lifecycle.T_2 viewModel;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object host;
     public final Object stateHolder;
 
@@ -27,7 +27,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
      * Paywall form: hairstyle holds the first-month price, stateHolder the later monthly price,
      * and visibleState the subscription UI state.
      */
-    public HairstyleDetailContent(String hairstyle, String stateHolder, v2.SubscriptionViewModel viewModel, Context host, N.MutableState visibleState) {
+    public HairstyleDetailContent(String hairstyle, String stateHolder, v2.SubscriptionViewModel viewModel, Context host, androidx.compose.runtime.MutableState visibleState) {
         this.kind = 1;
         this.hairstyle = hairstyle;
         this.stateHolder = stateHolder;
@@ -40,7 +40,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
      * Menu form: visibleState controls whether the dropdown is expanded, and stateHolder is passed
      * on to the menu items.
      */
-    public HairstyleDetailContent(HairstyleDto hairstyle, N.MutableState visibleState, EditProfileViewModel viewModel, W2.Callback host, N.MutableState stateHolder) {
+    public HairstyleDetailContent(HairstyleDto hairstyle, androidx.compose.runtime.MutableState visibleState, EditProfileViewModel viewModel, W2.Callback host, androidx.compose.runtime.MutableState stateHolder) {
         this.kind = 0;
         this.hairstyle = hairstyle;
         this.visibleState = visibleState;
@@ -66,7 +66,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                     w0.MeasurePolicy measurePolicy = t.BoxKt.measurePolicy(Z.Alignments.topStart, false);
                     int keyHash = composer.P;
                     N.CompositionLocalMap localMap = composer.m();
-                    Z.Modifier2 materialized = Z.ComposedModifiers.materializeModifier(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = Z.ComposedModifiers.materializeModifier(composer, modifier);
                     y0.NodeConstructor constructor = y0.UiNodeSetters.constructor;
                     composer.X();
                     // A new node is created only while inserting; on recomposition the existing
@@ -88,7 +88,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                     composer.T(-822816369);
                     Object remembered = composer.J();
                     N.EmptySentinel empty = N.ComposerCompanion.empty;
-                    N.MutableState visibleState = this.visibleState;
+                    androidx.compose.runtime.MutableState visibleState = this.visibleState;
                     // Both visibility actions depend only on visibleState and are remembered once,
                     // without change keys, so they are never rebuilt.
                     if (remembered == empty) {
@@ -111,7 +111,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                     composer.p(false);
                     K.MenuComposables.DropdownMenu(expanded, onDismiss, null, 0L, null, null, null, graphics.ColorDefaults.surfaceColor, 0.0F, 0.0F,
                             V.ComposableLambdaFactory.rememberLambda(1857344716,
-                            new app.booking.ui.SheetContent((EditProfileViewModel) this.viewModel, hairstyle, (W2.Callback) this.host, visibleState, (N.MutableState) this.stateHolder, 5), composer),
+                            new app.booking.ui.SheetContent((EditProfileViewModel) this.viewModel, hairstyle, (W2.Callback) this.host, visibleState, (androidx.compose.runtime.MutableState) this.stateHolder, 5), composer),
                             composer, 12582960);
                     // Closes the Box node opened above; it must pair with the start call made
                     // before the setters.
@@ -129,11 +129,11 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                 Z.ModifierCompanion modifier = Z.ModifierCompanion.INSTANCE;
                 // Paddings of 22 and 24 are applied around the whole column, and children are
                 // spaced 10 apart.
-                Z.Modifier2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 22, 24);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 22, 24);
                 t.ColumnMeasurePolicy columnPolicy = t.ColumnKt.columnMeasurePolicy(t.Arrangements.spacedBy(10), Z.Alignments.start, composer, 6);
                 int keyHash = composer.P;
                 N.CompositionLocalMap localMap = composer.m();
-                Z.Modifier2 materialized = Z.ComposedModifiers.materializeModifier(composer, padded);
+                androidx.compose.ui.Modifier materialized = Z.ComposedModifiers.materializeModifier(composer, padded);
                 y0.NodeConstructor constructor = y0.UiNodeSetters.constructor;
                 composer.X();
                 if (composer.O_3) {
@@ -162,7 +162,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                 TextComposables.Text(priceText, null, graphics.ColorDefaults.withAlpha(0.75F, ((K.AppColorScheme) composer.k(colorsKey)).textColor), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.T(146430420);
-                N.MutableState visibleState = this.visibleState;
+                androidx.compose.runtime.MutableState visibleState = this.visibleState;
                 // The error line is emitted only when a message is present; the empty fallback
                 // covers the state changing between the two reads.
                 if (((v2.SubscriptionUiState) visibleState.getValue()).message != null) {
@@ -175,7 +175,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                 // Each button is disabled while its own request is busy, so a second tap cannot
                 // start the same request twice.
                 boolean primaryEnabled = !((v2.SubscriptionUiState) visibleState.getValue()).primaryBusy;
-                Z.Modifier2 primaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.T(146436534);
                 v2.SubscriptionViewModel viewModel = (v2.SubscriptionViewModel) this.viewModel;
                 boolean viewModelChanged = composer.h(viewModel);
@@ -195,7 +195,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                         V.ComposableLambdaFactory.rememberLambda(1271463521, new app.booking.ui.UserStatusContent(visibleState, 7), composer),
                         composer, 805306416, 504);
                 boolean secondaryEnabled = !((v2.SubscriptionUiState) visibleState.getValue()).secondaryBusy;
-                Z.Modifier2 secondaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                androidx.compose.ui.Modifier secondaryModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.T(146457957);
                 boolean secondaryChanged = composer.h(viewModel) | composer.h(context);
                 Object rememberedSecondary = composer.J();
@@ -217,8 +217,8 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                 }
                 X2.FunctionReference dismissReference = (X2.FunctionReference) rememberedDismiss;
                 composer.p(false);
-                // This button is created with enabled set to false, so its dismiss action cannot
-                // be triggered from it.
+                // The false is a defaulted argument (bit 2 of 508), so this button is enabled and
+                // closes the sheet.
                 DateTimeDefaults.TextButton((W2.Action) dismissReference, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
                         v2.SubscriptionLambdas.dismissButtonContent, composer, 805306416, 508);
                 composer.p(true);

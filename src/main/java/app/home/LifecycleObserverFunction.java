@@ -85,7 +85,7 @@ public final class LifecycleObserverFunction implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     RepurchaseViewModel repurchaseViewModel = (RepurchaseViewModel) this.owner;
                     String str2 = ((RepurchaseUi) repurchaseViewModel.uiState.getValue()).pendingSmsTaskId;
-                    RepurchaseUi repurchaseUi = (RepurchaseUi) ((MutableSlotState) repurchaseViewModel.uiState.state)
+                    RepurchaseUi repurchaseUi = (RepurchaseUi) ((MutableSlotState) repurchaseViewModel.uiStateFlow.state)
                             .getValue();
                     String str3 = repurchaseUi.pendingSmsTaskId;
                     // Only the uiState copy of pendingSmsTaskId drives this branch.

@@ -38,11 +38,12 @@ import app.ui.components.TopBar
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import v2.SubscriptionPaywall
 
 /**
  * The Works tab (J12): 作品集 with the add button (ActionBarContent kind 3), then a grid of the works that match
  * the filter (the view model's optionsState): the filter bar (CustomerListContent kind 2), the free tier's banner
- * once ten works are shown (DialogContent3 case 4), the empty state (GrowthArchiveContent variant 4) and a card
+ * once ten works are shown and the member is not Pro (DialogContent3 case 4; its 开通 opens the paywall), the empty state (GrowthArchiveContent variant 4) and a card
  * per work (HairstyleWorkCard); a tap opens the work.
  */
 @Composable
@@ -53,6 +54,7 @@ fun FormScreen(onOpen: W2.c_2, onAdd: W2.a_2, viewModel: EditProfileViewModel, m
     val ui = state.value
     val filter = viewModel.optionsState.collectAsState().value as WorksFilterState
     val subscription = hiltViewModel<v2.SubscriptionViewModel>()
+    val pro = subscription.uiState.collectAsState().value.active
     val openDim = remember { mutableStateOf<Int?>(null) }
     val moreFilters = remember { mutableStateOf(false) }
     LaunchedEffect(ui.toast) { runEffect(ShowErrorToastEffect(context, viewModel, state, null)) }
@@ -68,7 +70,7 @@ fun FormScreen(onOpen: W2.c_2, onAdd: W2.a_2, viewModel: EditProfileViewModel, m
                     CustomerListContent(filter.gender, filter.dimTokens, filter.color, filter.vibes, viewModel, works, openDim, moreFilters)
                         .invoke(this, N.p_2.wrap(currentComposer), 0)
                 }
-                if (ui.works.count { it.visible } >= FREE_WORKS) {
+                if (!pro && ui.works.count { it.visible } >= FREE_WORKS) {
                     item(span = { GridItemSpan(maxLineSpan) }) { DialogContent3(4, subscription).invoke(this, currentComposer, 0) }
                 }
                 if (works.isEmpty()) {
@@ -80,6 +82,7 @@ fun FormScreen(onOpen: W2.c_2, onAdd: W2.a_2, viewModel: EditProfileViewModel, m
             }
         }
     }
+    SubscriptionPaywall(subscription)
 }
 
 /** The free tier shows at most this many works (PublishHairstyle's draft notice). */

@@ -61,11 +61,13 @@ import com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import v2.SubscriptionPaywall
 
 /**
  * The Home tab (J20, J21): today's figures, the today section (QueueScreen: the bookings card with each
  * booking's step and the walk-in board), the 待联系老客 card (StylistContentLambda kind 2: 发短信 and 拨号
- * through ContactActionFunction, the follow-up on return), the shortcuts, and the sheets the cards open:
+ * through ContactActionFunction, the follow-up on return; for a free account 了解专业档 / 去了解 open the paywall,
+ * SubscriptionPaywall, and Home reloads once it reports Pro), the shortcuts, and the sheets the cards open:
  * a booking's completion (BookingScreenContent kind 3), a ticket's price (ServiceSheetContent variant 1),
  * 代客登记 (EmptyStateContent variant 0) and 现在排队 (ServiceListContent variant 1). The top bar pauses and
  * resumes ticket issuing.
@@ -77,9 +79,12 @@ fun HomeScreen(
 ) {
     val vm = viewModel ?: hiltViewModel<HomeViewModel>()
     val queue = queueViewModel ?: hiltViewModel<QueueBoardViewModel>()
+    val subscription = hiltViewModel<v2.SubscriptionViewModel>()
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val ui = vm.uiStateFlow.collectAsState().value as HomeUiState
+    val pro = subscription.uiState.collectAsState().value.active
+    LaunchedEffect(pro) { if (pro && !ui.proActive) vm.reload() }
     val queueState = queue.uiState.collectAsState()
     val board = queueState.value
     val toast = W2.c_2 { Toast.makeText(context, it as String, Toast.LENGTH_SHORT).show() }
@@ -113,7 +118,7 @@ fun HomeScreen(
                 { finishing.value = it }, TicketActionFunction(queue, 2),
             )
             val repurchase = StylistContentLambda(
-                ui, W2.a_2 { onRepurchase() }, W2.c_2 { ContactActionFunction(toast, vm, context, 0).invoke(it) },
+                ui, W2.a_2 { if (ui.proActive) onRepurchase() else subscription.openSubscribe() }, W2.c_2 { ContactActionFunction(toast, vm, context, 0).invoke(it) },
                 W2.c_2 { ContactActionFunction(toast, vm, context, 1).invoke(it) },
             )
             AppCard { repurchase.invoke(this, N.p_2.of(currentComposer), 0) }
@@ -158,6 +163,7 @@ fun HomeScreen(
         )
         DsSheet({ taking.value = false }) { sheet.invoke(this, N.p_2.of(currentComposer), 0) }
     }
+    SubscriptionPaywall(subscription)
     (contacted.value as RepurchaseTaskDto?)?.let { task ->
         val outcome = RepurchaseActionLambda(task, vm, contacted, returned, toast, W2.a_2 { onBooking() }, 0)
         ContactFollowUpDialog(

@@ -4,7 +4,6 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,8 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -27,12 +24,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.booking.ui.BookingScreenContent
 import app.hairstyle.EditProfileState
 import app.hairstyle.EditProfileViewModel
 import app.hairstyle.ErrorToastEffect
-import app.hairstyle.HairAttribute
 import app.hairstyle.HairstyleDeleteButton
+import app.hairstyle.HairAttribute
+import app.hairstyle.HairstyleDetailContent
 import app.hairstyle.HairstyleSectionContent
 import app.hairstyle.HairstyleShareButtons
 import app.hairstyle.HairstyleStatusContent
@@ -44,7 +41,8 @@ import stylist.ui.CustomerScreenContent
 /**
  * Route work_detail/{workId} (J15): the work from the shared view model, its cover and name (HairstyleSectionContent
  * kinds 1 and 2) over its action bar (HairstyleShareButtons: 发到朋友圈, or 发布到客人主页 for a draft); the more
- * icon opens its menu (BookingScreenContent kind 5: pin, 编辑, to draft, 删除) and 删除 its dialog.
+ * icon and its menu are HairstyleDetailContent kind 0 (BookingScreenContent kind 5: pin, 编辑, to draft, 删除) and 删除
+ * opens its dialog.
  */
 @Composable
 fun WorkDetailScreen(workId: String, onBack: W2.a_2, onEdit: W2.c_2, onMoment: W2.c_2, viewModel: EditProfileViewModel) {
@@ -56,12 +54,7 @@ fun WorkDetailScreen(workId: String, onBack: W2.a_2, onEdit: W2.c_2, onMoment: W
     val deleting = remember { mutableStateOf(false) }
     LaunchedEffect(state.value.toast) { runEffect(ErrorToastEffect(context, viewModel, state, null)) }
     TitledScreen(work?.name?.ifBlank { null } ?: "作品详情", { onBack.invoke() }, actions = {
-        if (work != null) Box {
-            IconButton({ menu.value = true }) { HairAttribute.hairOptionF.invoke(currentComposer, 0) }
-            DropdownMenu(menu.value, { menu.value = false }) {
-                BookingScreenContent(viewModel, work, onEdit, menu, deleting, 5).invoke(this, currentComposer, 0)
-            }
-        }
+        HairstyleDetailContent(work, menu, viewModel, onEdit, deleting).invoke(N.p_2.wrap(currentComposer), 0)
     }) {
         if (work == null) EmptyState("作品不存在或已删除") else Column(Modifier.fillMaxSize()) {
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

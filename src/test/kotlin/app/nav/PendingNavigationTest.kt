@@ -24,7 +24,7 @@ class PendingNavigationTest : ShellHarness() {
     fun anOpenedNotificationOpensItsRoute() {
         launch("13800000231")
         open("repurchase")
-        waitFor("复购提醒是专业档功能")
+        waitFor("复购提醒为会员功能，开通后可用")
         scenario!!.close()
         open("month_report")
         // The receiver starts the launcher activity, as the system then does.

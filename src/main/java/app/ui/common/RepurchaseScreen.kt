@@ -6,8 +6,10 @@ package app.ui.common
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -15,9 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.hairstyle.ContentLambda
+import app.home.DialogActionFunction
 import app.home.RepurchaseActionLambda
 import app.settings.ContactFollowUpDialog
 import app.settings.RepurchaseActions
@@ -25,7 +27,6 @@ import app.settings.RepurchaseTaskContent
 import app.settings.RepurchaseViewModel
 import app.ui.components.AppCard
 import app.ui.components.TitledScreen
-import app.works.RepurchaseTaskList
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
 
 // RepurchaseTaskCard and RepurchaseScreen, moved unchanged out of ComposeUtilsKt.kt: they build on the repurchase card
@@ -83,7 +84,7 @@ fun RepurchaseTaskCard(
     }
 }
 
-/** Repurchase reminder screen; asks for the contact result after returning from a call or SMS. */
+/** Repurchase reminder screen: the list is ContentLambda variant 2; asks for the contact result after returning from a call or SMS (DialogActionFunction kind 4). */
 @Composable
 fun RepurchaseScreen(
     onBack: () -> Unit,
@@ -98,24 +99,18 @@ fun RepurchaseScreen(
     val lifecycleOwner = LocalLifecycleOwner.current
     val pendingTask = remember { mutableStateOf<RepurchaseTaskDto?>(null, structuralEqualityPolicy()) }
     val returnedFromCall = remember { mutableStateOf(false, structuralEqualityPolicy()) }
+    // Back from the SMS app or the dialer, the task the view model holds as pending asks for its outcome.
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME && pendingTask.value != null) {
-                returnedFromCall.value = true
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        // The observer is removed when the owner changes or the screen leaves composition.
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        DialogActionFunction(lifecycleOwner, viewModel, pendingTask, returnedFromCall).invoke(this) as DisposableEffectResult
     }
     TitledScreen(
         title = "复购提醒",
         onBack = onBack,
         actions = { RepurchaseActions(onTopBarAction, tasksState) },
-    ) {
-        RepurchaseTaskList(
-            tasksState, context, viewModel, onOpenRecords, onContentAction, returnedFromCall, pendingTask,
-        )
+    ) { padding ->
+        @Suppress("UNCHECKED_CAST")
+        ContentLambda(tasksState as MutableState<Any?>, context, viewModel, W2.Action { onOpenRecords() }, W2.Action { onContentAction() }, returnedFromCall, pendingTask)
+            .invoke(padding, N.p_2.wrap(currentComposer), 0)
     }
     val task = pendingTask.value
     if (task != null) {
