@@ -19,17 +19,17 @@ import com.dorsalix.yujianfa.stylist.data.model.DailySeriesDto
 fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
 /**
- * The month report's trend card (J32): the month's days when there is more than one, else the recent
- * months (oldest first), each as cash, card usage and visits.
+ * The month report's trend card (J32): the month's days when there is more than one, and the recent
+ * months (oldest first) when there is more than one, each as cash, card usage and visits.
  */
 @Composable
 fun monthSummary(series: DailySeriesDto?, monthTrend: List<*>) {
     val days = series?.days.orEmpty()
     val months = monthTrend.filterIsInstance<MonthTrendPointDto>()
     AppCard(Modifier.fillMaxWidth()) {
-        Text(if (days.size > 1) "每日走势" else "近月走势", style = MaterialTheme.typography.titleSmall)
         val colors = MaterialTheme.colorScheme
         if (days.size > 1) {
+            Text("每日走势", style = MaterialTheme.typography.titleSmall)
             TrendChart(
                 ArrayList(days.map { it.date.takeLast(2) }),
                 ArrayList(days.map { it.cashCents / 100f }),
@@ -37,7 +37,9 @@ fun monthSummary(series: DailySeriesDto?, monthTrend: List<*>) {
                 ArrayList(days.map { it.visits.toFloat() }),
                 colors.primary, colors.tertiary, colors.secondary,
             )
-        } else {
+        }
+        if (months.size > 1) {
+            Text("近月走势", style = MaterialTheme.typography.titleSmall)
             TrendChart(
                 ArrayList(months.map { it.yearMonth.takeLast(2) + "月" }),
                 ArrayList(months.map { it.cashCents / 100f }),

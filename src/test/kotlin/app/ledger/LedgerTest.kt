@@ -100,6 +100,7 @@ class LedgerTest : ShellHarness() {
         // 卡耗 is what the app sends as balance.
         waitFor("¥380")
         waitFor("每日走势")
+        waitFor("近月走势")
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("insights")
         waitFor("本月还没有评价")
         rule.onNode(hasScrollToKeyAction()).performScrollToKey("month")
