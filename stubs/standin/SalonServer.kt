@@ -673,15 +673,16 @@ class SalonServer(port: Int = 0) {
         return (pub(b) + mapOf("customer" to ref)).toMutableMap()
     }
 
+    /** The weekly windows (weekday 0 = Sunday to 6, as the app numbers them) and the days off. */
     private fun availability(me: Obj) = me.getOrPut("_availability") {
-        mutableMapOf<String, Any?>("windows" to (1..7).map { mapOf("weekday" to it, "start_min" to 600, "end_min" to 1200) }, "time_offs" to emptyList<Any>())
+        mutableMapOf<String, Any?>("windows" to (0..6).map { mapOf("weekday" to it, "start_min" to 600, "end_min" to 1200) }, "time_offs" to emptyList<Any>())
     } as Obj
 
     /** Whether [minutes] from [start] lie inside the day's window, outside days off and clear of active bookings. */
     private fun free(me: Obj, start: OffsetDateTime, minutes: Int): Boolean {
         val local = start.atZoneSameInstant(ZONE).toLocalDateTime()
         val a = availability(me)
-        val window = (a["windows"] as List<*>).map { it as Map<*, *> }.firstOrNull { (it["weekday"] as Number).toInt() == local.dayOfWeek.value } ?: return false
+        val window = (a["windows"] as List<*>).map { it as Map<*, *> }.firstOrNull { (it["weekday"] as Number).toInt() == local.dayOfWeek.value % 7 } ?: return false
         val from = local.toLocalTime().toSecondOfDay() / 60
         if (from < (window["start_min"] as Number).toInt() || from + minutes > (window["end_min"] as Number).toInt()) return false
         val off = (a["time_offs"] as List<*>).map { it as Map<*, *> }.firstOrNull { it["date"] == local.toLocalDate().toString() }
@@ -695,7 +696,7 @@ class SalonServer(port: Int = 0) {
     /** Half-hour starts inside the day's window; a start is available when it is still ahead and the service fits. */
     private fun slots(me: Obj, date: LocalDate, service: String): Any {
         val minutes = serviceTypes.firstOrNull { it["_member"] == me["id"] && it["service_code"] == service }?.let { it["total_min"] as Int } ?: 30
-        val window = (availability(me)["windows"] as List<*>).map { it as Map<*, *> }.firstOrNull { (it["weekday"] as Number).toInt() == date.dayOfWeek.value }
+        val window = (availability(me)["windows"] as List<*>).map { it as Map<*, *> }.firstOrNull { (it["weekday"] as Number).toInt() == date.dayOfWeek.value % 7 }
         val range = window?.let { (it["start_min"] as Number).toInt() until (it["end_min"] as Number).toInt() step 30 } ?: IntRange.EMPTY
         val slots = range.map { m ->
             val start = date.atTime(LocalTime.of(m / 60, m % 60)).atZone(ZONE).toOffsetDateTime()

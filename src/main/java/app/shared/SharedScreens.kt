@@ -1,15 +1,12 @@
 package app.shared
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -24,7 +21,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -35,6 +31,7 @@ import app.customer.CustomerSaveAction
 import app.customer.CustomerViewModel
 import app.customer.NameInputHandler
 import app.customer.PhoneInputHandler
+import app.growth.archive.GrowthArchiveContent
 import app.qrshare.QrCodeUiState
 import app.qrshare.QrCodeViewModel
 import app.qrshare.ShareEffect
@@ -42,10 +39,6 @@ import app.qrshare.ToastEffect
 import app.ui.components.AppCard
 import app.ui.components.AppTextField
 import app.ui.components.Banner
-import app.ui.components.EmptyState
-import app.ui.components.LoadingIndicator
-import app.ui.components.PrimaryButton
-import app.ui.components.SecondaryButton
 import app.ui.components.SelectChip
 import app.ui.components.TitledScreen
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
@@ -53,8 +46,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route qrcode/{kind} (J17), the original qrCodeScreen: the booking or queue poster with its title, 保存图片
- * and 分享; the view model reads the kind from the route.
+ * Route qrcode/{kind} (J17), the original qrCodeScreen: the booking or queue poster (GrowthArchiveContent's QR
+ * variant: the poster or its loading / 重试 state, 保存到相册 and 分享, the code's subtitle as the tip); the view
+ * model reads the kind from the route.
  */
 @Composable
 fun QrCodeRouteScreen(onBack: W2.a_2, viewModel: QrCodeViewModel?) {
@@ -65,22 +59,8 @@ fun QrCodeRouteScreen(onBack: W2.a_2, viewModel: QrCodeViewModel?) {
     val ui = state.value
     LaunchedEffect(ui.toast) { runEffect(ToastEffect(state, null, context, vm)) }
     LaunchedEffect(ui.shareUri) { runEffect(ShareEffect(state, null, context, vm)) }
-    TitledScreen(ui.kind.label, { onBack.invoke() }) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            val poster = ui.poster
-            when {
-                poster != null -> Image(poster.asImageBitmap(), ui.title, Modifier.fillMaxWidth())
-                ui.loading -> LoadingIndicator()
-                else -> EmptyState(ui.error ?: "二维码加载失败", actionLabel = "重试", onAction = vm::refresh)
-            }
-            if (ui.title.isNotBlank()) Text(ui.title)
-            if (ui.subtitle.isNotBlank()) Text(ui.subtitle)
-            Row {
-                SecondaryButton("保存图片", vm::saveToAlbum, Modifier.weight(1f), enabled = poster != null)
-                Spacer(Modifier.width(12.dp))
-                PrimaryButton("分享", vm::share, Modifier.weight(1f), enabled = poster != null)
-            }
-        }
+    TitledScreen(ui.kind.label, { onBack.invoke() }) { padding ->
+        GrowthArchiveContent(state, vm, ui.subtitle).invoke(padding, N.p_2.wrap(currentComposer), 0)
     }
 }
 

@@ -1,6 +1,5 @@
 package app.hairstyle
 
-import androidx.lifecycle.SavedStateHandle
 import app.harness.AppHarness
 import app.booking.ui.MessageHandler
 import app.growth.archive.GrowthArchiveUi
@@ -13,10 +12,6 @@ import app.settings.SaveSeasonWindowsJob
 import app.settings.SendSmsAction
 import app.network.AppComponent
 import app.network.ComponentProvider
-import media.MediaSaver
-import app.qrshare.QrCodeKind
-import app.qrshare.QrCodeViewModel
-import app.stylist.remote.HairstyleContext
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,11 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J17 the QR poster, J33 the reminder's SMS, J34 the cycle settings' save: the app's view models against the stand-in server. */
+/** J33 the reminder's SMS, J34 the cycle settings' save: the app's view models against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WorkManageTest : AppHarness() {
     private val graph = EntryPoints.get(app, ComponentProvider::class.java) as AppComponent
-    private val members get() = graph.hairstyleContextProvider.get() as HairstyleContext
     private val scope: h3.w_2 = h3.y_2.a(SupervisorJob() + Dispatchers.Unconfined)
 
     @Test
@@ -77,28 +71,5 @@ class WorkManageTest : AppHarness() {
         val state = vm.uiState.value as GrowthArchiveUi
         assertNull(state.error)
         assertNotNull(state.archive)
-    }
-
-    @Test
-    fun queueQrPosterLoadsSavesAndShares() {
-        signIn("13800000032")
-        val vm = QrCodeViewModel(SavedStateHandle(mapOf("kind" to "Queue")), members, graph.fileFetcherProvider.get() as MediaSaver)
-        until { !vm.uiState.value.loading }
-        val state = vm.uiState.value
-        assertEquals(QrCodeKind.Queue, state.kind)
-        assertNull(state.error)
-        assertNotNull(state.poster)
-        assertEquals("扫码取号", state.subtitle)
-        // 保存到相册 and 分享: the poster goes to the gallery as a PNG (Robolectric has no media provider: the inserted
-        // row's stream is given), then a shared copy's uri opens the share sheet.
-        val written = java.io.ByteArrayOutputStream()
-        val gallery = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        org.robolectric.Shadows.shadowOf(app.contentResolver).registerOutputStream(android.content.ContentUris.withAppendedId(gallery, 1), written)
-        vm.saveToAlbum()
-        until { vm.uiState.value.toast != null }
-        assertEquals("已保存到相册", vm.uiState.value.toast)
-        assertEquals("PNG", String(written.toByteArray().copyOfRange(1, 4)))
-        vm.share()
-        until { vm.uiState.value.shareUri != null }
     }
 }

@@ -36,6 +36,7 @@ class AvailabilityViewModel(
 
     return AvailabilityUi(
       loading = false,
+      loaded = true,
       openDays = openDays,
       startMin = dominant?.first ?: 600,
       endMin = dominant?.second ?: 1200,

@@ -854,7 +854,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 boolean hoursInvalid = viewModelChanged | composer.f(onEvent);
                                 Object hoursCached = composer.J();
                                 if (hoursInvalid || hoursCached == empty) {
-                                    hoursCached = new ScheduleCallback(viewModel, onEvent, 0);
+                                    hoursCached = new TimeOffToggle(viewModel, onEvent, 0);
                                     composer.d0(hoursCached);
                                 }
                                 W2.c_2 onHoursChange = (W2.c_2) hoursCached;
@@ -882,7 +882,7 @@ public final class BookingScreenContent implements W2.f_2 {
                                 boolean removeInvalid = composer.h(viewModel) | composer.f(onEvent);
                                 Object removeCached = composer.J();
                                 if (removeInvalid || removeCached == empty) {
-                                    removeCached = new ScheduleCallback(viewModel, onEvent, 1);
+                                    removeCached = new TimeOffToggle(viewModel, onEvent, 1);
                                     composer.d0(removeCached);
                                 }
                                 W2.c_2 onTimeOffChange = (W2.c_2) removeCached;

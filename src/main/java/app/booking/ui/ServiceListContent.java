@@ -148,7 +148,7 @@ public final class ServiceListContent implements ComposableFunction3 {
                             // changes. Otherwise the same instance is reused across recompositions
                             // and the row sees a stable lambda.
                             if (changedInstance || remembered == ComposerCompanion.empty) {
-                                remembered = new ItemCallbackAction(callback, dto, 1);
+                                remembered = new DeferredUpdater(callback, dto, 1);
                                 Composer.updateRememberedValue(remembered);
                             }
                             Action action = (Action) remembered;
@@ -243,7 +243,7 @@ public final class ServiceListContent implements ComposableFunction3 {
                         boolean changedInstance = Composer.changed(callback) | Composer.changedInstance(dto);
                         Object remembered = Composer.rememberedValue();
                         if (changedInstance || remembered == ComposerCompanion.empty) {
-                            remembered = new ItemCallbackAction(callback, dto, 15);
+                            remembered = new DeferredUpdater(callback, dto, 15);
                             Composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;

@@ -1,32 +1,58 @@
 package app.booking.ui
 
-import app.harness.AppHarness
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.harness.ShellHarness
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.LocalDate
 
-/** J23: the availability screen's load (ScopeLauncher, as its effect launches it) and save, through the Hilt-made view model. */
+/** J23: Me → 档期设置: the week as the server has it; Sunday off, 09:00–18:00 and a morning off saved, read back, then the day off removed. */
 @RunWith(RobolectricTestRunner::class)
-class AvailabilityTest : AppHarness() {
+// A tall 320 dp phone: on a wider screen Robolectric measures the dialog window at two widths on every pass, and
+// the day off's note field never lets the dialog settle.
+@Config(qualifiers = "w320dp-h780dp")
+class AvailabilityTest : ShellHarness() {
     @Test
-    fun weekdaysAndHoursAreLoadedAndSaved() {
-        signIn("13800000032")
-        val vm = viewModel<AvailabilityViewModel>()
-        fun load() = h3.y_2.q(androidx.lifecycle.N_2.k(vm), null, null, ScopeLauncher(vm, null), 3)
+    fun theWeekItsHoursAndADayOffAreSaved() {
+        launch("13800000152")
+        tap("我的")
+        tap("档期设置")
+        waitFor("每天可约")
+        tap("日")
+        toast("已关闭周日")
+        tap("可约时段")
+        tap("09:00")
+        tap("结束 20:00")
+        tap("18:00")
+        tap("确定 · 09:00–18:00")
+        toast("已更新可约时段")
+        tap("添加")
+        tap("下一步")
+        tap("上午休")
+        rule.onNode(hasSetTextAction()).performTextInput("体检")
+        tap("确定")
+        toast("已休 上午休")
 
-        load()
-        until { vm.uiState.value.hasWindows }
-        assertEquals(setOf(1, 2, 3, 4, 5, 6, 7), vm.uiState.value.openDays)
-        assertEquals(600, vm.uiState.value.startMin)
+        val saved = call("GET", "me/availability").getJSONObject("data")
+        val windows = saved.getJSONArray("windows").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+        assertEquals(listOf(1, 2, 3, 4, 5, 6), windows.map { it.getInt("weekday") })
+        assertEquals(setOf(540 to 1080), windows.map { it.getInt("start_min") to it.getInt("end_min") }.toSet())
+        val off = saved.getJSONArray("time_offs").getJSONObject(0)
+        assertEquals(listOf(LocalDate.now().toString(), "am", "体检"), listOf(off.getString("date"), off.getString("period"), off.getString("note")))
 
-        val messages = mutableListOf<String>()
-        vm.runAction(vm.uiState.value.copy(openDays = setOf(1, 2, 3, 4, 5), startMin = 540, endMin = 1080), "已更新可约时段") { messages += it }
-        until { messages.isNotEmpty() }
-        assertEquals(listOf("已更新可约时段"), messages)
-        load()
-        until { vm.uiState.value.hasWindows && !vm.uiState.value.loading }
-        assertEquals(setOf(1, 2, 3, 4, 5), vm.uiState.value.openDays)
-        assertEquals(540 to 1080, vm.uiState.value.startMin to vm.uiState.value.endMin)
+        rule.onNodeWithContentDescription("返回").performClick()
+        tap("档期设置")
+        waitFor("每周休 日")
+        waitFor("09:00–18:00")
+        waitFor("上午休 · 体检")
+        rule.onNodeWithContentDescription("删除休假").performClick()
+        toast("已取消这天的休假")
+        assertEquals(0, call("GET", "me/availability").getJSONObject("data").getJSONArray("time_offs").length())
     }
 }
