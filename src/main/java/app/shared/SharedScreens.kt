@@ -1,19 +1,10 @@
 package app.shared
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -24,31 +15,27 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.customer.ButtonComposables
 import app.customer.CustomerButtonsContent
 import app.customer.CustomerSaveAction
 import app.customer.CustomerScreenContent
 import app.customer.CustomerViewModel
+import app.growth.archive.GrowthArchiveContent
 import app.qrshare.QrCodeUiState
 import app.qrshare.QrCodeViewModel
 import app.qrshare.ShareEffect
 import app.qrshare.ToastEffect
-import app.ui.components.EmptyState
-import app.ui.components.LoadingIndicator
-import app.ui.components.PrimaryButton
-import app.ui.components.SecondaryButton
 import app.ui.components.TitledScreen
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route qrcode/{kind} (J17), the original qrCodeScreen: the booking or queue poster with its title, 保存图片
- * and 分享; the view model reads the kind from the route.
+ * Route qrcode/{kind} (J17), the original qrCodeScreen: the booking or queue poster (GrowthArchiveContent's QR
+ * variant: the poster or its loading / 重试 state, 保存到相册 and 分享, the code's subtitle as the tip); the view
+ * model reads the kind from the route.
  */
 @Composable
 fun QrCodeRouteScreen(onBack: W2.a_2, viewModel: QrCodeViewModel?) {
@@ -59,22 +46,8 @@ fun QrCodeRouteScreen(onBack: W2.a_2, viewModel: QrCodeViewModel?) {
     val ui = state.value
     LaunchedEffect(ui.toast) { runEffect(ToastEffect(state, null, context, vm)) }
     LaunchedEffect(ui.shareUri) { runEffect(ShareEffect(state, null, context, vm)) }
-    TitledScreen(ui.kind.label, { onBack.invoke() }) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            val poster = ui.poster
-            when {
-                poster != null -> Image(poster.asImageBitmap(), ui.title, Modifier.fillMaxWidth())
-                ui.loading -> LoadingIndicator()
-                else -> EmptyState(ui.error ?: "二维码加载失败", actionLabel = "重试", onAction = vm::refresh)
-            }
-            if (ui.title.isNotBlank()) Text(ui.title)
-            if (ui.subtitle.isNotBlank()) Text(ui.subtitle)
-            Row {
-                SecondaryButton("保存图片", vm::saveToAlbum, Modifier.weight(1f), enabled = poster != null)
-                Spacer(Modifier.width(12.dp))
-                PrimaryButton("分享", vm::share, Modifier.weight(1f), enabled = poster != null)
-            }
-        }
+    TitledScreen(ui.kind.label, { onBack.invoke() }) { padding ->
+        GrowthArchiveContent(state, vm, ui.subtitle).invoke(padding, N.p_2.wrap(currentComposer), 0)
     }
 }
 
