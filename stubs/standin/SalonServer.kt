@@ -109,6 +109,13 @@ class SalonServer(port: Int = 0) {
         member["_pro_until"] = now().plusMonths(1).format(ISO)
     }
 
+    /** What the client's review through an invite's link (its token) stores on the invite's service record. */
+    @Synchronized
+    fun review(token: String, rating: Int, text: String, pros: List<String>, cons: List<String>) {
+        val row = records.first { it["id"] == invites.first { i -> i["token"] == token }["_record"] }
+        row += mapOf("rating" to rating, "review_text" to text, "review_pros" to pros, "review_cons" to cons, "reviewed_at" to now().format(ISO))
+    }
+
     /** A place the reverse geocoder knows (it knows none until told). */
     @Synchronized
     fun addPlace(lat: Double, lng: Double, city: String, district: String, address: String) {
@@ -573,7 +580,7 @@ class SalonServer(port: Int = 0) {
             "customer_name" to (r.str("customer_name") ?: row["customer_name"]), "expires_at" to now().plusDays(7).format(ISO),
             "already_rated" to (row["rating"] != null), "sms_body" to "欢迎评价这次服务：${baseUrl}r/$token",
         )
-        invites += invite.toMutableMap()
+        invites += (invite + ("_record" to row["id"])).toMutableMap()
         return invite
     }
 

@@ -18,8 +18,8 @@ import app.ui.components.SelectChip
 /**
  * The works grid's filter bar (CustomerListContent kind 2): 女款 / 男款, then one chip per attribute group of that
  * gender (HairstyleMapper.buildAttributeGroups), showing its picked option; a tap opens the group's options, and an
- * option picks it for the filter (the picked one again clears it). The colour and style sheet that onMore opens
- * (ContentLambda case 0) is not built, so no chip opens it.
+ * option picks it for the filter (the picked one again clears it); 更多筛选 opens the colour and style sheet (onMore,
+ * ContentLambda case 0).
  */
 @Composable
 fun StyleEditor(
@@ -45,6 +45,7 @@ fun StyleEditor(
                 val picked = group.options.map { it as AttrOption }.firstOrNull { it.token == dimTokens.getOrNull(i) }
                 SelectChip(picked?.label ?: group.name, picked != null || openIndex == i, { onOpen(i) })
             }
+            SelectChip("更多筛选", color != null || vibes.isNotEmpty(), { onMore() })
         }
         val open = openIndex?.let { groups.getOrNull(it) }
         if (open != null) {

@@ -27,12 +27,15 @@ import app.booking.ui.ActionBarContent
 import app.booking.ui.DialogContent3
 import app.customer.CustomerListContent
 import app.growth.archive.GrowthArchiveContent
+import app.hairstyle.ContentLambda
 import app.hairstyle.EditProfileState
 import app.hairstyle.EditProfileViewModel
+import app.hairstyle.FilterUpdater
 import app.hairstyle.HairstyleMapper
 import app.hairstyle.ShowErrorToastEffect
 import app.hairstyle.WorksFilterState
 import app.ui.common.HairstyleWorkCard
+import app.ui.components.DsSheet
 import app.ui.components.LoadingIndicator
 import app.ui.components.TopBar
 import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
@@ -79,6 +82,12 @@ fun FormScreen(onOpen: W2.c_2, onAdd: W2.a_2, viewModel: EditProfileViewModel, m
                 items(works, key = { it.id }) { work -> HairstyleWorkCard(work, { onOpen.invoke(work.id) }, showTags = true) }
             }
         }
+    }
+    // The filter bar's 更多筛选: colour and styles (ContentLambda case 0), 重置 clears them, 完成 closes.
+    if (moreFilters.value) {
+        val sheet = ContentLambda(filter.gender, filter.color, FilterUpdater(viewModel, 6), filter.vibes, FilterUpdater(viewModel, 7),
+            W2.a_2 { viewModel.optionsState.value = WorksFilterState.copy(filter, null, null, null, emptySet<String>(), 3) }, W2.a_2 { moreFilters.value = false })
+        DsSheet({ moreFilters.value = false }) { sheet.invoke(this, N.p_2.of(currentComposer), 0) }
     }
 }
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Sets the flag to true once the host status is an error; it never resets the flag to false.
  */
-public final class ErrorFlagCollector extends SuspendLambda implements Function2 {
+public final class ErrorFlagCollector extends SuspendLambda implements Function2, W2.e_2 {
     public final AsyncImagePainter host;
     public final MutableState flag;
 
@@ -36,6 +36,12 @@ public final class ErrorFlagCollector extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
+    }
+
+    /** As the W2.e_2 the poster preview (SlotLambda kind 2) casts it to. */
+    @Override
+    public final Object k(Object value, Object continuation) {
+        return invoke(value, continuation);
     }
 
     @Override

@@ -13,11 +13,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.billing.ui.ReviewScreens
 import app.billing.ui.SlotLambda
 import app.booking.ui.ActionHandler
 import app.booking.ui.ActionHandler2
 import app.customer.CustomerDetailUiState
 import app.customer.CustomerDetailViewModel
+import app.customer.CustomerActionHandler
 import app.customer.CustomerFunctionRef
 import app.customer.CustomerListContent
 import app.customer.CustomerSaveValidator
@@ -28,11 +30,12 @@ import app.customer.SmsInviteSender
 import app.ui.components.DsSheet
 import app.ui.components.TitledScreen
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
+import com.dorsalix.yujianfa.stylist.data.model.CustomerServiceHistoryItemDto
 
 /**
  * Route customer_detail/{customerId} (J28): the profile and service history (CustomerListContent kind 1), 编辑资料
  * (CustomerSheetContent kind 0, which looks the typed phone up), and when the phone is another customer's, the merge
- * sheet (SlotLambda kind 1, whose 合并并保存 runs CustomerSaveValidator).
+ * sheet (SlotLambda kind 1, whose 合并并保存 runs CustomerSaveValidator); a rated row's review and a phoneless row's 邀评.
  */
 @Composable
 fun CustomerDetailScreen(customerId: String, onBack: W2.a_2, viewModel: CustomerDetailViewModel?) {
@@ -51,6 +54,17 @@ fun CustomerDetailScreen(customerId: String, onBack: W2.a_2, viewModel: Customer
     }
     val customer = ui.value.customer
     if (editing.value && customer != null) EditSheets(vm, customer, ui.value.saving, editing)
+    // A rated row's ★ 详情: the review (ReviewScreens.showReviewDialog), titled as the records screen titles it.
+    (review.value as CustomerServiceHistoryItemDto?)?.let { item ->
+        val title = listOf(customer?.name?.takeIf { it.isNotBlank() } ?: "客人", item.serviceName).joinToString(" · ")
+        ReviewScreens.showReviewDialog(title, item.rating ?: 0, item.reviewPros, item.reviewCons, item.reviewText, W2.a_2 { review.value = null }, N.p_2.of(currentComposer), 0)
+    }
+    // 邀评 of a customer without a phone: the phone asked for as on the records screen, then CustomerActionHandler kind 0.
+    (pendingInvite.value as CustomerServiceHistoryItemDto?)?.let { item ->
+        val invite = CustomerActionHandler(vm, item, toast, sms, pendingInvite, 0)
+        W.a_2.s(customer?.name.orEmpty(), ui.value.invitingId == item.id, W2.e_2 { _, _ -> Unit }, W2.a_2 { pendingInvite.value = null },
+            W2.e_2 { name, phone -> invite.invoke(name, phone) }, N.p_2.of(currentComposer), 0)
+    }
 }
 
 /** The edit sheet, or the merge sheet once 保存 found the phone on another record; closed (editing false) once saved. */

@@ -52,6 +52,31 @@ class CustomerDetailTest : ShellHarness() {
     }
 
     @Test
+    fun aPhonelessRowsInviteAsksForThePhoneAndARatedRowShowsItsReview() {
+        signIn("13800000163")
+        customer("赵六", "")
+        launch()
+        tap("我的")
+        tap("我的顾客")
+        tap("赵六")
+        shadowOf(app).clearNextStartedActivities()
+        tap("邀评")
+        waitFor("补录手机号邀评")
+        rule.onNode(hasSetTextAction()).performTextInput("13900006666")
+        tap("邀评", last = true)
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        val sms = shadowOf(app).nextStartedActivity
+        assertEquals("smsto:13900006666", sms.dataString)
+        // The client reviews through the link; the row then shows the rating, and 详情 the review.
+        server.review(sms.getStringExtra("sms_body")!!.substringAfterLast('/'), 5, "剪得很满意", listOf("剪得好"), emptyList())
+        rule.onNodeWithContentDescription("返回").performClick()
+        tap("赵六")
+        tap("★5 详情")
+        waitFor("评价这次服务")
+        waitFor("剪得很满意")
+    }
+
+    @Test
     fun editingChecksTheFieldsSavesAndMergesARecordThatHasThePhone() {
         signIn("13800000162")
         val zhang = customer("张三", "13900003333")

@@ -83,9 +83,20 @@ class WorksTest : ShellHarness() {
         signIn("13800000211")
         (1..10).forEach { work("层次$it") }
         work("清爽寸头", "male", "寸头/板寸")
+        work("栗棕卷发", style = "棕色系")
         launch()
         tap("作品")
         waitFor("免费档最多展示 10 张，再传的会先隐藏。开通专业档可无限展示。")
+        waitFor("层次", substring = true)
+        // 更多筛选's colour keeps the brown work only; 重置 brings the others back.
+        tap("更多筛选")
+        tap("棕色系", last = true)
+        tap("完成")
+        waitFor("栗棕卷发")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("层次", substring = true)).fetchSemanticsNodes().isEmpty() }
+        tap("更多筛选")
+        tap("重置")
+        tap("完成")
         waitFor("层次", substring = true)
         tap("男款")
         waitFor("清爽寸头")
@@ -165,6 +176,18 @@ class WorksTest : ShellHarness() {
         toast("已从我的作品移除")
         assertTrue(runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("作品4")) }.isFailure)
         assertEquals(listOf("作品1", "作品2", "作品3"), mine().map { it.getString("name") }.sorted())
+    }
+
+    @Test
+    fun aPosterThatCannotBeMadeSaysSo() {
+        signIn("13800000216")
+        val id = work("层次短发").getString("id")
+        launch()
+        tap("作品")
+        tap("层次短发")
+        call("DELETE", "hairstyles/$id")
+        tap("发到朋友圈")
+        waitFor("海报生成失败，可返回重试")
     }
 
     @Test

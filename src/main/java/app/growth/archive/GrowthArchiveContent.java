@@ -714,7 +714,7 @@ public final class GrowthArchiveContent implements ComposableFunction3 {
                     String shownTitle = StringChecks.isBlank(title) ? (String) this.third : title;
                     CreateShareRespDto shareResp = ((ShareScreenState) shareState.getValue()).shareResp;
                     // The link is null until a share response exists.
-                    ComposeScreens.shareHeader(shownTitle, shareResp != null ? shareResp.posterUrl : null, ((ShareScreenState) shareState.getValue()).content, composer2, 0);
+                    ComposeScreens.shareHeader(shownTitle, shareResp != null ? shareResp.posterUrl : null, (ShareScreenState) shareState.getValue(), composer2, 0);
                     ComposeScreensThird.sectionCard(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, ComposableLambdaFactory.remember(-1758893693, new ShareSectionLambda((ShareViewModel) this.second, 19, shareState), composer2), composer2, 390, 2);
                     composer2.startReplaceGroup(-128187021);
                     // The notice group is emitted only when an error is present; the empty-string
