@@ -426,14 +426,15 @@ fun parseProtocol(name: String): Protocol =
 
 fun <T> buildIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
-/** Points loopback hosts at the emulator's host address. */
+/** Points loopback hosts at the emulator's host address (a setting: the system property stylist.host.address). */
 fun rewriteLocalhostUrl(url: String): String {
     // Only http URLs with an explicit port are rewritten. https and portless localhost pass
     // through unchanged.
     if (url.isBlank()) return url
+    val host = System.getProperty("stylist.host.address", "10.0.2.2")
     return url
-        .replace("http://localhost:", "http://10.0.2.2:")
-        .replace("http://127.0.0.1:", "http://10.0.2.2:")
+        .replace("http://localhost:", "http://$host:")
+        .replace("http://127.0.0.1:", "http://$host:")
 }
 
 /** Picks a 1-2-5 tick step for about four intervals and returns the axis maximum with its ticks. */
