@@ -48,6 +48,9 @@ abstract class ShellHarness : AppHarness() {
         waitFor(text)
         val node = rule.onAllNodes(hasText(text)).let { if (last) it.onLast() else it.onFirst() }
         runCatching { node.performScrollTo() }
+        // Loads that land while it scrolls can still move the node: click where it settles.
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
         node.performClick()
     }
 
