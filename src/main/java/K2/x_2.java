@@ -1,8 +1,8 @@
 package K2;
 
-import java.util.Map;
+import java.util.Set;
 
-/** kotlin.collections.EmptyMap under its shrunk name: a is emptyMap(). */
+/** kotlin.collections.EmptySet under its shrunk name: a is emptySet() (its one caller resets a selection set). */
 public final class x_2 {
-    public static final Map a = kotlin.collections.MapsKt.emptyMap();
+    public static final Set a = kotlin.collections.SetsKt.emptySet();
 }

@@ -17,7 +17,7 @@ import results.ResultSupport;
 import kotlin.Unit;
 
 /**
- * Sets the flag to true once the host status is an error; it never resets the flag to false.
+ * Sets the flag to true once the host has loaded the poster (its state is Success); it never resets the flag to false.
  */
 public final class ErrorFlagCollector extends SuspendLambda implements Function2, W2.e_2 {
     public final AsyncImagePainter host;
@@ -53,9 +53,9 @@ public final class ErrorFlagCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultSupport.throwOnFailure(result);
         AsyncImagePainter.State uiState = host.getState();
-        // Any non-error status leaves the flag untouched, so an earlier true persists after
-        // recovery.
-        if (uiState instanceof AsyncImagePainter.State.Error) {
+        // Any other status leaves the flag untouched, so an earlier true persists after
+        // a later state.
+        if (uiState instanceof AsyncImagePainter.State.Success) {
             Boolean alwaysTrue = Boolean.TRUE;
             flag.setValue(alwaysTrue);
         }

@@ -35,6 +35,11 @@ import app.hairstyle.HairstyleMapper
 import app.hairstyle.ResetStateEffect2
 import app.hairstyle.ToggleFlagEffect
 import app.hairstyle.UploadBarContent
+import app.hairstyle.copy
+import app.stylist.remote.RemoteCallSuspend
+import androidx.lifecycle.viewModelScope
+import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
+import com.dorsalix.yujianfa.stylist.data.remote.ApiEnvelope
 
 /**
  * Route work_editor/{workId} (J13/J14; null = a new work): the editor (HairstyleEditorContent2: the after and
@@ -63,9 +68,20 @@ fun WorkEditScreen(workId: String?, onBack: W2.a_2, viewModel: EditProfileViewMo
     val beforeSelector = remember { CustomerLambda(viewModel, beforeCleared, pickingBefore, 2) }
     val pickAfter = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { afterSelector.invoke(it) }
     val pickBefore = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { beforeSelector.invoke(it) }
+    // A save that went through also clears a removed before photo (beforeCleared, set by 移除) on the server.
+    val saved = remember {
+        W2.a_2 {
+            if (workId != null && beforeCleared.value == true) viewModel.viewModelScope.launch {
+                @Suppress("UNCHECKED_CAST")
+                val cleared = runCatching { (RemoteCallSuspend(0, viewModel.memberRepository, workId) as ApiEnvelope<HairstyleDto>).data }.getOrNull()
+                if (cleared != null) viewModel.uiState.value = viewModel.uiState.value.let { it.copy(works = it.works.map { w -> if (w.id == workId) cleared else w }) }
+            }
+            onBack.invoke()
+        }
+    }
     LaunchedEffect(workId) { runEffect(ResetStateEffect2(viewModel, null)) }
     // Every state the view model sets, so that a quick save's upload flag is seen before it clears.
-    LaunchedEffect(viewModel) { viewModel.uiState.collect { runEffect(ToggleFlagEffect(onBack, mutableStateOf(it), uploadSeen, null)) } }
+    LaunchedEffect(viewModel) { viewModel.uiState.collect { runEffect(ToggleFlagEffect(saved, mutableStateOf(it), uploadSeen, null)) } }
     LaunchedEffect(ui.toast) { runEffect(ErrorToastEffect2(context, viewModel, state, null)) }
     EditorScaffold(if (work == null) "添加作品" else "编辑作品", { onBack.invoke() }, null, {
         Column {

@@ -37,10 +37,13 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 class WorksTest : ShellHarness() {
     /** A work on the server, as the app uploads one. */
-    private fun work(name: String, gender: String = "female", style: String = "锁骨发"): JSONObject {
-        val display = call("POST", "hairstyles/sign", "{}").getJSONObject("data").getJSONObject("display")
-        OkHttpClient().newCall(Request.Builder().url(display.getString("upload_url")).put(byteArrayOf(1, 2, 3).toRequestBody()).build()).execute().close()
-        return call("POST", "hairstyles", """{"client_id":"$name","name":"$name","gender":"$gender","style":["$style"],"image_session_key":"${display.getString("object_key")}"}""")
+    private fun work(name: String, gender: String = "female", style: String = "锁骨发", image: ByteArray = byteArrayOf(1, 2, 3), before: Boolean = false): JSONObject {
+        val signed = call("POST", "hairstyles/sign", """{"include_before":$before}""").getJSONObject("data")
+        fun upload(key: String) = signed.getJSONObject(key).also {
+            OkHttpClient().newCall(Request.Builder().url(it.getString("upload_url")).put(image.toRequestBody()).build()).execute().close()
+        }.getString("object_key")
+        val beforeKey = if (before) ""","before_session_key":"${upload("before")}"""" else ""
+        return call("POST", "hairstyles", """{"client_id":"$name","name":"$name","gender":"$gender","style":["$style"],"image_session_key":"${upload("display")}"$beforeKey}""")
             .getJSONObject("data").getJSONObject("hairstyle")
     }
 
@@ -107,10 +110,11 @@ class WorksTest : ShellHarness() {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aNewWorkIsPublishedWithItsBeforePhoto() {
+    fun aNewMensWorkIsPublishedWithItsBeforePhoto() {
         launch("13800000212")
         tap("作品")
         tap("添加作品")
+        tap("男款")
         tap("改造后 *")
         pick(photo("after.jpg"))
         shown("改造后")
@@ -120,10 +124,31 @@ class WorksTest : ShellHarness() {
         rule.onNode(hasSetTextAction()).performTextReplacement("层次短发")
         tap("上传")
         toast("作品已发布")
+        tap("男款")
         waitFor("层次短发")
         val saved = mine().single()
-        assertEquals("层次短发", saved.getString("name"))
+        assertEquals(listOf("层次短发", "male"), listOf(saved.getString("name"), saved.getJSONObject("attributes").getString("gender")))
         assertTrue(saved.getString("before_url").isNotBlank())
+    }
+
+    @Test
+    fun aRemovedBeforePhotoIsGoneOnceSaved() {
+        signIn("13800000217")
+        val id = work("层次短发", before = true).getString("id")
+        launch()
+        tap("作品")
+        shown("含前后对比")
+        tap("层次短发")
+        tapIcon("更多操作")
+        tap("编辑")
+        waitFor("编辑作品")
+        tapIcon("移除")
+        tap("保存")
+        toast("已保存并发布")
+        rule.waitUntil(10_000) { call("GET", "hairstyles/$id").getJSONObject("data").getJSONObject("hairstyle").getString("before_url").isEmpty() }
+        tapIcon("返回")
+        waitFor("层次短发")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("含前后对比")).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
@@ -191,9 +216,11 @@ class WorksTest : ShellHarness() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aWorkGoesToMomentsAndItsPosterToTheGallery() {
         signIn("13800000215")
-        work("层次短发")
+        val poster = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        work("层次短发", image = poster)
         launch()
         tap("作品")
         tap("层次短发")
@@ -201,6 +228,9 @@ class WorksTest : ShellHarness() {
         val caption = "新做的「层次短发」，想要同款的直接扫图里的码找我。"
         waitFor(caption)
         shown("朋友圈图")
+        // Once loaded, the poster shows without the spinner over it; the window is drawn as a device draws it.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("海报加载中…")).fetchSemanticsNodes().isEmpty() }
+        draw()
         tapButton("发到朋友圈")
         toast("未安装微信，可先「保存图片」再手动发")
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
@@ -212,6 +242,6 @@ class WorksTest : ShellHarness() {
         toast("已存到相册，文案已复制")
         val saved = shadowOf(app.contentResolver).insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
         assertEquals("Pictures/预见发", saved.contentValues.getAsString("relative_path"))
-        assertEquals(listOf<Byte>(1, 2, 3), written.toByteArray().toList())
+        assertEquals(poster.toList(), written.toByteArray().toList())
     }
 }

@@ -1,5 +1,7 @@
 package app.harness
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -52,6 +54,11 @@ abstract class ShellHarness : AppHarness() {
         shadowOf(Looper.getMainLooper()).idle()
         rule.waitForIdle()
         node.performClick()
+    }
+
+    /** Draws the activity's window, as a device does every frame. */
+    protected fun draw() = scenario!!.onActivity { activity ->
+        activity.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
     }
 
     protected fun toast(text: String) = rule.waitUntil(10_000) {

@@ -13,14 +13,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** J17: Me → 预约二维码 and 取号二维码: the poster of each kind with its title and subtitle; one saved to the gallery, one shared. */
+/** J17: Me → 预约二维码 and 取号二维码: the poster of each kind with its title and subtitle, drawn; one saved to the gallery, one shared. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QrPosterTest : ShellHarness() {
     /** The rendered poster, described by the code's title (the member's name). */
-    private fun posterShown() = rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("小林")).fetchSemanticsNodes().isNotEmpty() }
+    private fun posterShown() {
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("小林")).fetchSemanticsNodes().isNotEmpty() }
+        draw()
+    }
 
     @Test
     fun bothPostersShowOneIsSavedAndOneShared() {

@@ -15,4 +15,4 @@ import painter.Painter
 fun border(width: Float, color: Long): BorderSpec = BorderSpec(BorderStroke(width.dp, Color(color.toULong())))
 
 /** BitmapPainter(image); the app passes only the default bits (whole image, FilterQuality.Low). */
-fun bitmapPainter(image: BitmapImage, defaults: Int): Painter = Painter(BitmapPainter(image))
+fun bitmapPainter(image: BitmapImage, defaults: Int): Painter = Painter(BitmapPainter(image.image))
