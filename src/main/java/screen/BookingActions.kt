@@ -18,6 +18,7 @@ import androidx.compose.material.icons.outlined.PrivacyTip
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -39,11 +40,20 @@ import app.ui.components.EntryRow
 import stylist.ui.CustomerScreenContent
 
 /**
- * The Me tab (J37, NavHostBuilder): the stylist's name, 编辑资料 (J8), the entry rows (BookingScreenContent2 kind 1:
+ * The Me tab (J37, NavHostBuilder): the stylist's name, 主页预览 (J11), 编辑资料 (J8), the entry rows (BookingScreenContent2 kind 1:
  * QR codes J17, customers J26, availability J23, service types J25, growth J19), the legal pages (J36), and the
  * logout and delete rows (SettingsContent kinds 4 and 5) with their confirmations (ActionBarContent kinds 1 and 2,
  * stylist.ui.CustomerScreenContent kinds 5 and 6, ComposableCache) and the failed deletion (ScreenContent kind 5).
  */
+/** content as its restart lambda (app.hairstyle.HairstyleCardContent) calls it: without the entry to 主页预览. */
+@Composable
+fun content(
+    title: String?, onLogout: W2.a_2, onDeleteAccount: W2.a_2, deleteAccountError: String?, onClearDeleteAccountError: W2.a_2,
+    onGrowth: W2.a_2, onBookingQrCode: W2.a_2, onQueueQrCode: W2.a_2, onProfileEdit: W2.a_2, onCustomers: W2.a_2,
+    onAvailability: W2.a_2, onQueueServices: W2.a_2, onLegalAgreement: W2.a_2, onLegalPrivacy: W2.a_2, viewModel: EditProfileViewModel,
+) = content(title, onLogout, onDeleteAccount, deleteAccountError, onClearDeleteAccountError, onGrowth, onBookingQrCode, onQueueQrCode,
+    onProfileEdit, null, onCustomers, onAvailability, onQueueServices, onLegalAgreement, onLegalPrivacy, viewModel)
+
 @Composable
 fun content(
     title: String?,
@@ -55,6 +65,7 @@ fun content(
     onBookingQrCode: W2.a_2,
     onQueueQrCode: W2.a_2,
     onProfileEdit: W2.a_2,
+    onProfilePreview: W2.a_2?,
     onCustomers: W2.a_2,
     onAvailability: W2.a_2,
     onQueueServices: W2.a_2,
@@ -69,13 +80,16 @@ fun content(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
+        // The name and phone as the editor's state holds them, so a saved name shows at once.
+        val name = ui?.member?.name ?: title
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Avatar(title, null, 48.dp)
+            Avatar(name, null, 48.dp)
             Spacer(Modifier.width(12.dp))
-            Column {
-                Text(title?.takeIf { it.isNotBlank() } ?: "未命名", style = MaterialTheme.typography.titleMedium)
+            Column(Modifier.weight(1f)) {
+                Text(name?.takeIf { it.isNotBlank() } ?: "未命名", style = MaterialTheme.typography.titleMedium)
                 ui?.member?.phoneMasked?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             }
+            onProfilePreview?.let { TextButton({ it.b() }) { Text("主页预览") } }
         }
         AppCard(contentPadding = 0.dp) {
             EntryRow("编辑资料", null, "头像 · 简介 · 门店", Icons.Outlined.Edit, showDivider = false, onClick = { onProfileEdit.b() })

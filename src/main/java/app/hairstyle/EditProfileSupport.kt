@@ -22,6 +22,9 @@ private object Keep
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.or(value: T): T = if (this === Keep) value else this as T
 
+/** The state with the preview flag as a route asks (ResetStateEffect): ProfileEditUi.copy only ever sets it. */
+fun EditProfileState.withPreview(preview: Boolean): EditProfileState = copy(preview = preview)
+
 /**
  * copy by name. The actions name some fields otherwise: isNormalizingWorkImage is workImageProcessing,
  * normalizedCoverUri / editingHairstyle pendingWorkUri (the cover or result image), normalizedImageUri /

@@ -8,7 +8,7 @@ import results.ListFactory;
 import scopes.CoroutineScope;
 
 /**
- * Effect that, when enabled, resets a subset of the profile edit state through ProfileEditUi.copy.
+ * Effect that, when enabled, sets the profile edit state's preview flag through ProfileEditUi.copy, and otherwise clears it.
  */
 public final class ResetStateEffect extends SuspendLambda implements ComposableFunction2 {
     public final boolean enabled;
@@ -42,6 +42,9 @@ public final class ResetStateEffect extends SuspendLambda implements ComposableF
             // The masks -5 and 15 keep every field except the one whose mask bit is clear; the
             // positional arguments must match ProfileEditUi.copy exactly.
             this.viewModel.uiState.set(null, ProfileEditUi.copy((ProfileEditUi) this.viewModel.uiState.getValue(), false, false, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, 0, false, false, null, -5, 15));
+        } else {
+            // The routes share one view model: 编辑资料 after 主页预览 clears the flag the preview set.
+            this.viewModel.uiState.set(null, EditProfileSupportKt.withPreview((EditProfileState) this.viewModel.uiState.getValue(), false));
         }
         return Unit.INSTANCE;
     }

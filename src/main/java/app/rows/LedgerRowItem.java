@@ -2,17 +2,17 @@ package app.rows;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ledger.LedgerUi;
+import app.customer.CustomerListContent;
 import app.ledger.LedgerViewModel;
-import app.ledger.RecordsScreenKt;
 
 import com.dorsalix.yujianfa.stylist.data.model.MonthLedgerRowDto;
 
 import java.util.List;
 
 /**
- * The ledger's row items (kind 1): a row's 邀评 invites its customer (a walk-in row first asks for a phone in the
- * match dialog), a rated row's badge opens its review, a customer's row opens the customer.
+ * The ledger's row items (kind 1): each row is the first commit's card, CustomerListContent kind 3 in a DsCard: its
+ * 邀评 invites the customer (a row without a phone first asks for one in the match dialog), a rated row's badge opens
+ * its review, a tap opens the customer (a walk-in row says why it has none).
  */
 public final class LedgerRowItem implements W2.g_2 {
     public final List rows;
@@ -40,21 +40,10 @@ public final class LedgerRowItem implements W2.g_2 {
     @Override
     public Object g(Object itemScope, Object index, Object composer, Object changed) {
         MonthLedgerRowDto row = (MonthLedgerRowDto) rows.get(((Number) index).intValue());
-        boolean inviting = row.id.equals(((LedgerUi) uiState.getValue()).invitingId);
-        W2.a_2 onInvite = () -> {
-            if (row.isWalkinCustomer()) {
-                matchRowState.setValue(row);
-            } else {
-                viewModel.sendFollowUp(row.id, null, null, onSms, onMessage);
-            }
-            return J2.p_2.a;
-        };
-        W2.a_2 onRatingClick = () -> {
-            reviewRowState.setValue(row);
-            return J2.p_2.a;
-        };
-        W2.a_2 onClick = row.isWalkinCustomer() ? null : () -> onOpenCustomer.invoke(row.customerId);
-        RecordsScreenKt.LedgerRow(row, inviting, onInvite, onRatingClick, onClick, (N.p_2) composer, 0);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        widgets.ComposeScreensThird.DsCard(null, 0.0f, V.f_2.b(-1340316712, new CustomerListContent(row, viewModel,
+                (functions.Callback) onSms, (functions.Callback) onMessage, (functions.Callback) onOpenCustomer, uiState,
+                matchRowState, reviewRowState), c), c, 384, 3);
         return J2.p_2.a;
     }
 }

@@ -115,7 +115,8 @@ fun HomeScreen(
             ui.error?.let { Banner(it, tone = Tone.Warn, actionLabel = "重试", onAction = vm::reload) }
             AppCard {
                 SectionHeader("今日概览", subtitle = ui.nextLockedLine)
-                Text("待确认 ${ui.pendingCount} · 已锁定 ${ui.lockedCount} · 已完成 ${ui.doneCount}")
+                // SlotStatusLoader counts pending, booked and confirmed bookings as pendingCount.
+                Text("待服务 ${ui.pendingCount} · 已完成 ${ui.doneCount}")
                 Text("今日空闲 ${ui.freeHoursToday} 小时")
             }
             QueueScreen(

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J20 from MainActivity: Home's booking card takes a booking through its steps; 待联系老客 shows the upsell, then (Pro) texts and dials. */
+/** J20 from MainActivity: Home's booking card takes a booking through its steps, counted in 今日概览; 待联系老客 shows the upsell, then (Pro) texts and dials. */
 @RunWith(RobolectricTestRunner::class)
 class HomeBookingTest : ShellHarness() {
     private fun post(path: String, body: String) = call("POST", path, body).getJSONObject("data")
@@ -31,6 +31,7 @@ class HomeBookingTest : ShellHarness() {
         post("bookings", """{"customer_id":"$wang","scheduled_at":"$at","duration_min":60,"service_code":"cut"}""")
 
         launch()
+        waitFor("待服务 1 · 已完成 0")
         waitFor("复购提醒是专业档能力")
         waitFor("了解专业档")
         pro()
@@ -42,6 +43,7 @@ class HomeBookingTest : ShellHarness() {
         tap("完成")
         tap("完成并记一笔")
         toast("已完成并记一笔")
+        waitFor("待服务 0 · 已完成 1")
         assertTrue(call("GET", "bookings").get("data").toString().contains("\"status\":\"completed\""))
         assertTrue(call("GET", "customers/$wang/history").get("data").toString().contains("\"price_cents\":3800"))
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J30 the 记账 tab, J31 记一笔 and J32 月报, from MainActivity through the home shell (a phone-sized screen). */
+/** J30 the 记账 tab (its rows the first commit's cards), J31 记一笔 and J32 月报, from MainActivity through the home shell (a phone-sized screen). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class LedgerTest : ShellHarness() {
@@ -46,6 +46,9 @@ class LedgerTest : ShellHarness() {
         waitFor("业绩汇总")
         assertEquals(2, count("¥88"))
         assertEquals(2, count("¥380"))
+        // The walk-in row opens no customer: it says why.
+        tap("散客")
+        toast("散客是店内公共记账单，多笔流水同属一档，不进个人客档")
         // 邀评 on the client's row opens the SMS app with the invite link.
         shadowOf(app).clearNextStartedActivities()
         rule.onNode(hasText("邀评") and hasAnyAncestor(hasText("王芳"))).performClick()

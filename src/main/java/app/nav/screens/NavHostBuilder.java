@@ -112,6 +112,7 @@ public final class NavHostBuilder implements W2.g_2 {
       }
 
       W2.a_2 onLegalPrivacy = (W2.a_2)remembered;
+      W2.a_2 onProfilePreview = () -> { G.n(navController, "profile_preview", null, 6); return J2.p_2.a; };
       // Closes the last remembered group; the start and end calls must stay balanced or the
       // composer state breaks.
       composer.p(false);
@@ -119,7 +120,7 @@ public final class NavHostBuilder implements W2.g_2 {
       String subtitle = this.subtitle;
       // The argument order must match the parameter list of BookingActions.content, because many
       // of these callbacks share the same type and would still compile if swapped.
-      BookingActions.content(this.title, this.onPrimary, onSecondary, subtitle, this.onTertiary, onGrowth, onBookingQrCode, onQueueQrCode, onProfileEdit, onCustomers, onAvailability, onQueueServices, onLegalAgreement, onLegalPrivacy, viewModel, composer, 0, 0);
+      BookingActions.content(this.title, this.onPrimary, onSecondary, subtitle, this.onTertiary, onGrowth, onBookingQrCode, onQueueQrCode, onProfileEdit, onProfilePreview, onCustomers, onAvailability, onQueueServices, onLegalAgreement, onLegalPrivacy, viewModel, composer, 0, 0);
       return J2.p_2.a;
    }
 }

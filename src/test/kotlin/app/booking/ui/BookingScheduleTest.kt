@@ -32,7 +32,7 @@ class BookingScheduleTest : ShellHarness() {
         val booking = call("POST", "bookings", """{"customer_id":"$customer","scheduled_at":"$at","duration_min":60,"service_code":"cut"}""")
             .getJSONObject("data").getString("id")
         launch()
-        waitFor("待确认 1", substring = true)
+        waitFor("待服务 1", substring = true)
         tap("新预约")
         waitFor("上午 · 9:00–12:00")
         tap("已约 · 王女")
@@ -42,7 +42,7 @@ class BookingScheduleTest : ShellHarness() {
         assertEquals("cancelled", call("GET", "bookings?customer_id=$customer").getJSONObject("data").getJSONArray("items").getJSONObject(0).getString("status"))
         assertEquals(booking, call("GET", "bookings?status=cancelled").getJSONObject("data").getJSONArray("items").getJSONObject(0).getString("id"))
         rule.onNodeWithContentDescription("返回").performClick()
-        waitFor("待确认 0", substring = true)
+        waitFor("待服务 0", substring = true)
     }
 
     @Test

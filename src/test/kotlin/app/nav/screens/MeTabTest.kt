@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performClick
 import app.harness.ShellHarness
 import org.junit.Assert.assertEquals
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The 我的 tab (J37): the stylist and the entries, each opening its page; the legal documents (J36). */
+/** The 我的 tab (J37): the stylist and the entries, each opening its page; 主页预览 (J11); the legal documents (J36). */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest : ShellHarness() {
     /** The page the entry opens: its text shows and the tab's rows are gone. */
@@ -41,6 +43,28 @@ class MeTabTest : ShellHarness() {
             "编辑资料" to "修改手机号", "预约二维码" to "扫码预约", "取号二维码" to "扫码取号", "我的顾客" to "新建",
             "档期设置" to "档期设置", "服务类型管理" to "排队服务项目", "成长档案" to "你的作品沉淀",
         )) opens(entry, page)
+    }
+
+    @Test
+    fun theHeaderShowsTheSavedNameAndOpensThePreviewOfTheHomePage() {
+        launch("13800000372")
+        tap("我的")
+        waitFor("未命名")
+        tap("编辑资料")
+        waitFor("姓名")
+        rule.onNodeWithText("姓名").performTextReplacement("小林老师")
+        tap("保存")
+        toast("已保存")
+        waitFor("退出登录")
+        waitFor("小林老师")
+        // 主页预览 shows the page clients see; 编辑资料 afterwards is the editor again, not the preview.
+        val notice = "以下是客人扫码后看到的主页（只读预览）"
+        tap("主页预览")
+        waitFor(notice)
+        back()
+        tap("编辑资料")
+        waitFor("店铺名称")
+        assertEquals(0, rule.onAllNodes(hasText(notice)).fetchSemanticsNodes().size)
     }
 
     private fun webView(view: View): WebView? = view as? WebView
