@@ -14,6 +14,7 @@ import java.security.SecureRandom
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.MonthDay
 import java.time.OffsetDateTime
 import java.time.YearMonth
 import java.time.ZoneId
@@ -236,10 +237,15 @@ class SalonServer(port: Int = 0) {
         var member = members.firstOrNull { it["phone"] == phone }
         val first = member == null
         if (member == null) {
+            // A member who signs up gets a workspace of their own (unnamed until PUT shop names it), which they own.
+            val tenant = mutableMapOf<String, Any?>(
+                "id" to newId("ten"), "member_count" to 1, "joined_role" to "owner", "kind" to "personal", "created_at" to now().format(ISO),
+            )
+            tenants += tenant
             member = mutableMapOf(
                 "id" to newId("mem"), "name" to "", "gender" to "unknown", "phone" to phone, "phone_masked" to mask(phone),
                 "tryon_enabled" to true, "tryon_max_styles" to 3, "years_experience" to 0, "specialties" to emptyList<String>(),
-                "is_verified" to false, "joined_at" to now().format(ISO), "role" to "stylist",
+                "is_verified" to false, "joined_at" to now().format(ISO), "role" to "owner", "_tenant" to tenant["id"],
             )
             members += member
         }
@@ -310,9 +316,7 @@ class SalonServer(port: Int = 0) {
     }
 
     private fun updateShop(me: Obj, r: Req): Any {
-        val tenant = tenant(me) ?: mutableMapOf<String, Any?>(
-            "id" to newId("ten"), "member_count" to 1, "joined_role" to "owner", "kind" to "shop", "created_at" to now().format(ISO),
-        ).also { tenants += it; me["_tenant"] = it["id"]; me["role"] = "owner" } // the member who opens the shop owns it
+        val tenant = tenant(me) ?: throw notFound("店铺")
         listOf("name", "address", "city").forEach { k -> r.str(k)?.let { tenant[k] = it } }
         return mapOf("tenant" to pub(tenant), "members_count" to members.count { it["_tenant"] == tenant["id"] })
     }
@@ -478,7 +482,7 @@ class SalonServer(port: Int = 0) {
         val price = r.long("price_cents") ?: throw bad("请填写金额")
         val charge = r.str("charge_type") ?: if (price > 0) "cash" else "free"
         val row = mutableMapOf<String, Any?>(
-            "id" to newId("rec"), "occurred_at" to now().format(ISO), "customer_id" to (customer?.get("id") ?: ""),
+            "id" to newId("rec"), "occurred_at" to visitedAt(r), "customer_id" to (customer?.get("id") ?: ""),
             "customer_name" to (customer?.get("name") ?: r.str("quick_name") ?: "散客"), "customer_phone" to (customer?.get("phone") ?: r.str("quick_phone") ?: ""),
             "service_name" to (booking?.get("service_name") ?: tags.joinToString("+") { SERVICE_NAMES[it] ?: it }.ifEmpty { "服务" }),
             "price_cents" to price, "charge_type" to charge, "charge_amount_cents" to (r.long("charge_amount_cents") ?: price),
@@ -489,6 +493,10 @@ class SalonServer(port: Int = 0) {
         records += row
         return row
     }
+
+    /** When a record's visit took place: occurred_at when sent (a visit entered afterwards), else now. */
+    private fun visitedAt(r: Req): String =
+        r.str("occurred_at")?.let { runCatching { OffsetDateTime.parse(it).format(ISO) }.getOrNull() ?: throw bad("时间格式不对") } ?: now().format(ISO)
 
     private fun month(r: Req): YearMonth = r.str("month")?.let { YearMonth.parse(it) } ?: YearMonth.now(ZONE)
 
@@ -591,20 +599,49 @@ class SalonServer(port: Int = 0) {
             "high_value_min_visits_12m" to 4, "high_value_min_spend_cents_12m" to 0, "seasonal_windows" to emptyList<Any>())
     } as Obj
 
+    /** The seasonal windows (MM-dd to MM-dd, into the next year when the end comes first) as dates around today. */
+    private fun seasons(me: Obj): List<Triple<String, LocalDate, LocalDate>> = (cycle(me)["seasonal_windows"] as List<*>).flatMap { w ->
+        w as Map<*, *>
+        val name = (w["name"] as? String).orEmpty().ifBlank { "节日" }
+        val (from, to) = runCatching { listOf("start_date", "end_date").map { MonthDay.parse("--${w[it]}") } }.getOrNull()
+            ?: return@flatMap emptyList<Triple<String, LocalDate, LocalDate>>()
+        (-1..1).map { y -> from.atYear(today().year + y).let { s -> Triple(name, s, to.atYear(s.year).let { if (it < s) it.plusYears(1) else it }) } }
+    }
+
+    /**
+     * A task for each client due within the week, with its reason: dormant (no visit for dormant_days), the cycle of
+     * the last visit's service ("cut_cycle", …: its days elapsed), or seasonal (that cycle falls due inside a
+     * seasonal window that is on or begins within the week).
+     */
     private fun tasks(me: Obj): List<Obj> {
         val states = me.getOrPut("_tasks") { mutableMapOf<String, Obj>() } as MutableMap<String, Obj>
+        val week = today().plusDays(7)
+        fun days(key: String) = (cycle(me)[key] as Number).toLong()
         return mine(customers, me).mapNotNull { c ->
             val last = mine(records, me).filter { it["customer_id"] == c["id"] }.maxByOrNull { it["occurred_at"] as String } ?: return@mapNotNull null
-            val tag = (last["project_tags"] as List<*>).firstOrNull()?.toString() ?: "cut"
-            val days = ((cycle(me)["${tag}_days"] ?: cycle(me)["cut_days"]) as Number).toLong()
+            val tag = (last["project_tags"] as List<*>).firstOrNull()?.toString()?.takeIf { cycle(me).containsKey("${it}_days") } ?: "cut"
             val state = states.getOrPut("rt_${c["id"]}") { mutableMapOf("status" to "pending", "snooze" to 0L) }
-            val due = date(last["occurred_at"]).plusDays(days + state["snooze"] as Long)
-            val since = ChronoUnit.DAYS.between(date(last["occurred_at"]), today())
+            val visited = date(last["occurred_at"])
+            val snooze = state["snooze"] as Long
+            val cycleDue = visited.plusDays(days("${tag}_days") + snooze)
+            val since = ChronoUnit.DAYS.between(visited, today())
+            val season = seasons(me).firstOrNull { (_, start, end) -> !start.isAfter(week) && cycleDue in start..end }
+            val (reason, due) = when {
+                since >= days("dormant_days") -> "dormant" to visited.plusDays(days("dormant_days") + snooze)
+                !cycleDue.isAfter(week) -> "${tag}_cycle" to cycleDue
+                season != null -> "seasonal" to maxOf(season.second, today()).plusDays(snooze)
+                else -> return@mapNotNull null
+            }
+            val script = when (reason) {
+                "dormant" -> "${c["name"]}您好，好久不见，距上次${last["service_name"]}有 $since 天了，最近方便回店看看吗？"
+                "seasonal" -> "${c["name"]}您好，${season!!.first}快到了，要不要提前约个时间打理一下？"
+                else -> "${c["name"]}您好，距上次${last["service_name"]}有 $since 天了，最近方便来打理一下吗？"
+            }
             mutableMapOf<String, Any?>(
                 "id" to "rt_${c["id"]}", "client_id" to c["id"], "customer_name" to c["name"], "customer_phone" to c["phone"],
-                "last_service_name" to last["service_name"], "reason" to "距上次${last["service_name"]}已 $since 天", "due_at" to due.toString(),
-                "status" to state["status"], "suggested_script" to "${c["name"]}您好，距上次${last["service_name"]}有 $since 天了，最近方便来打理一下吗？",
-            ).takeIf { !due.isAfter(today().plusDays(7)) }
+                "last_service_name" to last["service_name"], "reason" to reason, "due_at" to due.toString(),
+                "status" to state["status"], "suggested_script" to script,
+            ).takeIf { !due.isAfter(week) }
         }
     }
 

@@ -52,6 +52,9 @@ private val TextSecondary get() = color(KitPalette.textSecondary)
 private val TextTertiary get() = color(KitPalette.textTertiary)
 private val TextDisabled get() = color(KitPalette.textDisabled)
 
+/** A task's reason code as the repurchase list's chips name it (ContentLambda): 节日, 沉睡, else a cycle's 到期. */
+fun repurchaseReason(reason: String) = when (reason) { "" -> ""; "seasonal" -> "节日"; "dormant" -> "沉睡"; else -> "到期" }
+
 /** A selected card gets the primary outline. */
 private fun Modifier.selectedOutline(selected: Boolean): Modifier =
     if (selected) border(1.5.dp, Primary, RoundedCornerShape(12.dp)) else this
@@ -100,7 +103,7 @@ fun RepurchaseTaskRow(task: RepurchaseTaskDto, onSms: () -> Unit, onDial: () -> 
     Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(task.customerName.ifBlank { "客人" }, color = TextPrimary, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
-            val detail = listOf(task.lastServiceName.let { if (it.isBlank()) "" else "上次 $it" }, task.reason).filter { it.isNotBlank() }
+            val detail = listOf(task.lastServiceName.let { if (it.isBlank()) "" else "上次 $it" }, repurchaseReason(task.reason)).filter { it.isNotBlank() }
             if (detail.isNotEmpty()) {
                 Text(detail.joinToString(" · "), color = TextSecondary, style = MaterialTheme.typography.bodySmall, maxLines = 2)
             }
@@ -226,7 +229,7 @@ fun RepurchaseTaskActionRow(task: RepurchaseTaskDto, busy: Boolean, label: Strin
     Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(task.customerName.ifBlank { "客人" }, color = TextPrimary, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
-            val detail = listOf(task.lastServiceName, task.reason).filter { it.isNotBlank() }
+            val detail = listOf(task.lastServiceName, repurchaseReason(task.reason)).filter { it.isNotBlank() }
             if (detail.isNotEmpty()) {
                 Text(detail.joinToString(" · "), color = TextSecondary, style = MaterialTheme.typography.bodySmall, maxLines = 1)
             }

@@ -1,7 +1,7 @@
 package app.actions
 
 import app.harness.AppHarness
-import app.session.NewUserState
+import app.session.Authenticated
 import app.session.Unauthenticated
 import com.dorsalix.yujianfa.stylist.core.push.JPushReceiver
 import kotlinx.coroutines.runBlocking
@@ -22,7 +22,7 @@ class AccountSessionTest : AppHarness() {
 
     private fun signedIn(phone: String): SessionViewModel {
         signIn(phone)
-        return viewModel<SessionViewModel>().also { vm -> until { vm.sessionState.value is NewUserState } }
+        return viewModel<SessionViewModel>().also { vm -> until { vm.sessionState.value is Authenticated } }
     }
 
     private fun run(vm: SessionViewModel, kind: Int) = b.C_2(0, vm, SessionViewModel::class.java, "", "", 0, kind).b()

@@ -7,16 +7,20 @@ import android.content.pm.PackageManager.PERMISSION_GRANTED
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import app.harness.ShellHarness
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationListener
+import com.dorsalix.yujianfa.stylist.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,21 +29,30 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import prefs.PreferencesStore
 
-/** Me → 编辑资料 as the shop's owner: the shop (J8) and its address from the current location (J10). */
+/** Me → 编辑资料 as a member who has just signed up and owns their workspace: the shop (J8) and its address from the current location (J10). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest : ShellHarness() {
+    /** Signs up on the login screen with the code the server sent, then opens 我的 → 编辑资料. */
     private fun openEditor(phone: String) {
-        signIn(phone)
-        call("PUT", "shop", """{"name":"剪艺","address":"中山路 1 号","city":"杭州"}""")
-        launch()
+        app.getSharedPreferences("privacy_prefs", 0).edit().putBoolean("agreed", true).commit()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        waitFor("获取验证码")
+        rule.onNodeWithText("请输入手机号").performTextReplacement(phone)
+        rule.onNodeWithText("获取验证码").performClick()
+        toast("验证码已发送")
+        rule.onNodeWithText("请输入验证码").performTextReplacement(server.lastSmsCode(phone)!!)
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText("登录").performClick()
         tap("我的")
         tap("编辑资料")
         waitFor("店铺名称")
+        token = runBlocking { PreferencesStore(app).getAccessToken()!! }
     }
 
     @Test
-    fun theOwnerSavesTheShop() {
+    fun aNewMemberSavesTheShop() {
         openEditor("13800000201")
         rule.onNodeWithText("姓名").performTextReplacement("小林老师")
         rule.onNodeWithText("店铺名称").performTextReplacement("林间剪艺")
@@ -75,7 +88,7 @@ class ProfileEditTest : ShellHarness() {
         server.addPlace(30.259, 120.130, "杭州市", "西湖区", "龙井路 1 号")
         openEditor("13800000202")
         rule.onNodeWithText("店铺地址").performScrollTo()
-        rule.onNode(hasClickAction() and hasAnyAncestor(hasText("中山路 1 号")), useUnmergedTree = true).performClick()
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasText("店铺地址"))).performClick()
         // The permission is asked; the user allows it.
         val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single() as Activity
         val asked = shadowOf(activity).lastRequestedPermission

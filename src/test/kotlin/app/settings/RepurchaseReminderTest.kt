@@ -1,11 +1,15 @@
 package app.settings
 
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
 import app.harness.ShellHarness
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
 
 /** J33: 复购提醒 → 标记 → 约上了，去建预约 marks the task and opens 新预约's booking dialog for that client, which books it. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +36,30 @@ class RepurchaseReminderTest : ShellHarness() {
         val booked = call("GET", "bookings?customer_id=$customer").getJSONObject("data").getJSONArray("items")
         assertEquals(1, booked.length())
         assertEquals("booked", booked.getJSONObject(0).getString("status"))
+    }
+
+    /** 到期, 节日 and 沉睡 each list the clients due for that reason by the cycle settings, and no others. */
+    @Test
+    fun eachFilterListsTheClientsDueForItsReason() {
+        signIn("13800000145")
+        pro()
+        val clients = mapOf("周女士" to "cut", "吴女士" to "perm", "郑先生" to "cut")
+        clients.entries.forEachIndexed { i, (name, tag) ->
+            val id = call("POST", "customers", """{"name":"$name","phone":"1390000014$i"}""").getJSONObject("data").getString("id")
+            // 郑先生 last came 30 days ago.
+            val at = if (i == 2) ""","occurred_at":"${OffsetDateTime.now().minusDays(30)}"""" else ""
+            call("POST", "service-records", """{"customer_id":"$id","project_tags":["$tag"],"price_cents":8800$at}""")
+        }
+        // A cut is due after a day, a perm after 30 days (inside a season from today for 60 days); 20 days without a visit is dormant.
+        val day = DateTimeFormatter.ofPattern("MM-dd")
+        val season = """{"name":"旺季","start_date":"${LocalDate.now().format(day)}","end_date":"${LocalDate.now().plusDays(60).format(day)}"}"""
+        call("PUT", "settings/repurchase-cycle", """{"cut_days":1,"perm_days":30,"dormant_days":20,"seasonal_windows":[$season]}""")
+        launch()
+        tap("复购提醒")
+        mapOf("到期" to "周女士", "节日" to "吴女士", "沉睡" to "郑先生").forEach { (chip, name) ->
+            tap(chip)
+            waitFor(name)
+            (clients.keys - name).forEach { rule.onNodeWithText(it).assertDoesNotExist() }
+        }
     }
 }

@@ -27,6 +27,7 @@ import app.ui.components.Tag
 import com.dorsalix.yujianfa.stylist.data.model.BookingDto
 import com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
+import screens.repurchaseReason
 
 /** Route customer_detail/{id} (J28), app.screens' CustomerDetailScreen. */
 @Composable
@@ -57,7 +58,7 @@ fun BookingCard(booking: BookingDto, onClick: W2.a_2, onAction: W2.c_2) {
 @Composable
 fun RepurchaseTaskCard(task: RepurchaseTaskDto, onSms: W2.a_2, onCall: W2.a_2) {
     AppCard(Modifier.fillMaxWidth()) {
-        SectionHeader(task.customerName.ifBlank { "顾客" }, subtitle = listOf(task.lastServiceName, task.reason).filter { it.isNotBlank() }.joinToString(" · "))
+        SectionHeader(task.customerName.ifBlank { "顾客" }, subtitle = listOf(task.lastServiceName, repurchaseReason(task.reason)).filter { it.isNotBlank() }.joinToString(" · "))
         ActionPair("发短信", { onSms.invoke() }, "拨号", { onCall.invoke() })
     }
 }

@@ -22,7 +22,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.network.AppComponent
 import app.network.ComponentProvider
-import app.session.NewUserState
+import app.session.Authenticated
 import app.session.SessionManager
 import dagger.hilt.EntryPoints
 import di.NetworkModule
@@ -137,7 +137,7 @@ class MainActivityTest {
         rule.onNode(isToggleable()).performClick()
         rule.onNodeWithText("登录").performClick()
         waitFor("我的")
-        assertEquals(NewUserState::class, session.stateFlow.value!!::class)
+        assertEquals(Authenticated::class, session.stateFlow.value!!::class)
     }
 
     @Test
@@ -162,7 +162,7 @@ class MainActivityTest {
         runBlocking { prefs.saveTokens(tokens!!.getString("access_token"), tokens.getString("refresh_token")) }
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("我的")
-        assertEquals(NewUserState::class, session.stateFlow.value!!::class)
+        assertEquals(Authenticated::class, session.stateFlow.value!!::class)
     }
 
     @Test
