@@ -14,9 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J26 我的顾客, J28 顾客详情 and its 邀评 (J29), from MainActivity through the home shell, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
 class CustomerDetailTest : ShellHarness() {
     private fun customer(name: String, phone: String, cents: Int = 8800): String {
         val id = call("POST", "customers", """{"name":"$name","phone":"$phone"}""").getJSONObject("data").getString("id")

@@ -61,6 +61,7 @@ class ProfileAccountTest : ShellHarness() {
         rule.waitUntil(10_000) { shadow.peekNextStartedActivityForResult() != null }
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         toast("头像已更新")
+        draw()
         assertEquals(true, member().getString("avatar_url").startsWith(server.baseUrl + "uploads/avatars/"))
     }
 

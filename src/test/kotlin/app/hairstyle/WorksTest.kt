@@ -121,14 +121,19 @@ class WorksTest : ShellHarness() {
         tap("改造前")
         pick(photo("before.jpg"))
         shown("改造前")
+        draw()
         rule.onNode(hasSetTextAction()).performTextReplacement("层次短发")
         tap("上传")
         toast("作品已发布")
         tap("男款")
         waitFor("层次短发")
+        draw()
         val saved = mine().single()
         assertEquals(listOf("层次短发", "male"), listOf(saved.getString("name"), saved.getJSONObject("attributes").getString("gender")))
         assertTrue(saved.getString("before_url").isNotBlank())
+        tap("层次短发")
+        waitFor("发到朋友圈")
+        draw()
     }
 
     @Test

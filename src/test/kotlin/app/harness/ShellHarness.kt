@@ -22,6 +22,13 @@ abstract class ShellHarness : AppHarness() {
     val rule = createEmptyComposeRule()
     protected var scenario: ActivityScenario<MainActivity>? = null
 
+    // A window gets the size its view asks for, as a device's window manager gives it: else Robolectric gives a
+    // dialog the whole screen, measures it at 320 dp and at the screen's width on every pass, and at 360 dp a text
+    // field in it never lets it settle. (Each test class runs in a JVM of its own.)
+    init {
+        System.setProperty("robolectric.windowManager.useRequestedSize", "true")
+    }
+
     @After
     fun close() {
         scenario?.close()

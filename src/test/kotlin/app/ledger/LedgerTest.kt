@@ -2,7 +2,11 @@ package app.ledger
 
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -39,6 +43,8 @@ class LedgerTest : ShellHarness() {
         val id = client("王芳", "13900000151")
         record("""{"customer_id":"$id","price_cents":8800,"charge_type":"cash","project_tags":["cut"]}""")
         record("""{"quick_name":"散客","price_cents":38000,"charge_type":"balance","project_tags":["perm"]}""")
+        // A last row: scrolled to, it brings the walk-in row out from under 记一笔's button.
+        record("""{"customer_id":"${client("李娜", "13900000152")}","price_cents":0,"charge_type":"count","project_tags":["care"]}""")
         launch()
         tap("记账")
         waitFor("散客")
@@ -49,6 +55,13 @@ class LedgerTest : ShellHarness() {
         // The walk-in row opens no customer: it says why.
         tap("散客")
         toast("散客是店内公共记账单，多笔流水同属一档，不进个人客档")
+        // Its 邀评 first asks for the client's phone.
+        val list = rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("业绩汇总")))
+        list.performScrollToNode(hasText("李娜"))
+        rule.onNode(hasText("邀评") and hasAnyAncestor(hasText("散客"))).performClick()
+        waitFor("补录手机号邀评")
+        tap("取消")
+        list.performScrollToIndex(0)
         // 邀评 on the client's row opens the SMS app with the invite link.
         shadowOf(app).clearNextStartedActivities()
         rule.onNode(hasText("邀评") and hasAnyAncestor(hasText("王芳"))).performClick()

@@ -14,9 +14,7 @@ import java.time.LocalDate
 
 /** J23: Me → 档期设置: the week as the server has it; Sunday off, 09:00–18:00 and a morning off saved, read back, then the day off removed. */
 @RunWith(RobolectricTestRunner::class)
-// A tall 320 dp phone: on a wider screen Robolectric measures the dialog window at two widths on every pass, and
-// the day off's note field never lets the dialog settle.
-@Config(qualifiers = "w320dp-h780dp")
+@Config(qualifiers = "w360dp-h780dp")
 class AvailabilityTest : ShellHarness() {
     @Test
     fun theWeekItsHoursAndADayOffAreSaved() {
