@@ -17,7 +17,7 @@ import app.components.ComposeScreensThird;
 import app.growth.archive.StylistSectionsLambda;
 import app.header.HeaderRestart;
 import app.helpers.AdapterHelper;
-import app.helpers.MethodReferenceAdapter;
+import b.C_2;
 import app.media.PhotoResultCallback;
 import app.restart.StateRestart;
 import app.booking.ui.StylistContentLambda;
@@ -490,7 +490,7 @@ public abstract class HairstyleScreensKt {
                 boolean zH7 = composer.h(editProfileViewModel);
                 Object objJ7 = composer.J();
                 if (zH7 || objJ7 == empty) {
-                    MethodReferenceAdapter reference = new MethodReferenceAdapter(0, editProfileViewModel, EditProfileViewModel.class, "sendPhoneCode", "sendPhoneCode()V", 0, 20);
+                    C_2 reference = new C_2(0, editProfileViewModel, EditProfileViewModel.class, "sendPhoneCode", "sendPhoneCode()V", 0, 20);
                     composer.d0(reference);
                     objJ7 = reference;
                 }
@@ -501,7 +501,7 @@ public abstract class HairstyleScreensKt {
                 boolean zH8 = composer.h(editProfileViewModel);
                 Object objJ8 = composer.J();
                 if (zH8 || objJ8 == empty) {
-                    MethodReferenceAdapter reference = new MethodReferenceAdapter(0, editProfileViewModel, EditProfileViewModel.class, "confirmChangePhone", "confirmChangePhone()V", 0, 21);
+                    C_2 reference = new C_2(0, editProfileViewModel, EditProfileViewModel.class, "confirmChangePhone", "confirmChangePhone()V", 0, 21);
                     composer.d0(reference);
                     objJ8 = reference;
                 }
@@ -512,7 +512,7 @@ public abstract class HairstyleScreensKt {
                 boolean zH9 = composer.h(editProfileViewModel);
                 Object objJ9 = composer.J();
                 if (zH9 || objJ9 == empty) {
-                    MethodReferenceAdapter reference = new MethodReferenceAdapter(0, editProfileViewModel, EditProfileViewModel.class, "closePhoneSheet", "closePhoneSheet()V", 0, 18);
+                    C_2 reference = new C_2(0, editProfileViewModel, EditProfileViewModel.class, "closePhoneSheet", "closePhoneSheet()V", 0, 18);
                     composer.d0(reference);
                     objJ9 = reference;
                 }

@@ -143,25 +143,11 @@ private fun EditProfileViewModel.update(change: EditProfileState.() -> EditProfi
     uiState.value = uiState.value.change()
 }
 
-fun EditProfileViewModel.openPhoneSheet() = update { copy(phoneSheet = true, newPhone = "", phoneCode = "", phoneError = null) }
-
-fun EditProfileViewModel.closePhoneSheet() = update { copy(phoneSheet = false, phoneError = null) }
-
 /** Digits only, at most 11. */
 fun EditProfileViewModel.onNewPhone(text: String) = update { copy(newPhone = text.filter(Char::isDigit).take(11)) }
 
 /** Digits only, at most 6. */
 fun EditProfileViewModel.onPhoneCode(text: String) = update { copy(phoneCode = text.filter(Char::isDigit).take(6)) }
-
-fun EditProfileViewModel.sendPhoneCode() {
-    val form = uiState.value
-    if (form.canSendCode()) viewModelScope.launch { SendCodeAction(this@sendPhoneCode, form).invoke() }
-}
-
-fun EditProfileViewModel.confirmChangePhone() {
-    val form = uiState.value
-    if (form.canSubmitPhone()) viewModelScope.launch { UpdatePhoneNumber(this@confirmChangePhone, form, null).invoke(this) }
-}
 
 /** The location permission's answer: the lookup runs either way and reports a missing permission itself. */
 fun EditProfileViewModel.fillShopFromLocation() {

@@ -28,14 +28,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewModelScope
 import app.ui.components.AppTextField
 import app.ui.components.KitPalette
 import app.ui.components.PrimaryButton
 import app.ui.components.kitColor
+import b.C_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * The SMS login screen (J3): phone, code with 获取验证码 and its countdown, the terms box and 登录, the
@@ -51,27 +50,18 @@ fun LoginScreen(modifier: Modifier, viewModel: HomeViewModel) {
     val sentToasts = remember { mutableIntStateOf(state.codeSentCount) }
     val agreementToasts = remember { mutableIntStateOf(state.agreementHintCount) }
     LaunchedEffect(state.codeSentCount, block = SendCodeEffect(context, stateHolder, sentToasts, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(state.phoneError, block = ErrorToastEffect(context, stateHolder, null) as suspend CoroutineScope.() -> Unit)
+    // A second wrong number leaves phoneError as it was: each tap of 获取验证码 restarts its toast too.
+    val sendTaps = remember { mutableIntStateOf(0) }
+    LaunchedEffect(state.phoneError, sendTaps.intValue, block = ErrorToastEffect(context, stateHolder, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(state.agreementHintCount, block = AgreementEffect(context, stateHolder, agreementToasts, null) as suspend CoroutineScope.() -> Unit)
 
-    // The handlers' bodies are b/C_2 kinds 11-13 and app/keyinput/FunctionReferenceAdapter kinds 4-5, which
-    // join with UI batch 3; till then they stand here without C_2's phone check (the server makes the same one).
+    // 获取验证码 (with its phone check), the terms box, 登录 and the dialog's dismissal are b/C_2 kinds 11, 12, 13, 8.
+    val onSend = remember(viewModel) { C_2(0, viewModel, HomeViewModel::class.java, "sendCode", "sendCode()V", 0, 11) }
+    val onToggleTerms = remember(viewModel) { C_2(0, viewModel, HomeViewModel::class.java, "toggleAgreed", "toggleAgreed()V", 0, 12) }
+    val onLogin = remember(viewModel) { C_2(0, viewModel, HomeViewModel::class.java, "onLogin", "onLogin()V", 0, 13) }
+    val onDismiss = remember(viewModel) { C_2(0, viewModel, HomeViewModel::class.java, "dismiss", "dismiss()V", 0, 8) }
     val onPhone = { input: String -> viewModel.state.update { it.copy(phone = input.filter(Char::isDigit).take(11)) } }
     val onCode = { input: String -> viewModel.state.update { it.copy(password = input.filter(Char::isDigit).take(6)) } }
-    val onSend = {
-        if (state.countdown == 0 && !state.sendingCode) {
-            viewModel.viewModelScope.launch { RetryScheduler(viewModel, viewModel.state.value).run() }
-        }
-    }
-    val onToggleTerms = {
-        viewModel.state.update { LoginUiState.copy(it, null, null, 0, false, false, !it.agreed, 0, 0, null, null, 991) }
-    }
-    val onLogin = {
-        if (!state.loggingIn) {
-            if (state.agreed) viewModel.login(false)
-            else viewModel.state.update { LoginUiState.copy(it, null, null, 0, false, false, false, it.agreementHintCount + 1, 0, null, null, 959) }
-        }
-    }
 
     Column(
         modifier.fillMaxSize().background(kitColor(KitPalette.background)).systemBarsPadding().padding(horizontal = 24.dp),
@@ -82,22 +72,22 @@ fun LoginScreen(modifier: Modifier, viewModel: HomeViewModel) {
         Text("未注册的手机号验证后自动创建账号", color = kitColor(KitPalette.textSecondary))
         AppTextField(state.phone, onPhone, placeholder = "请输入手机号", keyboardType = KeyboardType.Phone)
         AppTextField(state.code, onCode, placeholder = "请输入验证码", keyboardType = KeyboardType.Number, trailing = {
-            TextButton(onSend, enabled = state.countdown == 0 && !state.sendingCode) {
+            TextButton({ sendTaps.intValue++; onSend.invoke() }, enabled = state.countdown == 0 && !state.sendingCode) {
                 Text(if (state.countdown > 0) "${state.countdown} 秒后重发" else "获取验证码")
             }
         })
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(state.agreed, { onToggleTerms() })
+            Checkbox(state.agreed, { onToggleTerms.invoke() })
             Text("我已阅读并同意《用户协议》与《隐私政策》", style = MaterialTheme.typography.bodySmall)
         }
-        PrimaryButton("登录", onLogin, Modifier.fillMaxWidth(), loading = state.loggingIn)
+        PrimaryButton("登录", { onLogin.invoke() }, Modifier.fillMaxWidth(), loading = state.loggingIn)
     }
     // Code 20008 (the account is in its deletion period) leaves its message in loginError: confirming logs in
     // again revoking the deletion (b/C_2 kind 9), cancelling or dismissing clears it.
     val revokeMessage = state.loginError
     if (revokeMessage != null) {
         AlertDialog(
-            onDismissRequest = viewModel::dismiss,
+            onDismissRequest = { onDismiss.invoke() },
             confirmButton = { RevokeDeletionDialog(viewModel, 0).invoke(currentComposer, 0) },
             dismissButton = { RevokeDeletionDialog(viewModel, 1).invoke(currentComposer, 0) },
             title = { RevokeButtonLambdas.revokeWarningLambda.invoke(currentComposer, 0) },

@@ -72,7 +72,7 @@ import node.ComposeSetter;
 import node.ComposeUi;
 
 import refs.AdapterHelper;
-import refs.FunctionRef;
+import b.C_2;
 
 import runtime.ComposeNode;
 import runtime.Composer;
@@ -819,7 +819,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                                 boolean phoneSheetChanged = composer.changedInstance(viewModel);
                                 Object phoneSheetValue = composer.rememberedValue();
                                 if (phoneSheetChanged || phoneSheetValue == empty) {
-                                    phoneSheetValue = new FunctionRef(0, viewModel, EditProfileViewModel.class, "openPhoneSheet", "openPhoneSheet()V", 0, 19);
+                                    phoneSheetValue = new C_2(0, viewModel, EditProfileViewModel.class, "openPhoneSheet", "openPhoneSheet()V", 0, 19);
                                     composer.updateRememberedValue(phoneSheetValue);
                                 }
                                 ActionCallback openPhoneSheet = (ActionCallback) phoneSheetValue;

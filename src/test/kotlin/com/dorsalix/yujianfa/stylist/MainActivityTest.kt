@@ -141,10 +141,16 @@ class MainActivityTest {
     }
 
     @Test
-    fun aPhoneTheCodeRejectsShowsItsMessage() {
+    fun aWrongPhoneIsToldByTheAppEachTime() {
         ActivityScenario.launch(MainActivity::class.java)
         waitFor("获取验证码")
+        // No server answers: the check is the app's.
+        server.stop()
         rule.onNodeWithText("请输入手机号").performTextReplacement("2380000002")
+        rule.onNodeWithText("获取验证码").performClick()
+        toast("请输入正确的手机号")
+        ShadowToast.reset()
+        rule.onNodeWithText("2380000002").performTextReplacement("1380000")
         rule.onNodeWithText("获取验证码").performClick()
         toast("请输入正确的手机号")
     }
