@@ -430,7 +430,7 @@ class SalonServer(port: Int = 0) {
     private fun customerRoute(r: Req): Any? = with(r) {
         val p = path
         when {
-            at("POST", "customers") -> customerDto(saveCustomer(me, mutableMapOf<String, Any?>("id" to newId("cus"), "_member" to me["id"], "created_at" to now().format(ISO)).also { customers += it }, r))
+            at("POST", "customers") -> customerDto(newCustomer(me, r))
             at("GET", "customers") -> page(mine(customers, me).filter { c -> r.str("q")?.let { q -> listOf("name", "phone", "note").any { (c[it] as String?)?.contains(q) == true } } ?: true }.map { customerDto(it) }, r)
             at("GET", "customers", "by-phone") -> customerDto(mine(customers, me).firstOrNull { it["phone"] == r.str("phone") } ?: throw notFound("顾客"))
             at("GET", "customers", "*") -> customerDto(owned(customers, me, p[1], "顾客"))
@@ -455,6 +455,9 @@ class SalonServer(port: Int = 0) {
             else -> throw ApiError(10004, "没有这个接口", 404)
         }
     }
+
+    private fun newCustomer(me: Obj, r: Req) =
+        saveCustomer(me, mutableMapOf<String, Any?>("id" to newId("cus"), "_member" to me["id"], "created_at" to now().format(ISO)).also { customers += it }, r)
 
     private fun saveCustomer(me: Obj, c: Obj, r: Req): Obj {
         val phone = r.str("phone")?.filter { it.isDigit() } ?: ""
@@ -582,6 +585,13 @@ class SalonServer(port: Int = 0) {
 
     private fun reviewInvite(me: Obj, r: Req): Any {
         val row = owned(records, me, r.str("service_history_id") ?: throw bad("缺少服务记录"), "服务记录")
+        // A walk-in record given a phone: the client of that phone (a new one if none has it) takes the record.
+        val phone = r.str("customer_phone")?.filter { it.isDigit() }.orEmpty()
+        if (row["customer_id"] == "" && phone.isNotEmpty()) {
+            val c = mine(customers, me).firstOrNull { it["phone"] == phone }
+                ?: newCustomer(me, Req("POST", emptyList(), emptyMap(), mapOf("name" to r.str("customer_name"), "phone" to phone), null))
+            row.putAll(mapOf("customer_id" to c["id"], "customer_name" to c["name"], "customer_phone" to phone, "is_walkin" to false))
+        }
         val token = secret().take(16)
         val invite = mapOf(
             "token" to token, "h5_url" to "${baseUrl}r/$token", "customer_phone" to (r.str("customer_phone") ?: row["customer_phone"]),

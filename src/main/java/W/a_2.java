@@ -81,10 +81,10 @@ public final class a_2 {
         error.setValue(null);
     }
 
-    /** The records screen's invite of a row without a phone (app.ledger.MatchPhoneDialog). */
+    /** The invite of a record without a phone (app.ledger.MatchPhoneSheet: ServiceSheetContent variant 0). */
     public static void s(String customerName, boolean matching, W2.e_2 onMatch, W2.a_2 onClose, W2.e_2 onConfirm,
             Composer composer, int changed) {
-        app.ledger.MatchPhoneDialogKt.MatchPhoneDialog(customerName, matching, onMatch, onClose, onConfirm, composer, changed);
+        app.ledger.MatchPhoneSheetKt.MatchPhoneSheet(customerName, matching, onMatch, onClose, onConfirm, composer, changed);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */

@@ -66,13 +66,10 @@ public final class ScreenContentLambda implements W2.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                // The schedule (档期) could not load and has nothing to show: the message and 重试.
+                // The schedule (档期) could not load and has nothing to show: the message and 重试 (C_2 kind 15, QueueViewModel.reload).
                 app.booking.ui.QueueViewModel viewModel = (app.booking.ui.QueueViewModel) first;
                 String error = ((app.booking.ui.AvailabilityState) ((androidx.compose.runtime.State) second).getValue()).error;
-                kotlin.jvm.functions.Function0 retry = () -> {
-                    viewModel.reload();
-                    return kotlin.Unit.INSTANCE;
-                };
+                kotlin.jvm.functions.Function0 retry = new b.C_2(0, viewModel, app.booking.ui.QueueViewModel.class, "reload", "reload()V", 0, 15);
                 app.ui.components.DesignKit.EmptyState("加载失败", null, error, null, "重试", retry, composer, 0, 10);
                 return kotlin.Unit.INSTANCE;
             }

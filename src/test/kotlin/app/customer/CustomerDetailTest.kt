@@ -2,6 +2,7 @@ package app.customer
 
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -63,9 +64,9 @@ class CustomerDetailTest : ShellHarness() {
         tap("赵六")
         shadowOf(app).clearNextStartedActivities()
         tap("邀评")
-        waitFor("补录手机号邀评")
-        rule.onNode(hasSetTextAction()).performTextInput("13900006666")
-        tap("邀评", last = true)
+        waitFor("补全客人信息")
+        rule.onNode(hasSetTextAction() and hasText("手机号")).performTextInput("13900006666")
+        tap("建档并打开短信")
         until { shadowOf(app).peekNextStartedActivity() != null }
         val sms = shadowOf(app).nextStartedActivity
         assertEquals("smsto:13900006666", sms.dataString)

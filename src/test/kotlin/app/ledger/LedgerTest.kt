@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import app.harness.ShellHarness
 import java.time.YearMonth
 import org.junit.Assert.assertEquals
@@ -55,15 +56,20 @@ class LedgerTest : ShellHarness() {
         // The walk-in row opens no customer: it says why.
         tap("散客")
         toast("散客是店内公共记账单，多笔流水同属一档，不进个人客档")
-        // Its 邀评 first asks for the client's phone.
+        // Its 邀评 first asks for the client (补全客人信息): a new phone and a name file the client, then the SMS app opens.
         val list = rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("业绩汇总")))
         list.performScrollToNode(hasText("李娜"))
+        shadowOf(app).clearNextStartedActivities()
         rule.onNode(hasText("邀评") and hasAnyAncestor(hasText("散客"))).performClick()
-        waitFor("补录手机号邀评")
-        tap("取消")
+        waitFor("补全客人信息")
+        rule.onNode(hasSetTextAction() and hasText("手机号")).performTextInput("13900000153")
+        rule.onNode(hasSetTextAction() and hasText("散客")).performTextReplacement("陈静")
+        tap("建档并打开短信")
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("smsto:13900000153", shadowOf(app).nextStartedActivity.dataString)
+        assertEquals("陈静", call("GET", "customers/by-phone?phone=13900000153").getJSONObject("data").getString("name"))
         list.performScrollToIndex(0)
         // 邀评 on the client's row opens the SMS app with the invite link.
-        shadowOf(app).clearNextStartedActivities()
         rule.onNode(hasText("邀评") and hasAnyAncestor(hasText("王芳"))).performClick()
         until { shadowOf(app).peekNextStartedActivity() != null }
         val sms = shadowOf(app).nextStartedActivity
