@@ -582,6 +582,8 @@ class SalonServer(port: Int = 0) {
 
     private fun reviewInvite(me: Obj, r: Req): Any {
         val row = owned(records, me, r.str("service_history_id") ?: throw bad("缺少服务记录"), "服务记录")
+        // A phone sent for a client who has none is stored on the client; a walk-in's record has no client.
+        r.str("customer_phone")?.let { phone -> customers.firstOrNull { it["id"] == row["customer_id"] && (it["phone"] as String?).isNullOrEmpty() }?.set("phone", phone.filter { it.isDigit() }) }
         val token = secret().take(16)
         val invite = mapOf(
             "token" to token, "h5_url" to "${baseUrl}r/$token", "customer_phone" to (r.str("customer_phone") ?: row["customer_phone"]),

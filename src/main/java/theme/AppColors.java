@@ -12,7 +12,7 @@ public final class AppColors {
     public static final long borderColor = KitPalette.outline;
     public static final long cardBackground = KitPalette.surfaceMuted;
     public static final long chipBackground = KitPalette.surfaceMuted;
-    public static final long chipSelected = KitPalette.primarySoft;
+    public static final long chipSelected = KitPalette.primary;
     public static final long chipText = KitPalette.textSecondary;
     public static final long chipUnselected = KitPalette.surfaceMuted;
     public static final long danger = KitPalette.danger;

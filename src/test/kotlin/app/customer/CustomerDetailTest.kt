@@ -69,6 +69,8 @@ class CustomerDetailTest : ShellHarness() {
         until { shadowOf(app).peekNextStartedActivity() != null }
         val sms = shadowOf(app).nextStartedActivity
         assertEquals("smsto:13900006666", sms.dataString)
+        // The invite stored the phone on the client, whom the page reloads.
+        waitFor("139****6666")
         // The client reviews through the link; the row then shows the rating, and 详情 the review.
         server.review(sms.getStringExtra("sms_body")!!.substringAfterLast('/'), 5, "剪得很满意", listOf("剪得好"), emptyList())
         rule.onNodeWithContentDescription("返回").performClick()

@@ -1,20 +1,28 @@
 package app.settings
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.text.TextLayoutResult
 import app.harness.ShellHarness
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
 /** J33: 复购提醒 → 标记 → 约上了，去建预约 marks the task and opens 新预约's booking dialog for that client, which books it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp")
 class RepurchaseReminderTest : ShellHarness() {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun bookedFromAReminderBooksTheClient() {
         signIn("13800000144")
         pro()
@@ -24,6 +32,13 @@ class RepurchaseReminderTest : ShellHarness() {
         call("PUT", "settings/repurchase-cycle", """{"cut_days":1}""")
         launch()
         tap("复购提醒")
+        // The card's 发短信, 拨号 and 标记 show whole: neither cut at the chip's lower edge nor ellipsized.
+        listOf("发短信", "拨号", "标记").forEach { label ->
+            waitFor(label)
+            val layout = mutableListOf<TextLayoutResult>()
+            rule.onAllNodes(hasText(label)).onFirst().fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+            assertFalse(label, layout[0].didOverflowHeight || layout[0].isLineEllipsized(0))
+        }
         tap("标记")
         tap("约上了，去建预约")
         waitFor("预约 · 周女士")

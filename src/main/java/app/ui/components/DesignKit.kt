@@ -86,6 +86,8 @@ private val DisabledBackground = kitColor(KitPalette.disabledBackground)
 
 private val CardShape = RoundedCornerShape(KitDimens.cornerRadius.dp)
 private val PillShape = RoundedCornerShape(999.dp)
+// A secondary button's label keeps its width in a row of them, and a line of text fits a 32 dp chip.
+private val SecondaryPadding = PaddingValues(horizontal = 12.dp)
 
 /** The card content's receiver: the column it lays out in, seen under every DsCardScope spelling. */
 private class KitCardScope(scope: ColumnScope) :
@@ -252,6 +254,7 @@ fun SecondaryButton(
             modifier = modifier.height(height),
             enabled = enabled,
             shape = CardShape,
+            contentPadding = SecondaryPadding,
             colors = ButtonDefaults.buttonColors(
                 containerColor = SurfaceMuted,
                 contentColor = contentColor,
@@ -265,6 +268,7 @@ fun SecondaryButton(
             modifier = modifier.height(height),
             enabled = enabled,
             shape = CardShape,
+            contentPadding = SecondaryPadding,
             border = BorderStroke(1.dp, if (enabled && danger) Danger else Outline),
             colors = ButtonDefaults.outlinedButtonColors(
                 containerColor = Surface,
