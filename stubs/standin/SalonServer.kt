@@ -592,6 +592,8 @@ class SalonServer(port: Int = 0) {
                 ?: newCustomer(me, Req("POST", emptyList(), emptyMap(), mapOf("name" to r.str("customer_name"), "phone" to phone), null))
             row.putAll(mapOf("customer_id" to c["id"], "customer_name" to c["name"], "customer_phone" to phone, "is_walkin" to false))
         }
+        // Else a phone sent for a client who has none is stored on the client.
+        if (phone.isNotEmpty()) customers.firstOrNull { it["id"] == row["customer_id"] && (it["phone"] as String?).isNullOrEmpty() }?.set("phone", phone)
         val token = secret().take(16)
         val invite = mapOf(
             "token" to token, "h5_url" to "${baseUrl}r/$token", "customer_phone" to (r.str("customer_phone") ?: row["customer_phone"]),
