@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
+import app.settings.TaskActionCallback;
+
 import components.DsComponents;
 
 /**
- * Kind 17: the repurchase follow-up sheet's outcome card: "约上了，去建预约" reports "booked", "已联系" reports "contacted",
- * "延期…" turns the sheet to its postpone choices (postponeState).
+ * Kind 17: the repurchase follow-up sheet's outcome card: "约上了，去建预约" reports "booked" and "已联系" "contacted"
+ * (TaskActionCallback kinds 3 and 4), "延期…" turns the sheet to its postpone choices (postponeState).
  */
 public final class ResultOptions implements W2.f_2 {
     public final functions.BiCallback onResult;
@@ -30,8 +32,8 @@ public final class ResultOptions implements W2.f_2 {
         }
         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
         Modifier gap = androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 8);
-        W2.a_2 booked = () -> this.onResult.invoke("booked", null);
-        W2.a_2 contacted = () -> this.onResult.invoke("contacted", null);
+        W2.a_2 booked = new TaskActionCallback((W2.e_2) this.onResult, 3);
+        W2.a_2 contacted = new TaskActionCallback((W2.e_2) this.onResult, 4);
         W2.a_2 postpone = () -> {
             this.postponeState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

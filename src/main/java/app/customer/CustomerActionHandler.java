@@ -22,7 +22,7 @@ import app.helpers.ComposeScreens;
  * (composer, flags) and render content. The field types must match the casts of the chosen kind,
  * or a ClassCastException is thrown when the handler is invoked.
  */
-public final class CustomerActionHandler implements functions.ComposableFunction2 {
+public final class CustomerActionHandler implements functions.ComposableFunction2, W2.e_2 {
     public final int kind;
     public final Object target;
     public final Object item;
@@ -53,6 +53,12 @@ public final class CustomerActionHandler implements functions.ComposableFunction
         this.callback = callback;
         this.arg = onResult;
         this.state = resultState;
+    }
+
+    /** As the W2.e_2 the records screen's match dialog casts it to (kind 3). */
+    @Override
+    public Object k(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

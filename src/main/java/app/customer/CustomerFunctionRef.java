@@ -12,7 +12,7 @@ import focus.FocusDirectionWrapper;
  * Behaviour depends on kind. Kinds 0 and 1 act on a CustomerDetailViewModel receiver, and kind 2
  * delegates to LedgerViewModel. Any other kind forwards a focus search to FocusOwnerView.
  */
-public final class CustomerFunctionRef extends jvm.ActionCallback implements functions.ComposableFunction2 {
+public final class CustomerFunctionRef extends jvm.ActionCallback implements functions.ComposableFunction2, W2.e_2 {
     public final int kind;
 
     public CustomerFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -20,6 +20,11 @@ public final class CustomerFunctionRef extends jvm.ActionCallback implements fun
         this.kind = kind;
     }
 
+    /** As the W2.e_2 the records screen's match dialog casts it to. */
+    @Override
+    public Object k(Object first, Object second) {
+        return invoke(first, second);
+    }
 
     @Override
     public Object invoke(Object first, Object second){

@@ -19,7 +19,6 @@ import helpers.AdapterHelper;
 
 import palette.AppColors;
 
-import screens.QueryContent;
 import screens.RetryContent;
 
 import app.billing.ui.ColorSpec;
@@ -283,7 +282,7 @@ public final class CustomerScreen implements W2.f_2 {
                 if (visibleItems.isEmpty() && !f3.f_2.x0((String) (queryState = this.queryState).getValue())) {
                     composer.T(-1589054601);
                     CustomerListKt.SectionContainer(54, composer,
-                            V.f_2.b(542363844, new QueryContent(queryState, 4), composer), false);
+                            V.f_2.b(542363844, new stylist.ui.CustomerScreenContent(queryState, 4), composer), false);
                     composer.p(false);
                 } else if (visibleItems.isEmpty()) {
                     composer.T(-1589048758);

@@ -89,7 +89,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import collections.CollectionChecks;
 
 import app.settings.FieldUpdater;
-import handlers.RepurchaseAction;
+import app.settings.TaskActionCallback;
 
 import app.queue2.ListRemoveAction;
 import segments.QueueSheetSingletons;
@@ -763,7 +763,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
                             boolean resultChanged = composer.changed(onResult);
                             Object skipAction = composer.rememberedValue();
                             if (resultChanged || skipAction == composerSentinel) {
-                                skipAction = new RepurchaseAction(onResult, 0);
+                                skipAction = new TaskActionCallback((W2.e_2) onResult, 0);
                                 composer.updateRememberedValue(skipAction);
                             }
                             Action onSkip = (Action) skipAction;
@@ -807,7 +807,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
                             boolean twoWeeksChanged = composer.changed(onResult);
                             Object twoWeeksAction = composer.rememberedValue();
                             if (twoWeeksChanged || twoWeeksAction == composerSentinel) {
-                                twoWeeksAction = new RepurchaseAction(onResult, 1);
+                                twoWeeksAction = new TaskActionCallback((W2.e_2) onResult, 1);
                                 composer.updateRememberedValue(twoWeeksAction);
                             }
                             Action onTwoWeeks = (Action) twoWeeksAction;
@@ -819,7 +819,7 @@ public final class SheetContentLambda implements ComposableFunction3 {
                             boolean oneMonthChanged = composer.changed(onResult);
                             Object oneMonthAction = composer.rememberedValue();
                             if (oneMonthChanged || oneMonthAction == composerSentinel) {
-                                oneMonthAction = new RepurchaseAction(onResult, 2);
+                                oneMonthAction = new TaskActionCallback((W2.e_2) onResult, 2);
                                 composer.updateRememberedValue(oneMonthAction);
                             }
                             Action onOneMonth = (Action) oneMonthAction;

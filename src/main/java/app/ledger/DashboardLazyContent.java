@@ -13,7 +13,7 @@ import app.booking.ui.SettingsContent;
  * Fills the dashboard list. The month picker is shown only when showMonth is false, KPI is always
  * shown, trend only with enough points, and insights only when present.
  */
-public final class DashboardLazyContent implements W2.Callback {
+public final class DashboardLazyContent implements W2.c_2 {
     public final boolean showMonth;
     public final GrowthViewModel owner;
     public final androidx.compose.runtime.MutableState selectedMonth;
@@ -24,6 +24,12 @@ public final class DashboardLazyContent implements W2.Callback {
         this.owner = owner;
         this.selectedMonth = selectedMonth;
         this.viewState = viewState;
+    }
+
+    /** As the W2.c_2 the month report's body (ProfileContentLambda kind 1) casts it to. */
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override

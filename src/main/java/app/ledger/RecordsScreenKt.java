@@ -19,11 +19,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ContextAction;
-import app.actions.MatchAction;
-import app.actions.MemberReference;
+import app.customer.CustomerActionHandler;
+import app.customer.CustomerFunctionRef;
 import app.actions.MonthShiftAction;
 import app.billing.ui.ReviewScreens;
-import app.billing.ui.RowRestart;
+import app.billing.ui.DelegatingLambda;
 import app.booking.ui.ClickCallback;
 import app.booking.ui.MessageHandler;
 import app.booking.ui.DayListContent;
@@ -900,7 +900,7 @@ public abstract class RecordsScreenKt {
         }
         q0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new RowRestart(row, inviting, onInvite, onRatingClick, onClick, $changed, 3);
+            scope.d = new DelegatingLambda(row, inviting, onInvite, onRatingClick, onClick, $changed, 3);
         }
     }
 
@@ -1182,7 +1182,7 @@ public abstract class RecordsScreenKt {
                 boolean viewModelKey = $composer.h(viewModel);
                 Object referenceCache = $composer.J();
                 if (viewModelKey || referenceCache == empty) {
-                    MemberReference reference = new MemberReference(2, viewModel, LedgerViewModel.class, "matchByPhone",
+                    CustomerFunctionRef reference = new CustomerFunctionRef(2, viewModel, LedgerViewModel.class, "matchByPhone",
                             "matchByPhone(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 2);
                     $composer.d0(reference);
                     referenceCache = reference;
@@ -1204,7 +1204,7 @@ public abstract class RecordsScreenKt {
                         | $composer.f(contextCallback);
                 Object confirmCache = $composer.J();
                 if (confirmKeysChanged || confirmCache == empty) {
-                    confirmCache = new MatchAction(viewModel, matchRow, contextCallback, contextAction, matchRowState, 3);
+                    confirmCache = new CustomerActionHandler(viewModel, matchRow, contextCallback, contextAction, matchRowState, 3);
                     $composer.d0(confirmCache);
                 }
                 W2.e_2 onConfirm = (W2.e_2) confirmCache;

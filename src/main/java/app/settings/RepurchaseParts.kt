@@ -14,7 +14,6 @@ import androidx.compose.ui.graphics.Color
 import app.hairstyle.SheetContentLambda
 import app.ui.components.DsSheet
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
-import functions.BiCallback
 import layout.DsCardScope
 
 /** The repurchase screen's top-bar action: the cycle settings (hidden while the feature is locked). */
@@ -59,6 +58,6 @@ fun ContactFollowUpDialog(
     onResult: (String, Int?) -> Unit,
 ) {
     val postponing = remember(task.id) { mutableStateOf(false) }
-    val sheet = SheetContentLambda(task, returnedFromContact, returnHint, BiCallback { status, days -> onResult(status as String, days as Int?) }, postponing)
+    val sheet = SheetContentLambda(task, returnedFromContact, returnHint, W2.e_2 { status, days -> onResult(status as String, days as Int?) }, postponing)
     DsSheet(onDismiss) { sheet.invoke(this, N.p_2.of(currentComposer), 0) }
 }

@@ -60,10 +60,15 @@ class LedgerTest : ShellHarness() {
         list.performScrollToNode(hasText("李娜"))
         rule.onNode(hasText("邀评") and hasAnyAncestor(hasText("散客"))).performClick()
         waitFor("补录手机号邀评")
-        tap("取消")
+        // Digits of a phone find the client; the invite goes to the phone picked.
+        shadowOf(app).clearNextStartedActivities()
+        rule.onNode(hasSetTextAction()).performTextInput("0151")
+        tap("王芳 13900000151")
+        tap("邀评", last = true)
+        until { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("smsto:13900000151", shadowOf(app).nextStartedActivity.dataString)
         list.performScrollToIndex(0)
         // 邀评 on the client's row opens the SMS app with the invite link.
-        shadowOf(app).clearNextStartedActivities()
         rule.onNode(hasText("邀评") and hasAnyAncestor(hasText("王芳"))).performClick()
         until { shadowOf(app).peekNextStartedActivity() != null }
         val sms = shadowOf(app).nextStartedActivity

@@ -14,16 +14,21 @@ import java.time.format.DateTimeFormatter
 /** J33: 复购提醒 → 标记 → 约上了，去建预约 marks the task and opens 新预约's booking dialog for that client, which books it. */
 @RunWith(RobolectricTestRunner::class)
 class RepurchaseReminderTest : ShellHarness() {
-    @Test
-    fun bookedFromAReminderBooksTheClient() {
-        signIn("13800000144")
+    /** Opens 复购提醒 with 周女士 due: a one-day cut cycle makes today's visit due within the week. */
+    private fun openWithADueClient(me: String, phone: String): String {
+        signIn(me)
         pro()
-        val customer = call("POST", "customers", """{"name":"周女士","phone":"13900000144"}""").getJSONObject("data").getString("id")
+        val customer = call("POST", "customers", """{"name":"周女士","phone":"$phone"}""").getJSONObject("data").getString("id")
         call("POST", "service-records", """{"customer_id":"$customer","project_tags":["cut"],"price_cents":8800}""")
-        // A one-day cut cycle makes today's visit due within the week.
         call("PUT", "settings/repurchase-cycle", """{"cut_days":1}""")
         launch()
         tap("复购提醒")
+        return customer
+    }
+
+    @Test
+    fun bookedFromAReminderBooksTheClient() {
+        val customer = openWithADueClient("13800000144", "13900000144")
         tap("标记")
         tap("约上了，去建预约")
         waitFor("预约 · 周女士")
@@ -36,6 +41,16 @@ class RepurchaseReminderTest : ShellHarness() {
         val booked = call("GET", "bookings?customer_id=$customer").getJSONObject("data").getJSONArray("items")
         assertEquals(1, booked.length())
         assertEquals("booked", booked.getJSONObject(0).getString("status"))
+    }
+
+    /** 标记 → 延期… → 2 周后 puts the task off two weeks: it leaves the week's list. */
+    @Test
+    fun aTaskPutOffLeavesTheList() {
+        openWithADueClient("13800000146", "13900000146")
+        tap("标记")
+        tap("延期…")
+        tap("2 周后")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("周女士")).fetchSemanticsNodes().isEmpty() }
     }
 
     /** 到期, 节日 and 沉睡 each list the clients due for that reason by the cycle settings, and no others. */
