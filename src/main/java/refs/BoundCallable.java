@@ -2,7 +2,7 @@ package refs;
 
 /**
  * A bound reference to a no-argument view-model method, as the shrinker merged them: caseIndex picks the body
- * (5 ShareViewModel.saveImage, 6 ShareViewModel.postToTimeline, 23 SubscriptionViewModel.dismiss).
+ * (5 ShareViewModel.saveImage, 6 ShareViewModel.postToTimeline).
  */
 public class BoundCallable extends jvm.BoundFunction implements W2.Action, functions.Function0 {
     public final int caseIndex;
@@ -14,16 +14,10 @@ public class BoundCallable extends jvm.BoundFunction implements W2.Action, funct
 
     @Override
     public Object invoke() {
-        switch (caseIndex) {
-            case 5:
-                ((app.qrshare.ShareViewModel) receiver).saveImage();
-                break;
-            case 6:
-                ((app.qrshare.ShareViewModel) receiver).postToTimeline();
-                break;
-            default:
-                ((app.hairstyle.SubscriptionViewModel) receiver).dismiss();
-                break;
+        if (caseIndex == 5) {
+            ((app.qrshare.ShareViewModel) receiver).saveImage();
+        } else {
+            ((app.qrshare.ShareViewModel) receiver).postToTimeline();
         }
         return kotlin.Unit.INSTANCE;
     }

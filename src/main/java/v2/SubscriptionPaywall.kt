@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.customer.CustomerLambda
@@ -30,7 +31,8 @@ fun SubscriptionPaywall(viewModel: SubscriptionViewModel) {
     DisposableEffect(owner) { CustomerLambda(owner, viewModel, context, 4).invoke(this) as DisposableEffectResult }
     val plan = state.value.plan
     val sheet = HairstyleDetailContent(yuan(plan?.firstMonthPriceCents), yuan(plan?.monthlyPriceCents), viewModel, context, state)
-    DsSheet({ viewModel.dismiss() }) { sheet.invoke(N.p_2.wrap(currentComposer), 0) }
+    val dismiss = remember(viewModel) { b.C_2(0, viewModel, SubscriptionViewModel::class.java, "dismiss", "dismiss()V", 0, 23) }
+    DsSheet({ dismiss.b() }) { sheet.invoke(N.p_2.wrap(currentComposer), 0) }
 }
 
 /** Cents as the sheet's yuan figure: 990 is "9.9". */

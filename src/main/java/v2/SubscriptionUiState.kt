@@ -12,6 +12,6 @@ data class SubscriptionUiState(
     @JvmField val secondaryBusy: Boolean,
     @JvmField val message: String?,
     @JvmField val plan: PaywallStateDto?,
-) {
+) : app.dialog.DialogUiState {
     val active: Boolean get() = plan?.state == "active"
 }

@@ -212,7 +212,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                 boolean dismissChanged = composer.h(viewModel);
                 Object rememberedDismiss = composer.J();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new b.BoundMethodReference(0, viewModel, v2.SubscriptionViewModel.class, "dismiss", "dismiss()V", 0, 23);
+                    rememberedDismiss = new b.C_2(0, viewModel, v2.SubscriptionViewModel.class, "dismiss", "dismiss()V", 0, 23);
                     composer.d0(rememberedDismiss);
                 }
                 X2.FunctionReference dismissReference = (X2.FunctionReference) rememberedDismiss;

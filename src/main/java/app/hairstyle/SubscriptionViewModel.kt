@@ -1,15 +1,14 @@
 package app.hairstyle
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.actions.FinishOrToastAction
+import app.dialog.DialogViewModel
 import app.net.Failure
 import app.net.Success
 import app.stylist.remote.BillingRepository
 import app.ui.common.unwrapEnvelope
 import app.wechat.WeChatPayer
 import dispatch.ActionDispatcher
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import v2.SubscriptionUiState
@@ -17,14 +16,12 @@ import v2.SubscriptionUiState
 /**
  * The Pro tier (专业档): openSubscribe shows the paywall, pay orders the monthly subscription and hands the order to
  * WeChat Pay, refresh (and the return to the app, through dispatch) asks the server whether it is active. Whether
- * it is paid is only ever the server's answer.
+ * it is paid is only ever the server's answer. b/C_2 kind 23 closes the paywall.
  */
 open class SubscriptionViewModel(
     private val billing: BillingRepository,
     private val payer: WeChatPayer,
-) : ViewModel(), ActionDispatcher {
-    @JvmField val uiState = MutableStateFlow(SubscriptionUiState(false, false, false, null, null))
-
+) : DialogViewModel<SubscriptionUiState>(SubscriptionUiState(false, false, false, null, null)), ActionDispatcher {
     /** The plan: its prices, and whether the member is Pro. */
     fun loadPlan() {
         viewModelScope.launch {
@@ -83,10 +80,5 @@ open class SubscriptionViewModel(
             }
             uiState.update { it.copy(message = message, secondaryBusy = if (silent) it.secondaryBusy else false) }
         }
-    }
-
-    /** Closes the paywall. */
-    fun dismiss() {
-        uiState.update { it.copy(shown = false, message = null) }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
+import androidx.test.espresso.Espresso
 import app.harness.ShellHarness
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -35,6 +36,9 @@ class SubscriptionTest : ShellHarness() {
         tap("我已开通，刷新")
         waitFor("尚未开通，请在微信完成支付后再刷新")
         assertFalse(orders().getJSONObject(0).getBoolean("paid"))
+        Espresso.pressBack()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("去微信开通")).fetchSemanticsNodes().isEmpty() }
+        waitFor("去了解")
     }
 
     @Test

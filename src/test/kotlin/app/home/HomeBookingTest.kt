@@ -41,11 +41,12 @@ class HomeBookingTest : ShellHarness() {
         tap("开始服务")
         toast("已开始服务")
         tap("完成")
+        tap("烫发")
         tap("完成并记一笔")
         toast("已完成并记一笔")
         waitFor("待服务 0 · 已完成 1")
         assertTrue(call("GET", "bookings").get("data").toString().contains("\"status\":\"completed\""))
-        assertTrue(call("GET", "customers/$wang/history").get("data").toString().contains("\"price_cents\":3800"))
+        assertTrue(call("GET", "customers/$wang/history").get("data").toString().contains("\"price_cents\":19800"))
 
         // Pro now (the bus reloaded Home): both due clients, texted and dialled from the card.
         waitFor("查看全部")

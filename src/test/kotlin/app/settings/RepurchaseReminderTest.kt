@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.test.espresso.Espresso
 import app.harness.ShellHarness
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -61,5 +62,12 @@ class RepurchaseReminderTest : ShellHarness() {
             waitFor(name)
             (clients.keys - name).forEach { rule.onNodeWithText(it).assertDoesNotExist() }
         }
+        // Back closes the booking dialog, on 新预约's schedule.
+        tap("标记")
+        tap("约上了，去建预约")
+        waitFor("预约 · 郑先生")
+        Espresso.pressBack()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("预约 · 郑先生")).fetchSemanticsNodes().isEmpty() }
+        waitFor("选择日期")
     }
 }

@@ -20,7 +20,7 @@ import components.ComposeScreensThird;
 import handlers.ContextCallback;
 import metrics.Dimens;
 import shared.AdapterHelper;
-import shared.MethodReference;
+import b.C_2;
 import stylist.ui.CustomerScreenContent;
 import theme.AppColors;
 
@@ -158,7 +158,7 @@ public abstract class BookingComposables {
                     // The stored dismiss reference is rebuilt only when the view-model check or an
                     // empty slot says so. The same reference object is reused across
                     // recompositions.
-                    MethodReference dismissReference = new MethodReference(0, resolvedViewModel, QueueViewModel.class, "dismissCreate", "dismissCreate()V", 0, 16);
+                    C_2 dismissReference = new C_2(0, resolvedViewModel, QueueViewModel.class, "dismissCreate", "dismissCreate()V", 0, 16);
                     composer.d0(dismissReference);
                     rememberedDismiss = dismissReference;
                 }

@@ -225,7 +225,7 @@ public final class BookingScreenContent implements W2.f_2 {
                 // `empty` marks a slot that has nothing cached yet. A cache miss or any changed
                 // key creates the lambda and stores it.
                 if (optionInvalid || optionCached == empty) {
-                    optionCached = new ClickAction(option, appContext, selectedCode, amount, 4);
+                    optionCached = new StateBoundAction(option, appContext, selectedCode, amount, 4);
                     composer.d0(optionCached);
                 }
                 W2.a_2 onOptionClick = (W2.a_2) optionCached;
@@ -297,7 +297,7 @@ public final class BookingScreenContent implements W2.f_2 {
             boolean completeInvalid = keysChanged | composer.f(onComplete);
             Object completeCached = composer.J();
             if (completeInvalid || completeCached == empty) {
-                ClickAction completeAction = new ClickAction(appContext, onComplete, selectedCode, amount, 5);
+                StateBoundAction completeAction = new StateBoundAction(appContext, onComplete, selectedCode, amount, 5);
                 composer.d0(completeAction);
                 completeCached = completeAction;
             }
@@ -1086,7 +1086,7 @@ public final class BookingScreenContent implements W2.f_2 {
                         boolean confirmChanged = composer.f(onRangeConfirm);
                         Object confirmCached = composer.J();
                         if (confirmChanged || confirmCached == empty) {
-                            ClickAction confirmAction = new ClickAction((Object) onRangeConfirm, (Object) endMinute,
+                            StateBoundAction confirmAction = new StateBoundAction((Object) onRangeConfirm, (Object) endMinute,
                                     (Object) startMinute, errorState, 0);
                             composer.d0(confirmAction);
                             confirmCached = confirmAction;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
  * A click action whose meaning depends on kind. The same three Object fields hold different types
  * in each case, so the constructor must match the kind.
  */
-public final class StateBoundAction implements Function0 {
+public final class StateBoundAction implements W2.a_2 {
     public final int kind;
     public final Object handler;
     public final Object extra;
@@ -57,6 +57,11 @@ public final class StateBoundAction implements Function0 {
         this.extra = proxyServiceOption;
         this.state = mutableState;
         this.data = intState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

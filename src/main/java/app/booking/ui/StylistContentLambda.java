@@ -508,7 +508,7 @@ public final class StylistContentLambda implements ComposableFunction3 {
                             if (sections.isEmpty() && (slotList = ((AvailabilityState) state.getValue()).slots) != null && slotList.isEmpty()) {
                                 composer.startGroup(-50362022);
                                 Action onEmptyAction = (Action) captured3;
-                                ComposeScreensThird.Card(null, 0.0F, ComposableLambdaFactory.create(1643485607, new ActionContent(1, onEmptyAction), composer), composer, 384, 3);
+                                ComposeScreensThird.Card(null, 0.0F, ComposableLambdaFactory.create(1643485607, new DialogContent3(1, onEmptyAction), composer), composer, 384, 3);
                                 composer.end(false);
                             } else if (sections.isEmpty()) {
                                 composer.startGroup(-50349879);

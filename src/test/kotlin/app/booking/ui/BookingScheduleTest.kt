@@ -20,7 +20,7 @@ import java.time.ZoneId
 /**
  * J22: Home → 代客登记 → 约个时间 books a client by phone (a known phone matches its customer, a new one creates it) and
  * 新预约 (档期) shows the bookings; today's booking, opened from its slot, 取消预约 / 确认取消 cancels it on the server, and
- * Home follows the bus event.
+ * Home follows the bus event. A day off shows 本日休息, whose 去设置 opens 档期设置.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingScheduleTest : ShellHarness() {
@@ -63,6 +63,19 @@ class BookingScheduleTest : ShellHarness() {
         tap("明天")
         waitFor("已约 · 王女")
         waitFor("已约 · 李先")
+    }
+
+    @Test
+    fun aDayOffShowsItsCardWhoseButtonOpensTheSettings() {
+        signIn("13800000147")
+        val today = LocalDate.now().dayOfWeek.value % 7
+        val windows = (0..6).filter { it != today }.joinToString(",") { """{"weekday":$it,"start_min":600,"end_min":1200}""" }
+        call("PUT", "me/availability", """{"windows":[$windows]}""")
+        launch()
+        tap("新预约")
+        waitFor("本日休息")
+        tap("去设置")
+        waitFor("档期设置")
     }
 
     /** 代客登记 → 约个时间: tomorrow's slot at time (剪发), then the client by phone, named when the phone is new. */
