@@ -61,9 +61,8 @@ fun CustomerDetailScreen(customerId: String, onBack: W2.a_2, viewModel: Customer
     }
     // 邀评 of a customer without a phone: the phone asked for as on the records screen, then CustomerActionHandler kind 0.
     (pendingInvite.value as CustomerServiceHistoryItemDto?)?.let { item ->
-        val invite = CustomerActionHandler(vm, item, toast, sms, pendingInvite, 0)
         W.a_2.s(customer?.name.orEmpty(), ui.value.invitingId == item.id, W2.e_2 { _, _ -> Unit }, W2.a_2 { pendingInvite.value = null },
-            W2.e_2 { name, phone -> invite.invoke(name, phone) }, N.p_2.of(currentComposer), 0)
+            CustomerActionHandler(vm, item, toast, sms, pendingInvite, 0), N.p_2.of(currentComposer), 0)
     }
 }
 
