@@ -520,7 +520,7 @@ class SalonServer(port: Int = 0) {
             "year_month" to month.toString(), "window" to if (pro(me)) "month" else "7d", "locked" to !pro(me), "from" to from.toString(), "to" to to.toString(),
             "visits" to rows.size, "revenue_cents" to revenue, "avg_ticket_cents" to if (rows.isEmpty()) 0 else revenue / rows.size,
             "median_ticket_cents" to (tickets.getOrNull(tickets.size / 2) ?: 0), "cash_cents" to sum("cash"), "redeem_cents" to sum("balance"),
-            "count_times" to rows.count { it["charge_type"] == "count" },
+            "count_times" to sum("count"),
             "by_acquisition" to rows.groupBy { it["acquisition"] }.map { (k, v) -> mapOf("acquisition" to k, "count" to v.size, "revenue_cents" to v.sumOf { it["price_cents"] as Long }) },
         )
     }
@@ -533,7 +533,7 @@ class SalonServer(port: Int = 0) {
             mapOf("date" to day.toString(), "revenue_cents" to rows.sumOf { it["price_cents"] as Long }, "visits" to rows.size,
                 "cash_cents" to rows.filter { it["charge_type"] == "cash" }.sumOf { it["charge_amount_cents"] as Long },
                 "redeem_cents" to rows.filter { it["charge_type"] == "balance" }.sumOf { it["charge_amount_cents"] as Long },
-                "count_times" to rows.count { it["charge_type"] == "count" }) +
+                "count_times" to rows.filter { it["charge_type"] == "count" }.sumOf { it["charge_amount_cents"] as Long }) +
                 listOf("cut", "perm", "color", "care").flatMap { t -> listOf("${t}_revenue_cents" to of(t).sumOf { it["price_cents"] as Long }, "${t}_count" to of(t).size) }
         }.toList()
         return mapOf("from" to from.toString(), "to" to to.toString(), "window" to if (pro(me)) "month" else "7d", "locked" to !pro(me), "days" to days)
@@ -601,6 +601,7 @@ class SalonServer(port: Int = 0) {
             "already_rated" to (row["rating"] != null), "sms_body" to "欢迎评价这次服务：${baseUrl}r/$token",
         )
         invites += (invite + ("_record" to row["id"])).toMutableMap()
+        row["review_invited"] = true
         return invite
     }
 

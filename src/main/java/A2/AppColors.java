@@ -6,8 +6,8 @@ import app.ui.components.KitPalette;
 public final class AppColors {
     public static final long accent = KitPalette.primary;
     public static final long accentSurface = KitPalette.primarySoft;
-    public static final long backgroundColor = KitPalette.surfaceMuted;
-    public static final long buttonTint = KitPalette.primary;
+    public static final long backgroundColor = KitPalette.primary;
+    public static final long buttonTint = KitPalette.primarySoft;
     public static final long c = KitPalette.primary;
     public static final long contentColor = KitPalette.textSecondary;
     public static final long d = KitPalette.textSecondary;

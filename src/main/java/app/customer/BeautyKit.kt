@@ -1,8 +1,19 @@
 package app.customer
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.components.AppCard
@@ -12,7 +23,6 @@ import app.ui.components.KitDimens
 import app.ui.components.KitPalette
 import app.ui.components.kitColor
 import app.ui.components.SectionLabel
-import app.ui.components.SelectChip
 import app.ui.components.TitledScreen
 
 // The design kit (app.ui.components) under the names the customer list calls it by.
@@ -38,9 +48,28 @@ fun BeautyDivider(startIndent: Dp = 0.dp) {
     AppDivider(startIndent)
 }
 
+/**
+ * The kit's select chip, narrower: five share the row at weight 1, so each pads 2 dp a side and reads in
+ * labelMedium, and 流失预警 shows whole at 360 dp.
+ */
 @Composable
 fun BeautySelectablePill(label: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    SelectChip(label, selected, onClick, modifier)
+    val shape = RoundedCornerShape(999.dp)
+    Box(
+        modifier.clip(shape).background(if (selected) BeautyColors.primarySoft else kitColor(KitPalette.surface))
+            .border(1.dp, if (selected) BeautyColors.primary else BeautyColors.border, shape)
+            .selectable(selected = selected, onClick = onClick)
+            .padding(horizontal = 2.dp, vertical = 7.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(
+            label,
+            color = if (selected) BeautyColors.primary else BeautyColors.onSurfaceVariant,
+            style = MaterialTheme.typography.labelMedium,
+            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+            maxLines = 1,
+        )
+    }
 }
 
 @Composable

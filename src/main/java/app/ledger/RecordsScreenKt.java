@@ -501,8 +501,9 @@ public abstract class RecordsScreenKt {
                 if (!f3.m_2.e0(row.chargeType, "count", true)) {
                     rowTimes = 0L;
                 } else {
-                    // A count-kind row is one use: the ledger rows carry no count.
-                    rowTimes = 1L;
+                    // A count-kind row with times of zero or less still counts as one use.
+                    // Example: times 0 and 3 give 4. A count row's charge amount is its uses.
+                    rowTimes = row.chargeAmountCents;
                     if (rowTimes <= 0L) {
                         rowTimes = 1L;
                     }
@@ -688,12 +689,11 @@ public abstract class RecordsScreenKt {
             if (f3.f_2.x0(time)) {
                 time = "--:--";
             }
-            // The ledger rows don't say whether an invite went out, so an unrated row offers one.
-            boolean invited = false;
+            boolean invited = row.isReviewInvited();
             String kind = row.chargeType;
             boolean countKind = f3.m_2.e0(kind, "count", true);
-            long times = 1L;
-            // Count-kind rows show one use, "1次". Other
+            long times = row.chargeAmountCents;
+            // Count-kind rows show a number of uses, with a minimum of 1, for example "3次". Other
             // rows show whole yuan, for example 12350 cents as "¥124".
             String amountText = countKind ? (times <= 0L ? 1L : times) + "次"
                     : String.format(Locale.CHINA, "¥%.0f",

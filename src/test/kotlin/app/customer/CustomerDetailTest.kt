@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import app.harness.ShellHarness
+import app.harness.assertShowsWhole
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** J26 我的顾客, J28 顾客详情 and its 邀评 (J29), from MainActivity through the home shell, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +32,7 @@ class CustomerDetailTest : ShellHarness() {
     private fun field(index: Int) = rule.onAllNodes(hasSetTextAction())[index]
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theListSearchesAndOpensEachCustomersDetail() {
         signIn("13800000161")
         customer("王芳", "13900001111")
@@ -37,6 +40,8 @@ class CustomerDetailTest : ShellHarness() {
         launch()
         tap("我的")
         tap("我的顾客")
+        // The five segment pills share the row at 360 dp, each label whole.
+        listOf("全部", "体验期", "常客", "流失预警", "已流失").forEach { rule.assertShowsWhole(it) }
         field(0).performTextInput("wang")
         tap("王芳")
         waitFor("顾客详情")

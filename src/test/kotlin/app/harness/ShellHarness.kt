@@ -3,15 +3,19 @@ package app.harness
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import com.dorsalix.yujianfa.stylist.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -72,4 +76,11 @@ abstract class ShellHarness : AppHarness() {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowToast.getTextOfLatestToast() == text
     }
+}
+
+/** The first node showing label lays its text out whole: neither cut at its lines nor ellipsized (native graphics). */
+fun ComposeTestRule.assertShowsWhole(label: String) {
+    val layout = mutableListOf<TextLayoutResult>()
+    onAllNodes(hasText(label)).onFirst().fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+    assertFalse(label, layout[0].didOverflowHeight || layout[0].isLineEllipsized(0))
 }

@@ -45,7 +45,7 @@ class LedgerTest : ShellHarness() {
         record("""{"customer_id":"$id","price_cents":8800,"charge_type":"cash","project_tags":["cut"]}""")
         record("""{"quick_name":"散客","price_cents":38000,"charge_type":"balance","project_tags":["perm"]}""")
         // A last row: scrolled to, it brings the walk-in row out from under 记一笔's button.
-        record("""{"customer_id":"${client("李娜", "13900000152")}","price_cents":0,"charge_type":"count","project_tags":["care"]}""")
+        record("""{"customer_id":"${client("李娜", "13900000152")}","price_cents":0,"charge_type":"count","charge_amount_cents":2,"project_tags":["care"]}""")
         launch()
         tap("记账")
         waitFor("散客")
@@ -53,12 +53,15 @@ class LedgerTest : ShellHarness() {
         waitFor("业绩汇总")
         assertEquals(2, count("¥88"))
         assertEquals(2, count("¥380"))
+        // A 2-use 次卡 record: the 次卡 tile, and then its row, read 2次.
+        waitFor("2次")
         // The walk-in row opens no customer: it says why.
         tap("散客")
         toast("散客是店内公共记账单，多笔流水同属一档，不进个人客档")
         // Its 邀评 first asks for the client (补全客人信息): a new phone and a name file the client, then the SMS app opens.
         val list = rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("业绩汇总")))
         list.performScrollToNode(hasText("李娜"))
+        rule.onNode(hasText("李娜") and hasText("2次")).assertExists()
         shadowOf(app).clearNextStartedActivities()
         rule.onNode(hasText("邀评") and hasAnyAncestor(hasText("散客"))).performClick()
         waitFor("补全客人信息")
@@ -79,6 +82,9 @@ class LedgerTest : ShellHarness() {
         waitFor("${lastMonth.monthValue}月")
         waitFor("当天还没有记录")
         rule.onNodeWithContentDescription("下一月").performClick()
+        // Loaded again, the invited row offers no 邀评.
+        waitFor("王芳")
+        assertEquals(0, rule.onAllNodes(hasText("邀评") and hasAnyAncestor(hasText("王芳"))).fetchSemanticsNodes().size)
         tap("王芳")
         waitFor("顾客详情")
     }

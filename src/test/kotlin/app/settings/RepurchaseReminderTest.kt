@@ -1,14 +1,11 @@
 package app.settings
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.espresso.Espresso
 import app.harness.ShellHarness
+import app.harness.assertShowsWhole
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,9 +38,7 @@ class RepurchaseReminderTest : ShellHarness() {
         // The card's 发短信, 拨号 and 标记 show whole: neither cut at the chip's lower edge nor ellipsized.
         listOf("发短信", "拨号", "标记").forEach { label ->
             waitFor(label)
-            val layout = mutableListOf<TextLayoutResult>()
-            rule.onAllNodes(hasText(label)).onFirst().fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layout)
-            assertFalse(label, layout[0].didOverflowHeight || layout[0].isLineEllipsized(0))
+            rule.assertShowsWhole(label)
         }
         tap("标记")
         tap("约上了，去建预约")

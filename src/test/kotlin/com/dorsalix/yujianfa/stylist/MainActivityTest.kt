@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.harness.assertShowsWhole
 import app.network.AppComponent
 import app.network.ComponentProvider
 import app.session.Authenticated
@@ -42,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import prefs.PreferencesStore
@@ -83,8 +85,12 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun refusingConsentFinishesTheActivity() {
         val activity = launchUnagreed()
+        // Its third of the button row shows the label whole.
+        rule.assertShowsWhole("不同意并退出")
         rule.onNodeWithText("不同意并退出").performClick()
         assertTrue(activity.isFinishing)
     }

@@ -40,6 +40,7 @@ data class MonthLedgerRowDto(
     @Json(name = "reviewed_at") val reviewedAt: String = "",
     @Json(name = "customer_phone") val customerPhone: String = "",
     @Json(name = "is_walkin") val isWalkin: Boolean = false,
+    @Json(name = "review_invited") val isReviewInvited: Boolean = false,
 ) {
     /**
      * A row counts as walk-in if the flag is set, or the trimmed customer name equals "散客", or the

@@ -36,6 +36,7 @@ class MonthLedgerRowDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MonthLedgerRowDto
       "reviewed_at",
       "customer_phone",
       "is_walkin",
+      "review_invited",
   )
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -83,6 +84,7 @@ class MonthLedgerRowDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MonthLedgerRowDto
     var reviewedAt: String? = null
     var customerPhone: String? = null
     var isWalkin: Boolean? = false
+    var isReviewInvited: Boolean? = false
     // Starts with all bits set; bit n stands for parameter n in declaration order and is cleared
     // when that field is read. For example, reading only "id" and "note" clears 0x1 and 0x100.
     var mask0 = -1
@@ -203,13 +205,18 @@ class MonthLedgerRowDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MonthLedgerRowDto
               "is_walkin", reader)
           mask0 = mask0 and 0x100000.inv()
         }
+        21 -> {
+          isReviewInvited = booleanAdapter.fromJson(reader) ?: throw
+              Util.unexpectedNull("isReviewInvited", "review_invited", reader)
+          mask0 = mask0 and 0x200000.inv()
+        }
       }
     }
     reader.endObject()
-    // Every one of the 21 parameters clears its own low bit when read, so the mask equals this
+    // Every one of the 22 parameters clears its own low bit when read, so the mask equals this
     // value only when all fields appeared in the JSON. Any absent field leaves its bit set and
     // sends construction through the defaults path instead.
-    if (mask0 == 0xffe00000.toInt()) {
+    if (mask0 == 0xffc00000.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       return MonthLedgerRowDto(
           id = id!!,
@@ -233,6 +240,7 @@ class MonthLedgerRowDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MonthLedgerRowDto
           reviewedAt = reviewedAt!!,
           customerPhone = customerPhone!!,
           isWalkin = isWalkin!!,
+          isReviewInvited = isReviewInvited!!,
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor to apply defaults
@@ -243,7 +251,7 @@ class MonthLedgerRowDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MonthLedgerRowDto
           String::class.java, List::class.java, String::class.java, String::class.java,
           Int::class.javaObjectType, String::class.java, List::class.java, List::class.java,
           String::class.java, String::class.java, Boolean::class.javaPrimitiveType,
-          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         // The lookup result is cached; racing threads may each look it up, but they store the same
         // constructor, so either write is fine.
         this.cachedConstructor = it
@@ -273,6 +281,7 @@ class MonthLedgerRowDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MonthLedgerRowDto
           reviewedAt,
           customerPhone,
           isWalkin,
+          isReviewInvited,
           mask0,
           null,
       )
@@ -281,7 +290,7 @@ class MonthLedgerRowDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MonthLedgerRowDto
   }
 
   /**
-   * Every field is written, including empty strings and defaults, so output always carries all 21
+   * Every field is written, including empty strings and defaults, so output always carries all 22
    * keys; rating is written as JSON null when absent.
    */
   override fun toJson(writer: JsonWriter, value_: MonthLedgerRowDto?) {
@@ -331,6 +340,8 @@ class MonthLedgerRowDtoJsonAdapter(moshi: Moshi) : JsonAdapter<MonthLedgerRowDto
     stringAdapter.toJson(writer, value_.customerPhone)
     writer.name("is_walkin")
     booleanAdapter.toJson(writer, value_.isWalkin)
+    writer.name("review_invited")
+    booleanAdapter.toJson(writer, value_.isReviewInvited)
     writer.endObject()
   }
 }
