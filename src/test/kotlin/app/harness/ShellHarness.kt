@@ -51,7 +51,7 @@ abstract class ShellHarness : AppHarness() {
         server.markPaid(order)
     }
 
-    protected fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(10_000) {
+    protected fun waitFor(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000) = rule.waitUntil(timeoutMillis) {
         shadowOf(Looper.getMainLooper()).idle()
         rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
     }

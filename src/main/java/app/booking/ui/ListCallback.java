@@ -142,7 +142,7 @@ public final class ListCallback implements W2.c_2 {
                int trimmedLength = trimmed.length();
                EmptyList empty = EmptyList.a;
                androidx.compose.runtime.MutableState resultsState = this.searching;
-               // Below 3 digits no search starts, a running job is left alone, and the searching
+               // Below 3 digits no search starts, a running job is cancelled, and the searching
                // state is emptied.
                if (trimmedLength >= 3) {
                   // Argument order differs from this constructor, so the new callback's fields
@@ -177,6 +177,10 @@ public final class ListCallback implements W2.c_2 {
                      viewModel.searchJob = h3.y_2.q(androidx.lifecycle.N_2.k(viewModel), null, null, new DelayedCustomerFetch(viewModel, queryDigits, onResult, null), 3);
                   }
                } else {
+                  h3.f0_2 runningJob = ((CustomerViewModel) this.target).searchJob;
+                  if (runningJob != null) {
+                     runningJob.a(null);
+                  }
                   resultsState.setValue(empty);
                }
 

@@ -1,11 +1,13 @@
 package app.booking.ui
 
+import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import app.harness.ShellHarness
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +20,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * J22: Home → 代客登记 → 约个时间 books a client by phone (a known phone matches its customer, a new one creates it) and
+ * J22: Home → 代客登记 → 约个时间 books a client by phone (a known phone matches its customer, a new one creates it; a
+ * phone cut below three digits before its search runs matches no one) and
  * 新预约 (档期) shows the bookings; today's booking, opened from its slot, 取消预约 / 确认取消 cancels it on the server, and
  * Home follows the bus event. A day off shows 本日休息, whose 去设置 opens 档期设置.
  */
@@ -76,6 +79,23 @@ class BookingScheduleTest : ShellHarness() {
         waitFor("本日休息")
         tap("去设置")
         waitFor("档期设置")
+    }
+
+    @Test
+    fun aPhoneCutBelowThreeDigitsBeforeItsSearchMatchesNoOne() {
+        signIn("13800000148")
+        call("POST", "customers", """{"name":"王女士","phone":"13900000148"}""")
+        launch()
+        tap("代客登记")
+        tap("约个时间")
+        tap("明天", last = true)
+        tap("10:00", last = true)
+        tap("创建预约 · 剪发 10:00")
+        rule.onNodeWithText("手机号").performTextReplacement("13900000148")
+        rule.onNodeWithText("手机号").performTextReplacement("13")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        // The search the full number started is cancelled: no match lands after the cut.
+        assertThrows(ComposeTimeoutException::class.java) { waitFor("已匹配客档 · 可改姓名后继续", timeoutMillis = 3_000) }
     }
 
     /** 代客登记 → 约个时间: tomorrow's slot at time (剪发), then the client by phone, named when the phone is new. */
