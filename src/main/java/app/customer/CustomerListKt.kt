@@ -42,6 +42,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -75,6 +76,7 @@ private fun AlphaIndexBar(
     onLetter: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
+    val currentOnLetter by rememberUpdatedState(onLetter)
     Column(
         modifier = modifier
             .width(18.dp)
@@ -84,12 +86,12 @@ private fun AlphaIndexBar(
             .padding(vertical = 6.dp)
             .pointerInput(availableLetters) {
                 detectTapGestures { offset ->
-                    letterIndexAt(offset.y, size.height.toFloat())?.let(onLetter)
+                    letterIndexAt(offset.y, size.height.toFloat())?.let(currentOnLetter)
                 }
             }
             .pointerInput(availableLetters) {
                 detectVerticalDragGestures { change, _ ->
-                    letterIndexAt(change.position.y, size.height.toFloat())?.let(onLetter)
+                    letterIndexAt(change.position.y, size.height.toFloat())?.let(currentOnLetter)
                 }
             },
         verticalArrangement = Arrangement.SpaceEvenly,
