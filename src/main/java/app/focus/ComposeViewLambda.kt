@@ -93,10 +93,11 @@ class ComposeViewLambda(val view: ComposeHostView, val kind: Int) : (Any?) -> An
                             if (focused == view) null else focused
                         }
                         val validContainedCandidate = androidFocused != null &&
-                            FocusDirections.isValidCandidate(androidFocused, androidDirection, candidateRect)
+                            FocusDirections.isValidCandidate(androidFocused, androidDirection, candidateRect) &&
+                            androidFocused.requestFocus(androidDirection, candidateRect)
 
-                        // An outside view that passes the candidate check counts as a hand-off, so
-                        // the key is consumed.
+                        // An outside view that passes the candidate check and takes focus counts as a
+                        // hand-off, so the key is consumed.
                         if (validContainedCandidate) {
                             // 焦点已交给外部 View
                             true
