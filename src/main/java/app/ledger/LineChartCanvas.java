@@ -231,7 +231,9 @@ public final class LineChartCanvas implements W2.c_2 {
 
         // Date labels at the first, middle and last points
         L2.c_2 labelIndices = Z2.a_2.u();
-        labelIndices.add(Integer.valueOf(0));
+        if (!xValues.isEmpty()) {
+            labelIndices.add(Integer.valueOf(0));
+        }
         if (xValues.size() >= 3) {
             labelIndices.add(Integer.valueOf(xValues.size() / 2));
         }
@@ -242,7 +244,7 @@ public final class LineChartCanvas implements W2.c_2 {
         Iterator it = K2.m_2.f0(Z2.a_2.p(labelIndices)).iterator();
         while (it.hasNext()) {
             int index = ((Number) it.next()).intValue();
-            // An empty xValues still adds index 0, so get(0) would throw here.
+            // An empty xValues adds no index, so no date label is drawn.
             H0.H labelResult = H0.J_2.a(measurer, ComposeUtilsKt.formatDateLabel((String) xValues.get(index)), labelStyle);
             float x = ComposeUtilsKt.chartXPosition(xValues, left, stepX, chartWidth, index);
             float labelWidth = (int) (labelResult.c >> 32);
