@@ -114,7 +114,7 @@ class QueueActionSuspend(
         val viewModel = service as HomeViewModel
         val amount = value as Double?
         val amountCents = amount?.let {
-            (it * 100).toLong()
+            Math.round(it * 100)
         }
         // A null amount sends no pay method and passes true as the last flag; any amount is
         // recorded as cash.

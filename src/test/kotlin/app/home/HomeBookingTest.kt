@@ -1,6 +1,8 @@
 package app.home
 
 import android.content.Intent
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.Lifecycle
 import app.harness.ShellHarness
 import org.junit.Assert.assertEquals
@@ -12,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J20 from MainActivity: Home's booking card takes a booking through its steps, counted in 今日概览; 待联系老客 shows the upsell, then (Pro) texts and dials. */
+/** J20 from MainActivity: Home's booking card takes a booking through its steps, counted in 今日概览, a typed amount recorded to the cent; 待联系老客 shows the upsell, then (Pro) texts and dials. */
 @RunWith(RobolectricTestRunner::class)
 class HomeBookingTest : ShellHarness() {
     private fun post(path: String, body: String) = call("POST", path, body).getJSONObject("data")
@@ -59,5 +61,21 @@ class HomeBookingTest : ShellHarness() {
         scenario!!.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
         tap("已联系")
         toast("已联系，约 7 天后可再提醒")
+    }
+
+    @Test
+    fun aTypedAmountIsRecordedToTheCent() {
+        signIn("13800000033")
+        val zhao = post("customers", """{"name":"赵女士","phone":"13900000033"}""").getString("id")
+        val at = LocalDate.now().atTime(10, 0).atZone(ZoneId.systemDefault()).toOffsetDateTime()
+        post("bookings", """{"customer_id":"$zhao","scheduled_at":"$at","duration_min":60,"service_code":"cut"}""")
+        launch()
+        tap("确认并锁定档期")
+        tap("开始服务")
+        tap("完成")
+        rule.onNodeWithText("实收金额（元）").performTextReplacement("19.99")
+        tap("完成并记一笔")
+        toast("已完成并记一笔")
+        assertTrue(call("GET", "customers/$zhao/history").get("data").toString().contains("\"price_cents\":1999"))
     }
 }
