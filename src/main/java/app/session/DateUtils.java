@@ -45,7 +45,7 @@ public abstract class DateUtils {
 
         var iterator = range.iterator();
 
-        while (iterator.hasNext) {
+        while (iterator.hasNext()) {
 
             dest.add(baseline + iterator.nextInt());
 
