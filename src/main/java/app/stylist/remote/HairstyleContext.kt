@@ -87,7 +87,7 @@ class HairstyleContext(
         // Signing comes first; if it fails, that failure is returned as is and nothing is
         // uploaded.
         val sign = when (val signed = wrap { authApi.postPhotoSign(PhotoSignRequest(contentType)) }) {
-            is Success -> signed.data
+            is Success -> signed.value
             is Failure -> return signed
         }
         // Errors after signing are reported as a failure instead of being thrown.
