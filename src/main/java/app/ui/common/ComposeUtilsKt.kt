@@ -518,6 +518,7 @@ fun polynomialFit(
     for (i in 0 until matrixSize) {
         val basisRow = basis[i]
         val weightRow = weight[i]
+        val rowLength = sqrt(dotProduct(weightRow, weightRow))
         weightRow.copyInto(basisRow, 0, 0, size)
         // Each earlier orthonormal row's projection is subtracted, so after normalising, basis is
         // the Q of a QR decomposition.
@@ -526,12 +527,10 @@ fun polynomialFit(
             val dot = dotProduct(basisRow, prev)
             for (k in 0 until size) basisRow[k] -= prev[k] * dot
         }
-        // The length is floored at 1e-6. A row that collapses to zero, as when all xs are equal,
-        // is then scaled instead of divided by zero.
-        val invLength = sqrt(dotProduct(basisRow, basisRow)).let {
-            if (it < 1.0e-6f) 1.0e-6f else it
-        }
-        val scale = 1f / invLength
+        // A row that collapses to within 1e-6 of its starting length, as when all xs are equal,
+        // is set to zero, so its coefficient comes out as 0 and the fit drops to a lower degree.
+        val invLength = sqrt(dotProduct(basisRow, basisRow))
+        val scale = if (invLength <= rowLength * 1.0e-6f) 0f else 1f / invLength
         for (k in 0 until size) basisRow[k] *= scale
 
         // alpha is the upper-triangular R: alpha[i][j] = basis[i]·weight[j] for j >= i, and zero
@@ -555,7 +554,7 @@ fun polynomialFit(
                 sum -= alphaRow[j] * coefficients[j]
             }
         }
-        coefficients[i] = sum / alphaRow[i]
+        coefficients[i] = if (alphaRow[i] == 0f) 0f else sum / alphaRow[i]
     }
 }
 
