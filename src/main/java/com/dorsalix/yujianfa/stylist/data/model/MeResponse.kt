@@ -1,6 +1,6 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing stats object becomes an empty MeStatsDto, so callers never handle null stats.
