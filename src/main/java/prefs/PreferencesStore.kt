@@ -19,7 +19,7 @@ class PreferencesStore(context: Context) {
 
     suspend fun getRefreshToken(): String? = dataStore.data.first()[Keys.REFRESH_TOKEN]
 
-    /** 清空存储，只保留引导页标记和上次登录手机号 */
+    /** 清空存储，只保留引导页标记、上次登录手机号和设备 ID */
     suspend fun saveLoginRecord() {
         // Both values are read before the edit, because the clear inside it would otherwise erase
         // them.
@@ -28,7 +28,9 @@ class PreferencesStore(context: Context) {
         // The clear and the restore run in one edit, so readers never see a state where both keys
         // are missing.
         dataStore.edit {
+            val deviceId = it[Keys.DEVICE_ID]
             it.clear()
+            deviceId?.let { id -> it[Keys.DEVICE_ID] = id }
             hasSeen?.let { hs -> it[Keys.HAS_SEEN_INTRO] = hs }
             phone?.let { ph -> it[Keys.LAST_LOGIN_PHONE] = ph }
         }
