@@ -17,12 +17,12 @@ import stylist.ui.ScreenContentLambda;
 import theme.AppColors;
 
 public final class NavGraphContent implements W2.e_2 {
-   public final boolean showContent;
+   public final boolean hideBottomBar;
    public final String route;
    public final androidx.navigation.NavHostController navController;
 
-   public NavGraphContent(boolean showContent, String route, androidx.navigation.NavHostController navController) {
-      this.showContent = showContent;
+   public NavGraphContent(boolean hideBottomBar, String route, androidx.navigation.NavHostController navController) {
+      this.hideBottomBar = hideBottomBar;
       this.route = route;
       this.navController = navController;
    }
@@ -34,8 +34,8 @@ public final class NavGraphContent implements W2.e_2 {
       // skipped instead of recomposed.
       if((((Number)changed).intValue() & 3) == 2 && composer.A()) {
          composer.O();
-      } else if(!this.showContent) {
-         // Content is emitted only when showContent is false; a true value leaves this slot empty.
+      } else if(!this.hideBottomBar) {
+         // The bar is drawn only while hideBottomBar is false: a detail route leaves this slot empty.
          q2_2.a(Z.a_2.a(n_2.a, new M_2(3, 4)), u_2.c, AppColors.background, 0, null, V.f_2.b(1161620303, new ScreenContentLambda(this.route, 13, this.navController), composer), composer, 199728);
       }
 
