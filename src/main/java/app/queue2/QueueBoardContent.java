@@ -30,12 +30,12 @@ import java.util.List;
 public final class QueueBoardContent implements ComposableFunction3 {
     public final Action onCheckIn;
     public final QueueBoardDto board;
-    public final Action onAppointment;
+    public final Action onResumeIssuing;
     public final boolean hasBoard;
     public final List waitingTickets;
     public final ArrayList calledTickets;
     public final boolean isPaused;
-    public final Action onResume;
+    public final Action onCallNext;
     public final Callback onCall;
     public final Callback onSkip;
     public final ComposableLambda extraContent;
@@ -48,12 +48,12 @@ public final class QueueBoardContent implements ComposableFunction3 {
     public QueueBoardContent(
             Action onCheckIn,
             QueueBoardDto board,
-            Action onAppointment,
+            Action onResumeIssuing,
             boolean hasBoard,
             List waitingTickets,
             ArrayList calledTickets,
             boolean isPaused,
-            Action onResume,
+            Action onCallNext,
             Callback onCall,
             Callback onSkip,
             ComposableLambda extraContent,
@@ -64,12 +64,12 @@ public final class QueueBoardContent implements ComposableFunction3 {
             Callback onRecall) {
         this.onCheckIn = onCheckIn;
         this.board = board;
-        this.onAppointment = onAppointment;
+        this.onResumeIssuing = onResumeIssuing;
         this.hasBoard = hasBoard;
         this.waitingTickets = waitingTickets;
         this.calledTickets = calledTickets;
         this.isPaused = isPaused;
-        this.onResume = onResume;
+        this.onCallNext = onCallNext;
         this.onCall = onCall;
         this.onSkip = onSkip;
         this.extraContent = extraContent;
@@ -116,7 +116,7 @@ public final class QueueBoardContent implements ComposableFunction3 {
                         androidx.compose.foundation.layout.a_2.j(EmptyModifier.instance, ColorSpec.base, 4),
                         x3,
                         "\u6062\u590d",
-                        this.onAppointment,
+                        this.onResumeIssuing,
                         cv,
                         3510,
                         0);
@@ -209,9 +209,9 @@ public final class QueueBoardContent implements ComposableFunction3 {
                 cv.p(false);
                 cv.T(1375469732);
                 // The placeholder for called tickets appears only when none have been called, and
-                // it carries the resume action.
+                // it carries the call-next action.
                 if (calledTickets.isEmpty()) {
-                    ComposeScreens.emptyCalledSection(currentBoard, this.isPaused, this.onResume, cv, 0);
+                    ComposeScreens.emptyCalledSection(currentBoard, this.isPaused, this.onCallNext, cv, 0);
                 }
                 cv.p(false);
                 ComposeScreens.sectionDivider(0, cv);
