@@ -9,12 +9,12 @@ import com.dorsalix.yujianfa.stylist.data.model.UpdateRepurchaseCycleSettingsReq
 class SaveRepurchaseSettingsJob(
     private val viewModel: SettingsViewModel,
     private val cutDays: Int,
+    private val permDays: Int,
     private val colorDays: Int,
     private val careDays: Int,
     private val dormantDays: Int,
-    private val highValueMinVisits12m: Int,
-    private val highValueMinSpend: Int,
-    private val spendCents: Long,
+    private val minVisits: Int,
+    private val minSpend: Long,
     private val seasonalWindows: java.util.ArrayList<com.dorsalix.yujianfa.stylist.data.model.SeasonalWindowDto>,
     private val messageHandler: MessageHandler,
 ) {
@@ -27,12 +27,12 @@ class SaveRepurchaseSettingsJob(
         // as 7, and 400 is sent as 365.
         val request = UpdateRepurchaseCycleSettingsRequest(
             cutDays.coerceIn(7, 365),
+            permDays.coerceIn(7, 365),
             colorDays.coerceIn(7, 365),
             careDays.coerceIn(7, 365),
-            dormantDays.coerceIn(7, 365),
-            highValueMinVisits12m.coerceIn(30, 730),
-            highValueMinSpend.coerceIn(0, 100),
-            spendCents.coerceAtLeast(0L) * 100,
+            dormantDays.coerceIn(30, 730),
+            minVisits.coerceIn(0, 100),
+            minSpend.coerceAtLeast(0L) * 100,
             seasonalWindows,
         )
         val result = unwrapEnvelope { viewModel.repository.updateRepurchaseSettings(request) }
