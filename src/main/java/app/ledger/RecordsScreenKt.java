@@ -292,11 +292,11 @@ public abstract class RecordsScreenKt {
                 visibleCache = N.d_2.E(new ListStateCheck(todayIndex, 1, listState));
                 $composer.d0(visibleCache);
             }
-            State todayVisible = (State) visibleCache;
+            State todayOffScreen = (State) visibleCache;
             $composer.p(false);
             // The back-to-today button is hidden while today is selected and already on screen.
             boolean showBackToToday = !(X2.j_2.a(selectedDate, todayText) && month.equals(YearMonth.from(today))
-                    && !((Boolean) todayVisible.getValue()).booleanValue());
+                    && !((Boolean) todayOffScreen.getValue()).booleanValue());
             Integer requestKey = scrollRequest;
             $composer.T(1518890132);
             // The scroll job is rebuilt when the scroll request, todayIndex or the list state
