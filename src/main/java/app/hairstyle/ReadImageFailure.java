@@ -56,9 +56,9 @@ public final class ReadImageFailure extends SuspendLambda implements Function2 {
         }
         // on failure: clear the picked avatar and the uploading flag, and show the read error
         MutableStateHolder uiState = viewModel.uiState;
-        // The mask clears only bits 0x80 (pickedAvatar) and 0x8000000 (error), and mask2 = 15
-        // keeps all phone fields. So only pickedAvatar is set to null and the error message is
-        // set. The uploading flags and every other field are kept from the current state.
+        // The mask clears only bits 0x80 (pickedAvatar), 0x100 (avatarUploading) and 0x8000000
+        // (error), and mask2 = 15 keeps all phone fields. So pickedAvatar is set to null, the
+        // avatar upload flag is cleared and the error message is set; every other field is kept.
         ProfileEditUi updated = ProfileEditUi.copy((ProfileEditUi) uiState.getValue(), false, false, null, null,
                 null, null, null, false, false, false, null, null, null, null, null, null, null, null, false, false,
                 null, 0, null, null, null, null,

@@ -47,8 +47,8 @@ public final class ReceiptLambda implements Function2 {
         ((Number) arg2).intValue();
         // Sets bit 1 on the saved flags so the call is treated as a forced recomposition.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        // Kind 0 redraws ReceiptRow, and any other kind redraws LabeledValue. Both use the same
-        // saved argument list.
+        // Kind 0 redraws ReceiptRow, and any other kind redraws LabeledValue. ReceiptRow is
+        // LabeledValue under another name: both take the same saved argument list.
         switch (kind) {
             case 0:
                 RecordsScreenKt.LabeledValue(title, subtitle, amount, balance, textStyle, enabled, composer, $changed, defaultMask);

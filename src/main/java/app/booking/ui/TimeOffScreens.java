@@ -33,13 +33,12 @@ import java.util.Set;
 public abstract class TimeOffScreens {
 
     /**
-     * Display order of the day chips is Sunday first. Each label's position pairs with the same
-     * position in weekdayIndices.
+     * The day labels by day value, Sunday (0) first: a chip's label is weekdayLabels.get(value).
      */
     public static final List weekdayLabels = K2.n_2.U(new String[]{"日", "一", "二", "三", "四", "五", "六"});
     /**
-     * These are the day values for the labels at the same positions. Sunday maps to 0 and Monday
-     * to 1, so a day value is not the java.time DayOfWeek value, where Sunday is 7.
+     * The day values in the chips' order, Monday first. Sunday is 0 and Monday 1, so a day value
+     * is not the java.time DayOfWeek value, where Sunday is 7.
      */
     public static final List weekdayIndices = K2.n_2.U(new Integer[]{1, 2, 3, 4, 5, 6, 0});
 
