@@ -1,9 +1,9 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import a2.JsonAdapter
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import a2.JsonWriter
-import a2.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import b2.Util
 import java.lang.reflect.Constructor
 

@@ -1,7 +1,7 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import a2.Json
-import a2.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys are all lower case, matching the names in the Json annotations, and every missing key

@@ -1,7 +1,7 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import a2.Json
-import a2.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 // 预约请求: customer_id / scheduled_at / duration_min 必填, 其余字段可选.
 @JsonClass(generateAdapter = true)

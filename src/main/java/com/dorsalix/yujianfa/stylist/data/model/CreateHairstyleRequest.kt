@@ -1,7 +1,7 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import a2.Json
-import a2.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 // 创建发式请求: client_id / image_session_key / name 必填, 其余可选或有默认值.
 @JsonClass(generateAdapter = true)

@@ -1,11 +1,11 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import Z1.Options
-import a2.JsonAdapter
-import a2.JsonReader
-import a2.JsonWriter
-import a2.Moshi
-import a2.Types
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import b2.Util
 import java.lang.reflect.Constructor
 

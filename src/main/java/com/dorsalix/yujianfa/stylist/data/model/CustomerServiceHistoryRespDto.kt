@@ -1,6 +1,6 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import a2.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing items key yields an empty list, never null.

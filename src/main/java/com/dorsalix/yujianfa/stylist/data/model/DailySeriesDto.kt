@@ -1,6 +1,6 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import a2.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an empty object parses to a month window, unlocked, with no days.

@@ -1,7 +1,7 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /** 一天的汇总。JSON 键是下划线形式，这里逐个 @Json 映射成驼峰。 */
 @JsonClass(generateAdapter = true)

@@ -1,10 +1,10 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshioptions.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 import moshiutil.Util
 
 public class DailyStatDtoJsonAdapter(moshi: Moshi) : JsonAdapter<DailyStatDto>() {

@@ -1,6 +1,6 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * 删发型接口的响应体。

@@ -1,7 +1,7 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * deviceToken has no default, so decoding requires it. platform falls back to "android".

@@ -1,12 +1,11 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
 import K2.EmptySet
-import Z1.SharedRegistry
-import a2.JsonAdapter
-import a2.JsonReader
-import a2.JsonWriter
-import a2.Moshi
-import a2.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import b2.Util
 import java.lang.reflect.Constructor
 
@@ -19,8 +18,8 @@ class GapsGoalsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GapsGoalsDto>() {
      * The position of each name here is the index selectName returns, and each index owns one mask
      * bit; reordering breaks both.
      */
-    private val options: SharedRegistry =
-        SharedRegistry.of("date", "week_start", "week_goal_target", "week_completed", "free_hours_today", "gaps", "hint", "share_caption")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("date", "week_start", "week_goal_target", "week_completed", "free_hours_today", "gaps", "hint", "share_caption")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptySet, "date")
 

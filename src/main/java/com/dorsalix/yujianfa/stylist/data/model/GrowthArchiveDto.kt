@@ -1,8 +1,8 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
 import K2.EmptyList
-import a2.Json
-import a2.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields have defaults, so any subset of keys is accepted; absent lists become empty and

@@ -1,12 +1,11 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
 import K2.EmptySet
-import Z1.SharedRegistry
-import a2.JsonAdapter
-import a2.JsonReader
-import a2.JsonWriter
-import a2.Moshi
-import a2.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import b2.Util
 import java.lang.reflect.Constructor
 
@@ -15,8 +14,8 @@ import java.lang.reflect.Constructor
  * matches mask bit i.
  */
 class GrowthArchiveDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GrowthArchiveDto>() {
-    private val options: SharedRegistry =
-        SharedRegistry.of("visible_count", "month_new_count", "featured_count", "top_tags", "timeline", "line")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("visible_count", "month_new_count", "featured_count", "top_tags", "timeline", "line")
 
     /**
      * One Int adapter is shared by all three count fields.

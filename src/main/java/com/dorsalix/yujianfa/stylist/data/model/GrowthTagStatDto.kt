@@ -1,6 +1,6 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import a2.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default, so an empty JSON object parses.

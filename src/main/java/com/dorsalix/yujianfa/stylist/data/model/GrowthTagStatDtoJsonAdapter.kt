@@ -1,11 +1,10 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
 import K2.EmptySet
-import Z1.SharedRegistry
-import a2.JsonAdapter
-import a2.JsonReader
-import a2.JsonWriter
-import a2.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import b2.Util
 import java.lang.reflect.Constructor
 
@@ -13,8 +12,8 @@ import java.lang.reflect.Constructor
  * Moshi adapter for GrowthTagStatDto with two fields, tag at bit 0 and count at bit 1.
  */
 class GrowthTagStatDtoJsonAdapter(moshi: Moshi) : JsonAdapter<GrowthTagStatDto>() {
-    private val options: SharedRegistry =
-        SharedRegistry.of("tag", "count")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("tag", "count")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptySet, "tag")
 

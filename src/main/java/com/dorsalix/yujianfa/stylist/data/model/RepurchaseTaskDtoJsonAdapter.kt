@@ -1,10 +1,10 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
 import Z1.g_2
-import a2.JsonAdapter
-import a2.JsonReader
-import a2.JsonWriter
-import a2.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import b2.Util
 import java.lang.reflect.Constructor
 

@@ -1,6 +1,6 @@
 package com.dorsalix.yujianfa.stylist.data.model
 
-import a2.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default, so a tag entry missing either key decodes to an empty tag or a zero count.

@@ -1,3 +1,0 @@
-package moshioptions
-
-typealias Options = com.squareup.moshi.JsonReader.Options

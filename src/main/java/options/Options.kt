@@ -1,3 +1,0 @@
-package options
-
-typealias Options = com.squareup.moshi.JsonReader.Options
