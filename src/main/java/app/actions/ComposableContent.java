@@ -21,7 +21,7 @@ import app.nav.screens.Routes;
 
 import W2.Function2;
 
-import J2.Unit;
+import kotlin.Unit;
 
 import X2.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import J2.Unit;
+import kotlin.Unit;
 
 import N.p_2;
 

@@ -81,7 +81,7 @@ public final class CustomerLambda implements W2.c_2 {
                 if (currentDigits.equals((String) this.arg)) {
                     ((androidx.compose.runtime.MutableState) this.callback).setValue(loaded);
                 }
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.f(listScope, "$this$LazyColumn");
@@ -101,7 +101,7 @@ public final class CustomerLambda implements W2.c_2 {
                     // sections or the list rejects duplicates.
                     listScope.items(size, keys, contentType, (kotlin.jvm.functions.Function4) new V.a_2(-1091073711, true, itemContent));
                 }
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Uri it = (Uri) obj;
                 // A null Uri means no photo was picked, and then nothing changes.
@@ -110,7 +110,7 @@ public final class CustomerLambda implements W2.c_2 {
                     ((androidx.compose.runtime.MutableState) this.callback).setValue(Boolean.TRUE);
                     ((EditProfileViewModel) this.arg).uploadPhoto(true, it);
                 }
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String token = (String) obj;
                 Intrinsics.f(token, "token");
@@ -126,7 +126,7 @@ public final class CustomerLambda implements W2.c_2 {
                     list.set(2, null);
                     ((androidx.compose.runtime.MutableState) this.callback).setValue(K2.x_2.a);
                 }
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Intrinsics.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 kotlin.jvm.internal.Ref.BooleanRef ignoreFirstResume = new kotlin.jvm.internal.Ref.BooleanRef();
@@ -146,7 +146,7 @@ public final class CustomerLambda implements W2.c_2 {
                 androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.state;
                 u.h_2.b0(columnScope, null, new V.a_2(979070993, true, new SettingsContent(firstState, 9)), 3);
                 u.h_2.b0(columnScope, null, new V.a_2(1525463634, true, new QueueServiceTypesContent(firstState, (androidx.compose.runtime.MutableState) this.callback, (androidx.compose.runtime.MutableState) this.arg, 1)), 3);
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

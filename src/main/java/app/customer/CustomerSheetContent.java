@@ -64,7 +64,7 @@ public final class CustomerSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object firstArg, Object obj, Object i) {
-        kotlin.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object history = this.historyState;
         androidx.compose.runtime.State customer = this.customerState;
         boolean saving = this.saving;

@@ -32,11 +32,11 @@ public final class MonthBriefContent implements Function2 {
         switch (this.kind) {
             case 0:
                 CustomerListKt.ContentSection(N.d_2.W(55), composer, (V.a_2) this.month, this.compact);
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed = N.d_2.W(1);
                 ComposeScreensAlt.MonthBriefCard((MonthBriefDto) this.month, this.compact, composer, changed);
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

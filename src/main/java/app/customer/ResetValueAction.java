@@ -22,40 +22,40 @@ public final class ResetValueAction implements W2.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke("");
-                obj = J2.Unit.INSTANCE;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 this.callback.invoke(null);
-                obj = J2.Unit.INSTANCE;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 Integer zero = Integer.valueOf(0);
                 this.callback.invoke(zero);
-                obj = J2.Unit.INSTANCE;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 this.callback.invoke(null);
-                obj = J2.Unit.INSTANCE;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 Long previous = -1L;
                 this.callback.invoke(previous);
-                obj = J2.Unit.INSTANCE;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 Long next = 1L;
                 this.callback.invoke(next);
-                obj = J2.Unit.INSTANCE;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 Long previous2 = -1L;
                 this.callback.invoke(previous2);
-                obj = J2.Unit.INSTANCE;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             default:
                 Long next2 = 1L;
                 this.callback.invoke(next2);
-                obj = J2.Unit.INSTANCE;
+                obj = kotlin.Unit.INSTANCE;
                 break;
         }
         return obj;

@@ -54,7 +54,7 @@ public final class SaveCustomerAction implements W2.a_2 {
                 } else {
                     ((Function2) this.handler).invoke((String) this.errorState.getValue(), (String) ((androidx.compose.runtime.MutableState) this.contextOrState).getValue());
                 }
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String nextCode = ((ServiceBillingOption) this.handler).code;
                 // Choosing the already selected code does nothing, so a loaded price is not
@@ -66,7 +66,7 @@ public final class SaveCustomerAction implements W2.a_2 {
                     // The flag is reset only after the new code and price have been stored.
                     this.errorState.setValue(Boolean.FALSE);
                 }
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -25,10 +25,10 @@ public final class ServiceHistoryAction implements W2.a_2 {
         this.callback.invoke(this.item);
         switch (this.kind) {
             case 0:
-                obj = J2.Unit.INSTANCE;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             default:
-                obj = J2.Unit.INSTANCE;
+                obj = kotlin.Unit.INSTANCE;
                 break;
         }
         return obj;

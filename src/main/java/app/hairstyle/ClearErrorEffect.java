@@ -17,7 +17,7 @@ public final class ClearErrorEffect extends P2.SuspendLambda implements W2.Compo
     public final Object invoke(Object scopeArg, Object continuationArg) {
         h3.CoroutineScope scope = (h3.CoroutineScope) scopeArg;
         ClearErrorEffect effect = (ClearErrorEffect) this.create((N2.Continuation) continuationArg, scope);
-        kotlin.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ClearErrorEffect extends P2.SuspendLambda implements W2.Compo
             errorState.setValue(null);
         }
 
-        return J2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ErrorToastEffect extends P2.SuspendLambda implements W2.Compo
     public final Object invoke(Object scopeArg, Object continuationArg) {
         h3.CoroutineScope scope = (h3.CoroutineScope) scopeArg;
         ErrorToastEffect effect = (ErrorToastEffect) this.create((N2.Continuation) continuationArg, scope);
-        kotlin.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class ErrorToastEffect extends P2.SuspendLambda implements W2.Compo
     public final Object invokeSuspend(Object result) {
         Z2.ListFactory.throwOnFailure(result);
         String toast = ((ProfileEditUi) this.stateHolder.getValue()).toast;
-        kotlin.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no toast nothing is shown and nothing is cleared.
         if (toast == null) {
             return unit;

@@ -10,7 +10,7 @@ import X2.Intrinsics;
 import f3.StringUtils;
 import h3.CoroutineBuilders;
 import K2.ListFactory;
-import J2.Unit;
+import kotlin.Unit;
 
 /**
  * Single callback class for several edit fields; index picks which field the input updates.

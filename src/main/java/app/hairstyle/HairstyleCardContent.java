@@ -50,6 +50,6 @@ public final class HairstyleCardContent implements W2.ComposableFunction2 {
         int flags = N.ComposeUnit.updateChangedFlags(1);
         EditProfileViewModel viewModel = this.viewModel;
         screen.BookingActions.content(this.label, (W2.a_2) this.leadingIcon, (W2.a_2) this.trailingIcon, this.subtitle, (W2.a_2) this.badge, (W2.a_2) this.footer, (W2.a_2) this.action1, (W2.a_2) this.action2, (W2.a_2) this.action3, (W2.a_2) this.action4, (W2.a_2) this.action5, (W2.a_2) this.action6, (W2.a_2) this.action7, (W2.a_2) this.action8, viewModel, composer, flags, 0);
-        return J2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

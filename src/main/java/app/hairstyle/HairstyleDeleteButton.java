@@ -47,6 +47,6 @@ public final class HairstyleDeleteButton implements W2.ComposableFunction2 {
             // leaving every other argument at its default.
             DateTimeDefaults.TextButton(onClick, null, false, null, null, null, HairstyleLambdas.buttonContent, composer, 805306368, 510);
         }
-        return J2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                     composer.p(true);
                 }
             }
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             N.Composer composer = (N.Composer) composerArg;
@@ -223,7 +223,7 @@ public final class HairstyleDetailContent implements W2.ComposableFunction2 {
                         v2.SubscriptionLambdas.dismissButtonContent, composer, 805306416, 508);
                 composer.p(true);
             }
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -41,6 +41,6 @@ public final class HairstyleEditorContent implements W2.ComposableFunction2 {
         W2.Action onLongClick = this.onLongClick;
         androidx.compose.ui.Modifier modifier = this.modifier;
         V0.ComposeScreensAlt.PhotoCard(this.imageUri, this.title, subtitle, tag, this.enabled, this.selected, this.onClick, onLongClick, modifier, composer, flags);
-        return J2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

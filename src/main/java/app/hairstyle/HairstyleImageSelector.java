@@ -30,7 +30,7 @@ public final class HairstyleImageSelector implements W2.Callback {
                 EditProfileViewModel viewModel = this.viewModel;
                 viewModel.uploadPhoto(false, uri);
             }
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             String text = (String) value;
@@ -39,7 +39,7 @@ public final class HairstyleImageSelector implements W2.Callback {
             // empty set, then clears stateHolder.
             optionsState.updateState(null, ProtoConstants.copy((ProtoConstants) optionsState.getValue(), text, K2.ListFactory2.listOf(new Void[]{null, null, null}), null, K2.EmptySet.a, 4));
             this.stateHolder.setValue(null);
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -11,7 +11,7 @@ import f3.StringUtils;
 import k3.MutableSlotState;
 import h3.CoroutineBuilders;
 import W2.Action;
-import J2.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 

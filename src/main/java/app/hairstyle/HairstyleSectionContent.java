@@ -25,19 +25,19 @@ public final class HairstyleSectionContent implements W2.ComposableFunction2 {
             // Flag 1 forces recomposition; the changed value passed to the constructor is ignored.
             int flags = N.ComposeUnit.updateChangedFlags(1);
             HairstyleScreensKt.showHairstyleItem(this.hairstyle, this.modifier, composer, flags);
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             // 49 sets the force bit plus change bits for the arguments, so the callee does not
             // skip them.
             int flags = N.ComposeUnit.updateChangedFlags(49);
             V0.ComposeScreens.HairstyleCover(this.hairstyle, this.modifier, composer, flags);
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             int flags = N.ComposeUnit.updateChangedFlags(49);
             V0.ComposeScreens.HairstyleInfo(this.hairstyle, this.modifier, composer, flags);
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -69,7 +69,7 @@ public final class HairstyleShareButtons implements W2.ComposableFunction2 {
                     composer.p(false);
                 }
             }
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             N.Composer composer = (N.Composer) composerArg;
@@ -85,7 +85,7 @@ public final class HairstyleShareButtons implements W2.ComposableFunction2 {
                     V2.ComposeScreensLocal.ActionBar(V.ComposableLambdaFactory.rememberLambda(1536702408, new HairstyleShareButtons(hairstyle, callback, viewModel, 0), composer), composer, 6);
                 }
             }
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -32,7 +32,7 @@ public final class HairstyleStatusContent implements W2.ComposableFunction2 {
                 TextComposables.Text(this.hairstyle.pinned ? "\u53d6\u6d88\u7f6e\u9876" : "\u7f6e\u9876\uff08\u6700\u591a 3 \u5f20\uff09", null,
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             N.Composer composer = (N.Composer) composerArg;
@@ -51,7 +51,7 @@ public final class HairstyleStatusContent implements W2.ComposableFunction2 {
                         + "\u300d\u5c06\u4ece\u4f5c\u54c1\u96c6\u5220\u9664\uff0c\u5ba2\u4eba\u4e3b\u9875\u4e0d\u518d\u5c55\u793a\u3002",
                         null, A2.AppColors.danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -31,14 +31,14 @@ public final class HairstyleWorkAction implements W2.a_2 {
             // The final 3 is the default-arguments mask, so the scope's own context and the
             // default start mode are used.
             h3.BuildersKt.launch(androidx.lifecycle.N_2.k(viewModel), null, null, new PrimaryWorkTask(null, hairstyle, viewModel), 3);
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             V0.ComposeScreens.setBooleanValue(this.sheetVisible, false);
             EditProfileViewModel viewModel = this.viewModel;
             HairstyleDto hairstyle = this.hairstyle;
             h3.BuildersKt.launch(androidx.lifecycle.N_2.k(viewModel), null, null, new SecondaryWorkTask(null, hairstyle, viewModel), 3);
-            return J2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

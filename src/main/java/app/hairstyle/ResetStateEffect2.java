@@ -15,7 +15,7 @@ public final class ResetStateEffect2 extends P2.SuspendLambda implements W2.Comp
     public final Object invoke(Object scopeArg, Object continuationArg) {
         h3.CoroutineScope scope = (h3.CoroutineScope) scopeArg;
         ResetStateEffect2 effect = (ResetStateEffect2) this.create((N2.Continuation) continuationArg, scope);
-        kotlin.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ResetStateEffect2 extends P2.SuspendLambda implements W2.Comp
                 ProfileEditUi.copy((ProfileEditUi) uiState.getValue(), false, false, null, null, null, null, null, false, false, false, null, null,
                 null, null, null, null, null, null, false, false, null, 0, null, null, null, null, null, null, false,
                 null, null, 0, false, false, null, -6145, 15));
-        return J2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.hairstyle;
 
-import J2.Unit;
+import kotlin.Unit;
 import N.Composer;
 import N.ComposeUnit;
 import W2.Action;

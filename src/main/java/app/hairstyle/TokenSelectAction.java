@@ -1,6 +1,6 @@
 package app.hairstyle;
 
-import J2.Unit;
+import kotlin.Unit;
 import W2.Callback;
 import W2.ComposableFunction2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -25,7 +25,7 @@ import y0.ComposeSetter;
 import y0.ComposeUi;
 import b.AdapterHelper;
 import X2.Intrinsics;
-import J2.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -68,6 +68,6 @@ public final class DashboardLazyContent implements W2.c_2 {
                     new DialogContent3(5, insights));
             u.LazyListContent.item(LazyColumn, "insights", content3, 2);
         }
-        return J2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

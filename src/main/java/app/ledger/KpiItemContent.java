@@ -25,6 +25,6 @@ public final class KpiItemContent implements W2.ComposableFunction3 {
         } else {
             V0.ComposeScreensAlt.kpiSection(((MonthReportUi) this.viewState.getValue()).brief, this.showDetails, composer, 0);
         }
-        return J2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class NameChangeHandler extends X2.ActionCallback implements W2.c_2
                 }
             }
         }
-        return J2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class QuantityStepper implements W2.Action {
                     intValue = 1;
                 }
                 this.quantity.setIntValue(intValue);
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = this.quantity.getIntValue() + 1;
                 // Capped at 99: at 99, pressing plus gives 100, which is stored as 99.
                 this.quantity.setIntValue(intValue2 > 99 ? 99 : intValue2);
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class RefreshCoroutine extends P2.SuspendLambda implements W2.Compo
         RefreshCoroutine coroutine = (RefreshCoroutine)
                 o((N2.Continuation) obj2, (h3.CoroutineScope) obj);
 
-        kotlin.Unit unit = J2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class RefreshCoroutine extends P2.SuspendLambda implements W2.Compo
         Z2.ListFactory.throwOnFailure(obj);
         owner.refresh();
 
-        return J2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

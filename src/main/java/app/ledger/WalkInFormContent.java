@@ -103,7 +103,7 @@ public final class WalkInFormContent implements W2.ComposableFunction2 {
                     // 32 marks which trailing defaults apply, here the 0.0f argument.
                     V2.ComposeScreensThird.primaryButton(str, (W2.Action) saveAction, modifier, enabled, booleanValue, 0.0f, composer, 384, 32);
                 }
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.Composer composer2 = (N.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -133,7 +133,7 @@ public final class WalkInFormContent implements W2.ComposableFunction2 {
                     // stable across recompositions.
                     V2.ComposeScreensThird.container(V.ComposableLambdaFactory.rememberLambda(1398826447, new WalkInFormContent(onAction, str2, ledgerViewModel2, context, onSubmit, saving, phoneState, nameState, dateState, errorState, quantityState, countState, selectedHit, notesState, selectedCustomer, visibleState, 0), composer2), composer2, 6);
                 }
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -85,19 +85,19 @@ public final class WalkInHandler extends X2.ActionCallback implements W2.c_2 {
                         this.selectedCustomer.setValue(K2.EmptyList.INSTANCE);
                     }
                 }
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CustomerDto customerDto = (CustomerDto) obj;
                 X2.Intrinsics.checkNotNullParameter(customerDto, "p0");
                 V2.ComposeScreensThird.applyHit(this.viewModel, this.phoneState, this.nameState, this.dateState,
                         this.selectedHit, this.notesState, this.selectedCustomer, this.visibleState, customerDto, customerDto.name);
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 CustomerDto customerDto2 = (CustomerDto) obj;
                 X2.Intrinsics.checkNotNullParameter(customerDto2, "p0");
                 V2.ComposeScreensThird.applyHit(this.viewModel, this.phoneState, this.nameState, this.dateState,
                         this.selectedHit, this.notesState, this.selectedCustomer, this.visibleState, customerDto2, customerDto2.name);
-                return J2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.storage;
 
 import F3.y_2;
 
-import J2.Unit;
+import kotlin.Unit;
 
 import Z1.f0_2;
 
@@ -41,7 +41,7 @@ public final class StorageAction extends X2.k_2 implements W2.a_2 {
                OkioStorage.activePaths.remove(((y_2) storage.canonicalPath.getValue()).a.p());
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

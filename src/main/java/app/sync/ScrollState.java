@@ -1,6 +1,6 @@
 package app.sync;
 
-import J2.Unit;
+import kotlin.Unit;
 
 import O2.CoroutineSingletons;
 
@@ -69,6 +69,6 @@ public final class ScrollState implements q.x0_2 {
          return result;
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

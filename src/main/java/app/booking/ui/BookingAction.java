@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.session.BookingCreatePrefill;
 
-import J2.Unit;
+import kotlin.Unit;
 
 public final class BookingAction implements k3.g_2 {
    public final int kind;
@@ -19,7 +19,7 @@ public final class BookingAction implements k3.g_2 {
       switch (this.kind) {
          case 0: {
             this.owner.reload();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             BookingCreatePrefill prefill = (BookingCreatePrefill) value;
@@ -36,7 +36,7 @@ public final class BookingAction implements k3.g_2 {
                uiState.m(null, AvailabilityState.copy(current, 0L, null, pendingPrefill == null ? prefill : pendingPrefill, false, null, 447));
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -19,7 +19,7 @@ import N.l_2;
 import app.actions.StateResetAction;
 import W2.Function0;
 import W2.Function3;
-import J2.Unit;
+import kotlin.Unit;
 import f3.f_2;
 
 /**

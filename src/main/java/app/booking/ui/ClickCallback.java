@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.customer.CustomerDetailUiState;
 
-import J2.Unit;
+import kotlin.Unit;
 
 import app.ledger.LedgerUi;
 
@@ -31,26 +31,26 @@ public final class ClickCallback implements W2.a_2 {
             this.target.setValue((Object)null);
          }
 
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          if (((CustomerDetailUiState)this.source.getValue()).invitingId == null) {
             this.target.setValue((Object)null);
          }
 
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          if (!((CustomerDetailUiState)this.source.getValue()).saving) {
             this.target.setValue(false);
          }
 
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       case 3:
          this.source.setValue(false);
          this.target.setValue(true);
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       case 4:
          // Toggles source; switching it off also sets target to false.
@@ -59,42 +59,42 @@ public final class ClickCallback implements W2.a_2 {
             this.target.setValue(false);
          }
 
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       case 5:
          V0.a_2.V(this.source, false);
          this.target.setValue(true);
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       case 6:
          this.source.setValue((Object)null);
          this.target.setValue(true);
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       // Kinds 7 and 8 do the same: source false, target null.
       case 7:
          this.source.setValue(false);
          this.target.setValue((Object)null);
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       case 8:
          this.source.setValue(false);
          this.target.setValue((Object)null);
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       case 9:
          if (((LedgerUi)this.source.getValue()).invitingId == null) {
             this.target.setValue((Object)null);
          }
 
-         result = Unit.a;
+         result = Unit.INSTANCE;
          break;
       default:
          if (!V2.a_2.T(this.source)) {
             this.target.setValue((Object)null);
          }
 
-         result = Unit.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

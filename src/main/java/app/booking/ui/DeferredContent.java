@@ -6,7 +6,7 @@ import N.Composer;
 import N.d_2;
 import androidx.compose.ui.Modifier;
 import V2.ComposeScreensThird;
-import J2.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred recomposition of one of two composables. Kind is fixed by the constructor that was

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 
-import J2.Unit;
+import kotlin.Unit;
 
 import K2.EmptyList;
 
@@ -90,7 +90,7 @@ public final class ListCallback implements W2.c_2 {
                   W.a_2.h(this.dto, this.selectedCustomerId, this.query, resultsState, this.searching, this.error, found);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             default: {
                String text = (String) value;
@@ -184,7 +184,7 @@ public final class ListCallback implements W2.c_2 {
                   resultsState.setValue(empty);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

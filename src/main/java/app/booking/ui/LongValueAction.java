@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import W2.Function0;
 import W2.Function1;
-import J2.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Long-taking callback into a no-argument action bound to one id. The id is boxed on each

@@ -5,7 +5,7 @@ import W2.Function1;
 import W2.Function2;
 import N.Composer;
 import N.d_2;
-import J2.Unit;
+import kotlin.Unit;
 
 public final class SlotListContent implements Function2 {
     public final long id;
