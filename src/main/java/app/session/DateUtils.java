@@ -8,7 +8,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
-import bounds.BookingActions;
+import kotlin.ranges.RangesKt;
 
 import collections.CollectionUtils;
 
@@ -33,11 +33,11 @@ public abstract class DateUtils {
      * epoch day 19000 the list is 19000 through 19009.
      */
     public static ArrayList<Long> daysFromToday() {
-        var count = BookingActions.coerceIn(10, 1, 31);
+        var count = RangesKt.coerceIn(10, 1, 31);
         var baseline = todayEpochDay();
 
 
-        var range = BookingActions.until(0, count);
+        var range = RangesKt.until(0, count);
 
 
         var dest = new ArrayList<Long>(CollectionUtils.collectionSizeOrDefault(range, 10));
