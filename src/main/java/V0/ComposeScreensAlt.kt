@@ -114,7 +114,7 @@ fun PhotoCard(
 }
 
 /**
- * The month report's figures (J32): revenue, visits and average ticket, how the money came in, and with
+ * The month report's figures: revenue, visits and average ticket, how the money came in, and with
  * [showDetails] the card sales, designated share, repurchase rate and rating. A locked brief covers the last 7 days;
  * nothing shows before the figures have loaded.
  */

@@ -40,8 +40,8 @@ import app.ui.components.EntryRow
 import stylist.ui.CustomerScreenContent
 
 /**
- * The Me tab (J37, NavHostBuilder): the stylist's name, 主页预览 (J11), 编辑资料 (J8), the entry rows (BookingScreenContent2 kind 1:
- * QR codes J17, customers J26, availability J23, service types J25, growth J19), the legal pages (J36), and the
+ * The Me tab (NavHostBuilder): the stylist's name, 主页预览, 编辑资料, the entry rows (BookingScreenContent2 kind 1:
+ * QR codes, customers, availability, service types, growth), the legal pages, and the
  * logout and delete rows (SettingsContent kinds 4 and 5) with their confirmations (ActionBarContent kinds 1 and 2,
  * stylist.ui.CustomerScreenContent kinds 5 and 6, ComposableCache) and the failed deletion (ScreenContent kind 5).
  */

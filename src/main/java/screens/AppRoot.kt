@@ -29,7 +29,7 @@ import stylist.ui.LoginScreen
 
 /**
  * The app's root screen: the privacy consent (or the document one of its links opened) until privacy_prefs.agreed
- * is set (J1), then what the session is: checked (Loading), signed out (the SMS login, J3) or signed in (the home
+ * is set, then what the session is: checked (Loading), signed out (the SMS login) or signed in (the home
  * shell).
  */
 @Composable

@@ -16,7 +16,7 @@ public final class BookingActions {
         LoginScreenKt.LoginScreen(modifier, (HomeViewModel) viewModel, composer, changed);
     }
 
-    /** The QR poster screen (J17), route qrcode/{kind}'s SimpleRouteView. */
+    /** The QR poster screen, route qrcode/{kind}'s SimpleRouteView. */
     public static void qrCodeScreen(W2.a_2 onBack, app.qrshare.QrCodeViewModel viewModel, Composer composer, int changed) {
         app.shared.BookingActions.SimpleRouteView(onBack, viewModel, composer, changed);
     }

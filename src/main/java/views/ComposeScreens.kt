@@ -12,6 +12,6 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 @Composable
 fun customerRow(customer: CustomerDto, onClick: W2.a_2) = CustomerRow(customer, true) { onClick.invoke() }
 
-/** The repurchase-cycle settings screen (J34), route repurchase_cycle's SimpleRouteScreen. */
+/** The repurchase-cycle settings screen, route repurchase_cycle's SimpleRouteScreen. */
 @Composable
 fun settingsScreen(onBack: W2.a_2, viewModel: SettingsViewModel?) = SimpleRouteScreen(onBack, viewModel)

@@ -13,11 +13,11 @@ import app.screens.SimpleRoutePanel
 import app.ui.common.TrendChart
 import com.dorsalix.yujianfa.stylist.data.model.DailySeriesDto
 
-/** The service types screen (J25), route queue_services' SimpleRoutePage. */
+/** The service types screen, route queue_services' SimpleRoutePage. */
 @Composable
 fun queueScreen(onBack: W2.a_2, viewModel: QueueViewModel?) = SimpleRoutePage(onBack, viewModel)
 
-/** The month report (J32), route month_report's SimpleRoutePanel. */
+/** The month report, route month_report's SimpleRoutePanel. */
 @Composable
 fun growthScreen(onBack: W2.a_2, viewModel: GrowthViewModel?) = SimpleRoutePanel(onBack, viewModel)
 

@@ -19,7 +19,7 @@ import com.dorsalix.yujianfa.stylist.data.model.DailySeriesDto
 fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
 /**
- * The month report's trend card (J32): the month's days when there is more than one, and the recent
+ * The month report's trend card: the month's days when there is more than one, and the recent
  * months (oldest first) when there is more than one, each as cash, card usage and visits.
  */
 @Composable

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Records a repurchase task's outcome from Home's shortlist (J33), as MarkReminderStatusJob does from the
+ * Records a repurchase task's outcome from Home's shortlist, as MarkReminderStatusJob does from the
  * repurchase screen: a booked task publishes the booking prefill; Home reloads; the handler gets the message.
  */
 class OperatorGuard(

@@ -25,7 +25,7 @@ import app.ui.components.DsSheet
 import app.ui.components.TopBar
 
 /**
- * Route walkin (J31), the original WalkInScreen: the form's cards (ReportScreenContent: service, how it is paid,
+ * Route walkin, the original WalkInScreen: the form's cards (ReportScreenContent: service, how it is paid,
  * amount or count, note, the client or 散客), the 保存 bar (WalkInFormContent) and, when the client already has a
  * record today, the 可能重复记账 sheet (DuplicateRecordSheetContent). Saved, onSaved goes on to the Records tab.
  */

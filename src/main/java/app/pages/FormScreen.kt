@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import v2.SubscriptionPaywall
 
 /**
- * The Works tab (J12): 作品集 with the add button (ActionBarContent kind 3), then a grid of the works that match
+ * The Works tab: 作品集 with the add button (ActionBarContent kind 3), then a grid of the works that match
  * the filter (the view model's optionsState): the filter bar (CustomerListContent kind 2), the free tier's banner
  * once ten works are shown and the member is not Pro (DialogContent3 case 4; its 开通 opens the paywall), the empty state (GrowthArchiveContent variant 4) and a card
  * per work (HairstyleWorkCard); a tap opens the work.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route gaps_goals (J24): the gaps screen the first commit holds (BookingScreenContent kind 2: today's gaps, the
+ * Route gaps_goals: the gaps screen the first commit holds (BookingScreenContent kind 2: today's gaps, the
  * week's target with 客单目标 and its save, 一键分享今日空档 = onShare, or the load error with 重试) under its title.
  * The first load is LoadScheduleContinuation; GapCountSyncContinuation copies a loaded target into the goal field.
  */

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import media.MediaSaver
 
 /**
- * Shares one work to WeChat Moments (J16): loads the share (poster and caption) for a work, saves
+ * Shares one work to WeChat Moments: loads the share (poster and caption) for a work, saves
  * the poster to the gallery or opens WeChat with it, copying the caption for pasting either way.
  */
 class ShareViewModel(

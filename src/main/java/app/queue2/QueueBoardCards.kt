@@ -30,7 +30,7 @@ import com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto
 import functions.Action
 import functions.Callback
 
-// Today's service card of the queue board (J21) and its rows; screens.ComposeScreens hands on to these.
+// Today's service card of the queue board and its rows; screens.ComposeScreens hands on to these.
 
 /**
  * The card: QueueBoardContent draws the paused banner, the waiting and serving tickets and the summary.

@@ -33,7 +33,7 @@ import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 import com.dorsalix.yujianfa.stylist.data.model.CustomerServiceHistoryItemDto
 
 /**
- * Route customer_detail/{customerId} (J28): the profile and service history (CustomerListContent kind 1), 编辑资料
+ * Route customer_detail/{customerId}: the profile and service history (CustomerListContent kind 1), 编辑资料
  * (CustomerSheetContent kind 0, which looks the typed phone up), and when the phone is another customer's, the merge
  * sheet (SlotLambda kind 1, whose 合并并保存 runs CustomerSaveValidator); a rated row's review and a phoneless row's 邀评.
  */

@@ -24,7 +24,7 @@ import app.settings.SettingsViewModel
 import app.ui.components.TitledScreen
 
 /**
- * Route repurchase_cycle (J34), the original settingsScreen: the first commit's page (CustomerScreenContent kind 2:
+ * Route repurchase_cycle, the original settingsScreen: the first commit's page (CustomerScreenContent kind 2:
  * the cycle days, the high-value thresholds, the seasonal windows with 添加旺季窗口) under the title, with 保存
  * (SaveActionRef mode 1). The form's fields start from the settings loaded, and again from those a save returns.
  */

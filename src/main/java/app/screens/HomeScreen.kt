@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
 import v2.SubscriptionPaywall
 
 /**
- * The Home tab (J20, J21): today's figures, the today section (QueueScreen: the bookings card with each
+ * The Home tab: today's figures, the today section (QueueScreen: the bookings card with each
  * booking's step and the walk-in board), the 待联系老客 card (StylistContentLambda kind 2: 发短信 and 拨号
  * through ContactActionFunction, the follow-up on return; for a free account 了解专业档 / 去了解 open the paywall,
  * SubscriptionPaywall, and Home reloads once it reports Pro), the shortcuts, and the sheets the cards open:

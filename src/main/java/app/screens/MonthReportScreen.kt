@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route month_report (J32), the original growthScreen: refreshes the report for the chosen month and draws the first
+ * Route month_report, the original growthScreen: refreshes the report for the chosen month and draws the first
  * commit's body, ProfileContentLambda kind 1 (its spinner; 加载失败 with 重试 when nothing loaded; else the list,
  * DashboardLazyContent: the month switcher, the month's KPIs, the trend, the review insights).
  */

@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route queue_services (J25), the original queueScreen: the service types with their time slices
+ * Route queue_services, the original queueScreen: the service types with their time slices
  * (QueueServiceTypesContent). 新增 or a tapped row opens the editor (SheetContentLambda kind 1, saved through
  * ActionHandler kind 23); a row's 删除 asks first (DialogContent kind 2, confirmed by PrivacyAgreementContent variant 4).
  */

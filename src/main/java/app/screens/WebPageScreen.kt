@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import app.billing.ui.ServiceLambda
 import app.ui.components.TitledScreen
 
-/** Routes legal_agreement and legal_privacy (J36), and the consent's documents (J1): the title over the page (ServiceLambda kind 0). */
+/** Routes legal_agreement and legal_privacy, and the consent's documents: the title over the page (ServiceLambda kind 0). */
 @Composable
 fun WebPageScreen(title: String, url: String, onBack: W2.a_2) {
     TitledScreen(title, { onBack.invoke() }) { ServiceLambda(url, 0).invoke(it, currentComposer, 0) }

@@ -39,7 +39,7 @@ import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
 import stylist.ui.CustomerScreenContent
 
 /**
- * Route work_detail/{workId} (J15): the work from the shared view model, its cover and name (HairstyleSectionContent
+ * Route work_detail/{workId}: the work from the shared view model, its cover and name (HairstyleSectionContent
  * kinds 1 and 2) over its action bar (HairstyleShareButtons: 发到朋友圈, or 发布到客人主页 for a draft); the more
  * icon and its menu are HairstyleDetailContent kind 0 (BookingScreenContent kind 5: pin, 编辑, to draft, 删除) and 删除
  * opens its dialog.

@@ -42,7 +42,7 @@ import com.dorsalix.yujianfa.stylist.data.model.HairstyleDto
 import com.dorsalix.yujianfa.stylist.data.remote.ApiEnvelope
 
 /**
- * Route work_editor/{workId} (J13/J14; null = a new work): the editor (HairstyleEditorContent2: the after and
+ * Route work_editor/{workId} (null = a new work): the editor (HairstyleEditorContent2: the after and
  * before photos, name, gender, attributes, colour and styles) over its bar (UploadBarContent: 取消, and 上传 or
  * 保存 through HairstyleParamsBuilder). The form starts from the work in the shared view model; the pickers hand
  * their photo to the view model (HairstyleImageSelector, CustomerLambda kind 2). A finished save goes back.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route work_moment/{workId} (J16): the share screen (GrowthArchiveContent's share variant: the poster and caption,
+ * Route work_moment/{workId}: the share screen (GrowthArchiveContent's share variant: the poster and caption,
  * 保存图片 and 发到朋友圈) for the work's share, which LoadQrCodeEffect creates, again once a save or post closed
  * it; 完成 goes to the Me tab.
  */

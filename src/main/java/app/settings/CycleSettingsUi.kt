@@ -2,7 +2,7 @@ package app.settings
 
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseCycleSettingsDto
 
-/** The repurchase-cycle settings screen's state (J34): the settings loaded, a load or a save running, the last error. */
+/** The repurchase-cycle settings screen's state: the settings loaded, a load or a save running, the last error. */
 data class CycleSettingsUi(
     @JvmField val loading: Boolean = false,
     @JvmField val settings: RepurchaseCycleSettingsDto? = null,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import repository.SettingsRepository
 
-/** The repurchase-cycle settings view model (J34); CycleSettingsViewModel is the name the screen's save holds it by. */
+/** The repurchase-cycle settings view model; CycleSettingsViewModel is the name the screen's save holds it by. */
 open class SettingsViewModel(@JvmField val repository: SettingsRepository) : ViewModel() {
     @JvmField val repurchaseState = MutableStateFlow(CycleSettingsUi(loading = true))
 

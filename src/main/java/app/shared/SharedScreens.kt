@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route qrcode/{kind} (J17), the original qrCodeScreen: the booking or queue poster (GrowthArchiveContent's QR
+ * Route qrcode/{kind}, the original qrCodeScreen: the booking or queue poster (GrowthArchiveContent's QR
  * variant: the poster or its loading / 重试 state, 保存到相册 and 分享, the code's subtitle as the tip); the view
  * model reads the kind from the route.
  */
@@ -56,7 +56,7 @@ fun QrCodeRouteScreen(onBack: W2.a_2, viewModel: QrCodeViewModel?) {
 private suspend fun CoroutineScope.runEffect(effect: Any) = launch(block = effect as suspend CoroutineScope.() -> Unit).join()
 
 /**
- * Route create_customer (J27): the first commit's form page (CustomerScreenContent kind 1: phone, where a number
+ * Route create_customer: the first commit's form page (CustomerScreenContent kind 1: phone, where a number
  * that has a record fills it in and partial numbers list the matches, name, gender and note) over its bar
  * (CustomerButtonsContent mode 1: 取消, and 完成 or 更新客档); updating a matched record asks first (更新已有客档,
  * ButtonComposables' title and buttons, CustomerSaveAction mode 1).

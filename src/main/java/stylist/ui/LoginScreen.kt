@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The SMS login screen (J3): phone, code with 获取验证码 and its countdown, the terms box and 登录, the
+ * The SMS login screen: phone, code with 获取验证码 and its countdown, the terms box and 登录, the
  * revoke-deletion dialog. Toasts: a code was sent, the error, the terms not yet ticked (the effects in this package).
  */
 @Composable

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import prefs.PreferencesStore
 
-/** J4 push registration and a notification's tap, J5 log out, J6 delete account: the session view model and the push receiver in the app's graph. */
+/** Push registration and a notification's tap, log out, delete account: the session view model and the push receiver in the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSessionTest : AppHarness() {
     @Suppress("UNCHECKED_CAST")

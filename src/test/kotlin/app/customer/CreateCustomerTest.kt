@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: 我的 → 我的顾客 → 新建 creates a record; a phone that has one fills it in and, confirmed, updates it. */
+/** 我的 → 我的顾客 → 新建 creates a record; a phone that has one fills it in and, confirmed, updates it. */
 @RunWith(RobolectricTestRunner::class)
 class CreateCustomerTest : ShellHarness() {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J26 我的顾客, J28 顾客详情 and its 邀评 (J29), from MainActivity through the home shell, against the stand-in server. */
+/** 我的顾客, 顾客详情 and its 邀评, from MainActivity through the home shell, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class CustomerDetailTest : ShellHarness() {
@@ -50,7 +50,7 @@ class CustomerDetailTest : ShellHarness() {
         field(0).performTextReplacement("2222")
         tap("李雷")
         waitFor("¥120")
-        // 邀评 (J29) on the detail page opens the SMS app with the invite link.
+        // 邀评 on the detail page opens the SMS app with the invite link.
         shadowOf(app).clearNextStartedActivities()
         tap("邀评")
         until { shadowOf(app).peekNextStartedActivity() != null }

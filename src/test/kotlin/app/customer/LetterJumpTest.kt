@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J26's A-Z jump: a letter without customers falls to the nearest letter that has some. */
+/** The A-Z jump: a letter without customers falls to the nearest letter that has some. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LetterJumpTest {

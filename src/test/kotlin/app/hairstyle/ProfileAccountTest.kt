@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Me → 编辑资料: J7 修改手机号 and J9 更换头像 from MainActivity; J10's location failure on the editor's view model. */
+/** Me → 编辑资料: 修改手机号 and 更换头像 from MainActivity; the location failure on the editor's view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class ProfileAccountTest : ShellHarness() {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import prefs.PreferencesStore
 
-/** Me → 编辑资料 as a member who has just signed up and owns their workspace: the shop (J8) and its address from the current location (J10). */
+/** Me → 编辑资料 as a member who has just signed up and owns their workspace: the shop and its address from the current location. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest : ShellHarness() {
     /** Signs up on the login screen with the code the server sent, then opens 我的 → 编辑资料. */

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J35 from MainActivity: 专业档's paywall, its order left unpaid (no WeChat), and Pro only once the test marks it paid. */
+/** From MainActivity: 专业档's paywall, its order left unpaid (no WeChat), and Pro only once the test marks it paid. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest : ShellHarness() {
     private fun orders() = call("GET", "pay/orders?kind=sub").getJSONArray("data")

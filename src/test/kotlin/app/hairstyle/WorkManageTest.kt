@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J33 the reminder's SMS: the app's view models against the stand-in server. */
+/** The reminder's SMS: the app's view models against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WorkManageTest : AppHarness() {
     @Test
@@ -17,7 +17,7 @@ class WorkManageTest : AppHarness() {
         signIn("13800000033")
         val vm = viewModel<RepurchaseViewModel>()
         val task = com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto(id = "rt_1", customerName = "", customerPhone = "138-0000 1111")
-        // 发短信 (J33): the SMS app opens for the phone's digits with the script, the task waits for its outcome.
+        // 发短信: the SMS app opens for the phone's digits with the script, the task waits for its outcome.
         val screen = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         SendSmsAction(task, screen, null, vm).n("该修剪啦")
         val sms = org.robolectric.Shadows.shadowOf(screen).nextStartedActivity

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** The works from the 作品 tab (J12 to J16, J18), against the stand-in server. */
+/** The works from the 作品 tab, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class WorksTest : ShellHarness() {
     /** A work on the server, as the app uploads one. */

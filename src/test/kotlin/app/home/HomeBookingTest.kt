@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** J20 from MainActivity: Home's booking card takes a booking through its steps, counted in 今日概览, a typed amount recorded to the cent; 待联系老客 shows the upsell, then (Pro) texts and dials. */
+/** From MainActivity: Home's booking card takes a booking through its steps, counted in 今日概览, a typed amount recorded to the cent; 待联系老客 shows the upsell, then (Pro) texts and dials. */
 @RunWith(RobolectricTestRunner::class)
 class HomeBookingTest : ShellHarness() {
     private fun post(path: String, body: String) = call("POST", path, body).getJSONObject("data")

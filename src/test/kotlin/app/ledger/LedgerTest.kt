@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J30 the 记账 tab (its rows the first commit's cards), J31 记一笔 and J32 月报, from MainActivity through the home shell (a phone-sized screen). */
+/** The 记账 tab (its rows the first commit's cards), 记一笔 and 月报, from MainActivity through the home shell (a phone-sized screen). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class LedgerTest : ShellHarness() {

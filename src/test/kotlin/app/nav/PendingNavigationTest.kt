@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4: an opened notification opens its category's route, with the app in front and after its activity closed. */
+/** An opened notification opens its category's route, with the app in front and after its activity closed. */
 @RunWith(RobolectricTestRunner::class)
 class PendingNavigationTest : ShellHarness() {
     // As the SDK delivers it: to the receiver the manifest declares for its action and the app's package.

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** J17: Me → 预约二维码 and 取号二维码: the poster of each kind with its title and subtitle, drawn; one saved to the gallery, one shared. */
+/** Me → 预约二维码 and 取号二维码: the poster of each kind with its title and subtitle, drawn; one saved to the gallery, one shared. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class QrPosterTest : ShellHarness() {

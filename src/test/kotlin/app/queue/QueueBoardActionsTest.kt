@@ -12,7 +12,7 @@ import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 
-/** J21 from MainActivity: Home's queue board calls, finishes (with a price) and voids tickets, pauses issuing, takes a ticket. */
+/** From MainActivity: Home's queue board calls, finishes (with a price) and voids tickets, pauses issuing, takes a ticket. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class QueueBoardActionsTest : ShellHarness() {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J25 from MainActivity: Me → 服务类型管理 adds two service types with their time slices, edits one and deletes one. */
+/** From MainActivity: Me → 服务类型管理 adds two service types with their time slices, edits one and deletes one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class ServiceTypesTest : ShellHarness() {

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J34: 复购提醒 → 复购周期 edits the cycles, thresholds and a seasonal window and saves them (out-of-range days clamped). */
+/** 复购提醒 → 复购周期 edits the cycles, thresholds and a seasonal window and saves them (out-of-range days clamped). */
 @RunWith(RobolectricTestRunner::class)
 class CycleSettingsTest : ShellHarness() {
     private fun type(label: String, text: String) = rule.onNodeWithText(label).apply { performScrollTo() }.performTextReplacement(text)

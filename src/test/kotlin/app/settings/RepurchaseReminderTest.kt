@@ -15,7 +15,7 @@ import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 
-/** J33: 复购提醒 → 标记 → 约上了，去建预约 marks the task and opens 新预约's booking dialog for that client, which books it. */
+/** 复购提醒 → 标记 → 约上了，去建预约 marks the task and opens 新预约's booking dialog for that client, which books it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class RepurchaseReminderTest : ShellHarness() {

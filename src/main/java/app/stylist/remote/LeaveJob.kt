@@ -6,7 +6,7 @@ import com.dorsalix.yujianfa.stylist.data.model.QueueTicketDto
 import kotlin.coroutines.Continuation
 
 /**
- * The completion sheet's 完成 (J21): QueueBoardViewModel.completeCountedPunch, the ticket completed at
+ * The completion sheet's 完成: QueueBoardViewModel.completeCountedPunch, the ticket completed at
  * priceCents with the note.
  */
 class LeaveJob(

@@ -20,7 +20,7 @@ import app.ui.components.EntryRow
 import app.ui.components.TitledScreen
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto
 
-/** The customer list (J26) with 新建 = onCreate; its view model comes from Hilt, over the same server. */
+/** The customer list with 新建 = onCreate; its view model comes from Hilt, over the same server. */
 @Composable
 fun CustomerListScreen(onBack: W2.a_2, onCreate: W2.a_2, repository: CustomerRepository?) =
     CustomerListScreen({ onBack.invoke() }, { onCreate.invoke() }, { _: CustomerDto -> }, hiltViewModel<CustomerViewModel>())

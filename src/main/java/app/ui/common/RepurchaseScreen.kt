@@ -30,8 +30,8 @@ import app.ui.components.TitledScreen
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
 
 // RepurchaseTaskCard and RepurchaseScreen, moved unchanged out of ComposeUtilsKt.kt: they build on the repurchase card
-// body (app/settings/RepurchaseTaskCard.java, UI batch 3) and the list and follow-up sheet (app/hairstyle ContentLambda
-// and SheetContentLambda, UI batch 5).
+// body (app/settings/RepurchaseTaskCard.java) and the list and follow-up sheet (app/hairstyle ContentLambda
+// and SheetContentLambda).
 
 /** Card for one repurchase task with a rotating suggested message. */
 @Composable

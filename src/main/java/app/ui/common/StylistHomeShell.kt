@@ -14,7 +14,7 @@ import app.nav.handlePendingNavigation
 import app.nav.screens.NavGraphContent
 import app.ui.theme.AppColors
 
-// StylistHomeShell, moved unchanged out of ComposeUtilsKt.kt: it hosts the NavGraphContent of UI batch 5.
+// StylistHomeShell, moved unchanged out of ComposeUtilsKt.kt: it hosts NavGraphContent.
 
 /** Home shell: navigation host with a bottom bar that hides on detail routes. */
 @Composable

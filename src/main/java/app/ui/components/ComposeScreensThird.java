@@ -86,13 +86,13 @@ public final class ComposeScreensThird {
         DesignKit.TitledScreen(title, onBack, modifier, actions, content, composer, changed, defaults);
     }
 
-    /** Route gaps_goals (J24), app.pages' SelectionScreen. */
+    /** Route gaps_goals, app.pages' SelectionScreen. */
     public static void BookingFlowContent(W2.a_2 onBack, W2.c_2 onShare, app.booking.ui.BookingFlowHolder viewModel,
             Composer composer, int changed) {
         app.pages.ComposeScreensThird.SelectionScreen(onBack, onShare, viewModel, composer, changed);
     }
 
-    /** Route walkin (J31), app.pages' DashboardActionsScreen. */
+    /** Route walkin, app.pages' DashboardActionsScreen. */
     public static void LedgerScreen(W2.a_2 onBack, W2.a_2 onSaved, app.ledger.LedgerViewModel viewModel, Composer composer,
             int changed) {
         app.pages.ComposeScreensThird.DashboardActionsScreen(onBack, onSaved, viewModel, composer, changed);

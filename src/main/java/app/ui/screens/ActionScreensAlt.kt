@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import app.hairstyle.EditProfileViewModel
 import java.time.YearMonth
 
-/** Route work_editor/{id|new} (J13/J14), app.screens' WorkEditScreen. */
+/** Route work_editor/{id|new}, app.screens' WorkEditScreen. */
 @Composable
 fun EditProfileScreen(workId: String, onBack: W2.a_2, viewModel: EditProfileViewModel) =
     app.screens.WorkEditScreen(workId, onBack, viewModel)

@@ -29,7 +29,7 @@ import com.dorsalix.yujianfa.stylist.data.model.QueueBoardDto
 import com.dorsalix.yujianfa.stylist.data.model.RepurchaseTaskDto
 import screens.repurchaseReason
 
-/** Route customer_detail/{id} (J28), app.screens' CustomerDetailScreen. */
+/** Route customer_detail/{id}, app.screens' CustomerDetailScreen. */
 @Composable
 fun CustomerDetailScreen(customerId: String, onBack: W2.a_2, viewModel: CustomerDetailViewModel?) =
     app.screens.CustomerDetailScreen(customerId, onBack, viewModel)
@@ -43,7 +43,7 @@ fun IconLabel(icon: m0.f_2, text: String, modifier: Modifier) {
     }
 }
 
-/** A booking of the day (J20): time, client, service and status; a tap opens it, its next step is onAction(status). */
+/** A booking of the day: time, client, service and status; a tap opens it, its next step is onAction(status). */
 @Composable
 fun BookingCard(booking: BookingDto, onClick: W2.a_2, onAction: W2.c_2) {
     val next = mapOf("booked" to ("确认并锁定档期" to "confirmed"), "confirmed" to ("开始服务" to "in_service"), "in_service" to ("完成" to "completed"))[booking.status]
@@ -54,7 +54,7 @@ fun BookingCard(booking: BookingDto, onClick: W2.a_2, onAction: W2.c_2) {
     }
 }
 
-/** A client due for a repurchase follow-up (J33): name, last service and reason; 发短信 or 拨号. */
+/** A client due for a repurchase follow-up: name, last service and reason; 发短信 or 拨号. */
 @Composable
 fun RepurchaseTaskCard(task: RepurchaseTaskDto, onSms: W2.a_2, onCall: W2.a_2) {
     AppCard(Modifier.fillMaxWidth()) {
@@ -63,7 +63,7 @@ fun RepurchaseTaskCard(task: RepurchaseTaskDto, onSms: W2.a_2, onCall: W2.a_2) {
     }
 }
 
-/** A booking's three steps (J20): 确认并锁定档期, 开始服务, 完成. */
+/** A booking's three steps: 确认并锁定档期, 开始服务, 完成. */
 @Composable
 fun ActionRow(onConfirm: W2.a_2, onStart: W2.a_2, onComplete: W2.a_2) {
     Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
@@ -73,7 +73,7 @@ fun ActionRow(onConfirm: W2.a_2, onStart: W2.a_2, onComplete: W2.a_2) {
     }
 }
 
-/** The walk-in queue (J21): the tickets being served and waiting; 叫号 calls a waiting one, 过号 skips it. */
+/** The walk-in queue: the tickets being served and waiting; 叫号 calls a waiting one, 过号 skips it. */
 @Composable
 fun QueueBoardContent(board: QueueBoardDto, onCall: W2.c_2, onSkip: W2.c_2) {
     AppCard(Modifier.fillMaxWidth()) {
@@ -98,7 +98,7 @@ private fun ActionPair(first: String, onFirst: () -> Unit, second: String, onSec
 fun customerLabel(customerId: String?, name: String?): String? = customerId?.takeIf { it.isNotBlank() }
 
 /**
- * One of Home's today bookings (J20, HomeCardContent): time, client (a tap opens the client when there is one),
+ * One of Home's today bookings (HomeCardContent): time, client (a tap opens the client when there is one),
  * service and status, and the step the booking is at: 确认并锁定档期 (booked), 开始服务 (confirmed), 完成 (in
  * service); none once it is done or cancelled, and disabled while an action on it runs.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** J23: Me → 档期设置: the week as the server has it; Sunday off, 09:00–18:00 and a morning off saved, read back, then the day off removed. */
+/** Me → 档期设置: the week as the server has it; Sunday off, 09:00–18:00 and a morning off saved, read back, then the day off removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp")
 class AvailabilityTest : ShellHarness() {

@@ -20,7 +20,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * J22: Home → 代客登记 → 约个时间 books a client by phone (a known phone matches its customer, a new one creates it; a
+ * Home → 代客登记 → 约个时间 books a client by phone (a known phone matches its customer, a new one creates it; a
  * phone cut below three digits before its search runs matches no one) and
  * 新预约 (档期) shows the bookings; today's booking, opened from its slot, 取消预约 / 确认取消 cancels it on the server, and
  * Home follows the bus event. A day off shows 本日休息, whose 去设置 opens 档期设置.

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24: Home → 空档与目标: a free account is refused (22010) with 重试; as Pro the week's target is saved and 一键分享今日空档 opens the booking QR. */
+/** Home → 空档与目标: a free account is refused (22010) with 重试; as Pro the week's target is saved and 一键分享今日空档 opens the booking QR. */
 @RunWith(RobolectricTestRunner::class)
 class GapsGoalsTest : ShellHarness() {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: Me → 成长档案 shows the month's works, the tags and the timeline, from MainActivity. */
+/** Me → 成长档案 shows the month's works, the tags and the timeline, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class GrowthArchiveTest : ShellHarness() {
     @Test

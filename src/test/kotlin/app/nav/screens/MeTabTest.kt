@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The 我的 tab (J37): the stylist and the entries, each opening its page; 主页预览 (J11); the legal documents (J36). */
+/** The 我的 tab: the stylist and the entries, each opening its page; 主页预览; the legal documents. */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest : ShellHarness() {
     /** The page the entry opens: its text shows and the tab's rows are gone. */
