@@ -20,7 +20,7 @@ class PreferencesStore(context: Context) {
     suspend fun getRefreshToken(): String? = dataStore.data.first()[Keys.REFRESH_TOKEN]
 
     /** 清空存储，只保留引导页标记、上次登录手机号和设备 ID */
-    suspend fun saveLoginRecord() {
+    suspend fun logout() {
         // Both values are read before the edit, because the clear inside it would otherwise erase
         // them.
         val hasSeen = dataStore.data.first()[Keys.HAS_SEEN_INTRO]
@@ -71,9 +71,6 @@ class PreferencesStore(context: Context) {
         return id
     }
 
-    /** Ends the local session: the same clear as [saveLoginRecord]. */
-    suspend fun logout() = saveLoginRecord()
-
     suspend fun clearTokens() {
         dataStore.edit {
             it.remove(Keys.ACCESS_TOKEN)
@@ -87,7 +84,7 @@ class PreferencesStore(context: Context) {
     }
 
     /**
-     * TENANT_ID and MEMBER_ID are also removed by the clear in saveLoginRecord.
+     * TENANT_ID and MEMBER_ID are also removed by the clear in logout.
      */
     private companion object Keys {
         val ACCESS_TOKEN = stringPreferencesKey("access_token")

@@ -16,7 +16,7 @@ class ReadRefreshTokenBlock(private val owner: TokenAuthenticator, completion: C
 
 /** Drops the stored session, as a 401 from the me call does. */
 class ClearSessionBlock(private val owner: TokenAuthenticator, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.tokenStore.saveLoginRecord()
+    override suspend fun invoke(scope: CoroutineScope) = owner.tokenStore.logout()
 }
 
 /** Keeps the old refresh token when the answer brings no new one. */

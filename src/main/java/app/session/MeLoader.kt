@@ -30,7 +30,7 @@ internal suspend fun loadMe(session: SessionManager) {
             if (r.error is Unauthorized) {
                 // This clears every stored value except the intro flag and the last login phone,
                 // which drops both tokens before the state becomes unauthenticated.
-                session.tokenStore.saveLoginRecord()
+                session.tokenStore.logout()
                 session.state.value = Unauthenticated
             }
         }
