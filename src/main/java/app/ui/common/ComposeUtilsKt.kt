@@ -529,8 +529,8 @@ fun polynomialFit(
         }
         // A row that collapses to within 1e-6 of its starting length, as when all xs are equal,
         // is set to zero, so its coefficient comes out as 0 and the fit drops to a lower degree.
-        val invLength = sqrt(dotProduct(basisRow, basisRow))
-        val scale = if (invLength <= rowLength * 1.0e-6f) 0f else 1f / invLength
+        val length = sqrt(dotProduct(basisRow, basisRow))
+        val scale = if (length <= rowLength * 1.0e-6f) 0f else 1f / length
         for (k in 0 until size) basisRow[k] *= scale
 
         // alpha is the upper-triangular R: alpha[i][j] = basis[i]·weight[j] for j >= i, and zero
