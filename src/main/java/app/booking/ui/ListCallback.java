@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import com.dorsalix.yujianfa.stylist.data.model.CustomerDto;
 
-import J2.Unit;
+import kotlin.Unit;
 
 import K2.EmptyList;
 
@@ -90,7 +90,7 @@ public final class ListCallback implements W2.c_2 {
                   W.a_2.h(this.dto, this.selectedCustomerId, this.query, resultsState, this.searching, this.error, found);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             default: {
                String text = (String) value;
@@ -142,7 +142,7 @@ public final class ListCallback implements W2.c_2 {
                int trimmedLength = trimmed.length();
                EmptyList empty = EmptyList.a;
                androidx.compose.runtime.MutableState resultsState = this.searching;
-               // Below 3 digits no search starts, a running job is left alone, and the searching
+               // Below 3 digits no search starts, a running job is cancelled, and the searching
                // state is emptied.
                if (trimmedLength >= 3) {
                   // Argument order differs from this constructor, so the new callback's fields
@@ -177,10 +177,14 @@ public final class ListCallback implements W2.c_2 {
                      viewModel.searchJob = h3.y_2.q(androidx.lifecycle.N_2.k(viewModel), null, null, new DelayedCustomerFetch(viewModel, queryDigits, onResult, null), 3);
                   }
                } else {
+                  h3.f0_2 runningJob = ((CustomerViewModel) this.target).searchJob;
+                  if (runningJob != null) {
+                     runningJob.a(null);
+                  }
                   resultsState.setValue(empty);
                }
 
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {
