@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import app.ui.theme.AppColors
 
-/** A figure over its label (the growth archive card's 本月新增 / 展示中 / 精选约); colors as ARGB longs, 0 = the text colors. */
+/** A figure over its label (the growth archive card's 本月新增 / 展示中 / 精选约); colors as packed Color bits (KitPalette's), 0 = the text colors. */
 @Composable
 fun StatCell(label: String, value: String, modifier: Modifier?, valueColor: Long = 0L, labelColor: Long = 0L) {
     Column(modifier ?: Modifier) {

@@ -9,8 +9,8 @@ suspend fun upsertCustomerCoroutine(
     phone: String,
     customer: CustomerDto?,
     name: String,
+    gender: String,
     note: String,
-    address: String,
     callback: (Boolean, String) -> Unit
 ) {
     viewModel.mutationFlow.value = true
@@ -18,10 +18,11 @@ suspend fun upsertCustomerCoroutine(
     val digits = phone.filter { it.isDigit() }
 
     val result = if (customer != null) {
-        viewModel.repository.update(customer, name, digits)
+        // The record goes with the form's gender and note, which the update sends.
+        viewModel.repository.update(customer.copy(gender = gender, note = note), name, digits)
     } else {
-        // A blank address is sent as null instead of an empty string.
-        viewModel.repository.create(name, digits, note, if (address.isBlank()) null else address)
+        // A blank note is sent as null instead of an empty string.
+        viewModel.repository.create(name, digits, gender, if (note.isBlank()) null else note)
     }
 
     // Cleared before the result is handled, so it resets on failure too.

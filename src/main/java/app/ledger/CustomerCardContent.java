@@ -555,7 +555,7 @@ public final class CustomerCardContent implements W2.f_2 {
                     // The banner shows whenever a message is set, with formSpacing (10) of space
                     // below it.
                     if (message != null) {
-                        Tone tone = Tone.Success;
+                        Tone tone = Tone.Danger;
                         DsComponents.banner(message, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F,
                                 0.0F, formSpacing, 7), tone, null, null, composer, 432, 24);
                     }

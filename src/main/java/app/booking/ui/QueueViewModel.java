@@ -26,6 +26,7 @@ public final class QueueViewModel extends ViewModel implements ScheduleViewModel
    public final MutableSlotState state;
    public final ReadOnlyStateFlow uiState;
    public final CustomerRepository repo;
+   public h3.f0_2 loadJob;
 
    public QueueViewModel(CustomerRepository repo, QueueApi queueRepo, ObservableState createRequests, EventBus events) {
       Intrinsics.checkNotNullParameter(repo, "repo");
@@ -58,8 +59,12 @@ public final class QueueViewModel extends ViewModel implements ScheduleViewModel
       }
    }
 
+   /** Cancels any earlier load first, so a slower one cannot bring back the day it loaded. */
    public final void reload() {
-      CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AvailabilityDaysLoader(this, null), 3);
+      if (this.loadJob != null) {
+         this.loadJob.a(null);
+      }
+      this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new AvailabilityDaysLoader(this, null), 3);
    }
 
    /** Closes the create-booking dialog: the prefill is dropped (mask 447 keeps every other field). */
